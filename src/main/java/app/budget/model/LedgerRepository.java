@@ -1,0 +1,399 @@
+package app.budget.model;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.v0_2;
+
+import br.com.lanvozo.minhascontas.App;
+
+import collections.CollectionSizes;
+import collections.ListUtil;
+import collections.Lists;
+
+import database.SearchTerm;
+
+import dates.Datas;
+
+import flow.StateHolder;
+import flow.StateHolders;
+import flow.VersionFlow;
+
+import io.CloseUtil;
+
+import pairs.ColumnValue;
+
+import sentinel.Sentinels;
+
+import text.Strings;
+
+import util.StringFormat;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Camada de acesso ao banco de lançamentos, categorias, contas fixas e
+ * parcelamentos. {@code refresh} incrementa {@code version} e aciona
+ * {@code refreshTrigger}, se houver.
+ */
+public final class LedgerRepository {
+    public final FinanceDbHelper dbHelper;
+    public final StateHolder version;
+    public final VersionFlow versionStream;
+    public final String baseQuery;
+    public final List tables;
+    public volatile v0_2 refreshTrigger;
+
+    public LedgerRepository(App app) {
+        Context applicationContext = app.getApplicationContext();
+        // Opens the database file "contas.db" at schema version 1 through the helper, using the
+        // application context rather than the given app.
+        this.dbHelper = new FinanceDbHelper(applicationContext, "contas.db", null, 1);
+        this.version = StateHolders.of(0);
+        this.versionStream = new VersionFlow(this.version);
+        // Query used for entries: joins each entry to its installment plan so readEntry can fill
+        // parcelas_total; rows without a plan get null there.
+        this.baseQuery = "\n        SELECT l.*, p.parcelas AS parcelas_total\n        FROM lancamentos l LEFT JOIN parcelamentos p ON p.id = l.parcelamento_id";
+        this.tables = Lists.listOf(new String[]{"categorias", "fixas", "parcelamentos", "lancamentos"});
+    }
+
+    public final SQLiteDatabase openDatabase() {
+        SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
+        return writableDatabase;
+    }
+
+    public final ArrayList listCategories() throws IOException {
+        // Categories ordered by type descending, then by their stored order, with id breaking
+        // ties.
+        Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", new ArrayList(0).toArray(new String[0]));
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(readCategory(cursor));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseUtil.closeFinally(cursor, th);
+            }
+        }
+        cursor.close();
+        return arrayList;
+    }
+
+    /**
+     * Devolve o id da categoria se ela existir e for do tipo pedido (de
+     * qualquer tipo quando {@code kind} é nulo); senão, null.
+     */
+    public static Long validCategoryId(final SQLiteDatabase database, final Long categoryId, final EntryKind kind) throws IOException {
+        if (categoryId != null) {
+            // A missing category row yields null tipo, so unknown ids fall through to null.
+            String tipo = DbUtils.queryString(database, "SELECT tipo FROM categorias WHERE id = ?", categoryId);
+            if (tipo != null && (kind == null || tipo.equals(kind.value))) {
+                return categoryId;
+            }
+        }
+        return null;
+    }
+
+    /** Data do dia {@code dia} do mês, limitada a hoje; null quando {@code enabled} é falso. */
+    public static final String clampDueDate(final int dia, final LedgerRepository ledgerRepository, final String str, final boolean enabled) {
+        if (!enabled) {
+            return null;
+        }
+        // Example: day 31 in a future month returns today's date; a day already past returns that
+        // day unchanged.
+        LocalDate atDay = Datas.atDay(str, dia);
+        LocalDate today = today();
+        // Compares dates, not strings, so any date after today is replaced by today.
+        if (atDay.compareTo(today) > 0) {
+            return today.toString();
+        }
+        return atDay.toString();
+    }
+
+    public final Transaction findEntry(final SQLiteDatabase database, final long id) {
+        try {
+            Object[] args = {Long.valueOf(id)};
+            ArrayList argList = new ArrayList(1);
+            argList.add(args[0].toString());
+            // Id is passed as a bound string argument; at most one row is expected, and
+            // firstOrNull gives null when none matches.
+            Cursor rawQuery = database.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.id = ?"), (String[]) argList.toArray(new String[0]));
+            ArrayList arrayList;
+            try {
+                arrayList = new ArrayList(rawQuery.getCount());
+                while (rawQuery.moveToNext()) {
+                    arrayList.add(readEntry(rawQuery));
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseUtil.closeFinally(rawQuery, th);
+                }
+            }
+            rawQuery.close();
+            return (Transaction) ListUtil.firstOrNull(arrayList);
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged without declaring them, so IOException from
+            // cursor closing reaches callers as is.
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void refresh() {
+        StateHolder versionState = this.version;
+        // Compare-and-set retry loop: if another thread changed version between read and set, the
+        // outer loop rereads and increments again, so no increment is lost.
+        while (true) {
+            Object value = versionState.getValue();
+            Integer valueOf = Integer.valueOf(((Number) value).intValue() + 1);
+            SearchTerm empty = Sentinels.NONE;
+            // A null current value is swapped for the NONE sentinel before the compare, as the
+            // holder stores null that way.
+            if (value == null) {
+                value = empty;
+            }
+            while (true) {
+                if (versionState.compareAndSet(value, valueOf)) {
+                    // The trigger is read once into a local because the field is volatile and may
+                    // be cleared concurrently.
+                    v0_2 refreshHandle = this.refreshTrigger;
+                    if (refreshHandle != null) {
+                        refreshHandle.a();
+                        return;
+                    }
+                    return;
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Contas a pagar ainda em aberto que vencem até o dia seguinte a
+     * {@code localDate}, incluindo as já vencidas. Antes de consultar, gera os
+     * lançamentos das contas fixas até o mês desse dia.
+     */
+    public final java.util.ArrayList listUnpaidExpenses(final LocalDate localDate) {
+        try {
+            // Fixed entries are generated up to tomorrow's month first, so a fixed bill due
+            // tomorrow in the next month is included.
+            materializeFixedUpTo(Datas.monthOf(localDate.plusDays(1L)));
+            SQLiteDatabase openDatabase = openDatabase();
+            Object[] args = {Datas.monthOf(localDate.plusDays(1L))};
+            ArrayList argList = new ArrayList(1);
+            argList.add(args[0].toString());
+            // Only unpaid, visible expenses up to that month; ordering by month then day keeps the
+            // oldest first.
+            Cursor rawQuery = openDatabase.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia"), (String[]) argList.toArray(new String[0]));
+            ArrayList arrayList;
+            try {
+                arrayList = new ArrayList(rawQuery.getCount());
+                while (rawQuery.moveToNext()) {
+                    arrayList.add(readEntry(rawQuery));
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseUtil.closeFinally(rawQuery, th);
+                }
+            }
+            rawQuery.close();
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                Transaction transaction = (Transaction) it.next();
+                // Days from localDate to the due date; negative when overdue. Example: due on the
+                // 10th, today the 12th, gives -2.
+                arrayList2.add(new DueNotice(transaction, (int) ChronoUnit.DAYS.between(localDate, Datas.atDay(transaction.month, transaction.day))));
+            }
+            ArrayList arrayList3 = new ArrayList();
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                // Keeps overdue items and those due today or tomorrow; anything two or more days
+                // away is dropped.
+                if (((DueNotice) next).daysToDue <= 1) {
+                    arrayList3.add(next);
+                }
+            }
+            return arrayList3;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void materializeFixedUpTo(final String str) throws IOException {
+        // No fixed entries at all returns null here, and nothing is generated.
+        String queryString = DbUtils.queryString(openDatabase(), "SELECT MIN(inicio) FROM fixas");
+        if (queryString == null) {
+            return;
+        }
+        SQLiteDatabase openDatabase = openDatabase();
+        openDatabase.beginTransaction();
+        try {
+            // Generation never goes back more than 24 months before the target month, bounding the
+            // loop for very old fixed entries.
+            String earliestMonth = Datas.addMonths(str, -24);
+            // Months are compared as strings, which relies on a sortable format such as
+            // year-month.
+            if (queryString.compareTo(earliestMonth) < 0) {
+                queryString = earliestMonth;
+            }
+            // Inclusive of the target month; all months are generated in one transaction, so a
+            // failure leaves none of them written.
+            while (queryString.compareTo(str) <= 0) {
+                final String month = queryString;
+                generateFixedEntries(openDatabase, month);
+                queryString = Datas.addMonths(month, 1);
+            }
+            openDatabase.setTransactionSuccessful();
+        } finally {
+            openDatabase.endTransaction();
+        }
+    }
+
+    /** Põe o texto entre aspas duplas, dobrando as aspas internas. */
+    public static final String quote(final String str) {
+        // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
+        return StringFormat.concat3("\"", Strings.replace(str, "\"", "\"\""), "\"");
+    }
+
+    public static final LocalDate today() {
+        LocalDate now = LocalDate.now();
+        return now;
+    }
+
+    /**
+     * Booleans are stored as 1 or 0; any other value type throws IllegalStateException naming the
+     * column.
+     */
+    public static ContentValues toContentValues(final ColumnValue... columnValues) {
+        ContentValues contentValues = new ContentValues();
+        for (final ColumnValue columnValue : columnValues) {
+            String str = (String) columnValue.name;
+            Object obj = columnValue.value;
+            if (obj == null) {
+                contentValues.putNull(str);
+            } else if (obj instanceof String) {
+                contentValues.put(str, (String) obj);
+            } else if (obj instanceof Long) {
+                contentValues.put(str, (Long) obj);
+            } else if (obj instanceof Integer) {
+                contentValues.put(str, (Integer) obj);
+            } else if (obj instanceof Boolean) {
+                contentValues.put(str, Integer.valueOf(((Boolean) obj).booleanValue() ? 1 : 0));
+            } else {
+                throw new IllegalStateException(("tipo inesperado em " + str).toString());
+            }
+        }
+        return contentValues;
+    }
+
+    public static void generateFixedEntries(final SQLiteDatabase database, final String str) throws IOException {
+        Object[] args = {str, str};
+        ArrayList argList = new ArrayList(2);
+        for (int index = 0; index < 2; index++) {
+            argList.add(args[index].toString());
+        }
+        // Selects fixed entries active in the month: started on or before it and with no end or an
+        // end on or after it.
+        Cursor rawQuery = database.rawQuery("SELECT * FROM fixas WHERE inicio <= ? AND (fim IS NULL OR fim >= ?)", (String[]) argList.toArray(new String[0]));
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList(rawQuery.getCount());
+            while (rawQuery.moveToNext()) {
+                arrayList.add(readFixedEntry(rawQuery));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                CloseUtil.closeFinally(rawQuery, th);
+            }
+        }
+        rawQuery.close();
+        // Day is capped at the month length, so a fixed entry on the 31st lands on the 28th or
+        // 29th in February.
+        int length = Datas.daysInMonth(str);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            final FixedEntry fixedEntry = (FixedEntry) it.next();
+            Object[] lookupArgs = {fixedEntry.id, str};
+            // Skips a fixed entry already generated for this month, so repeated calls do not
+            // create duplicates.
+            if (DbUtils.queryLong(database, "SELECT 1 FROM lancamentos WHERE fixa_id = ? AND mes = ?", lookupArgs) == null) {
+                database.insertOrThrow("lancamentos", null, toContentValues(new ColumnValue("mes", str), new ColumnValue("tipo", fixedEntry.type.value), new ColumnValue("descricao", fixedEntry.description), new ColumnValue("valor", fixedEntry.amount), new ColumnValue("dia", Integer.valueOf(Math.min(fixedEntry.day, length))), new ColumnValue("categoria_id", fixedEntry.categoryId), new ColumnValue("fixa_id", fixedEntry.id), new ColumnValue("estimado", fixedEntry.variable)));
+            }
+        }
+    }
+
+    /**
+     * Unchecked cast lets a checked throwable escape methods that don't declare it; the return
+     * type only satisfies the compiler at call sites using throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static Category readCategory(final Cursor cursor) {
+        return new Category(cursor.getLong(cursor.getColumnIndexOrThrow("id")), t0_2.g(DbUtils.getString(cursor, "tipo")), DbUtils.getString(cursor, "nome"), DbUtils.getString(cursor, "cor"), DbUtils.getString(cursor, "icone"), DbUtils.getNullableLong(cursor, "limite"));
+    }
+
+    public static FixedEntry readFixedEntry(final Cursor cursor) {
+        long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+        EntryKind kind = t0_2.g(DbUtils.getString(cursor, "tipo"));
+        String description = DbUtils.getString(cursor, "descricao");
+        long amount = cursor.getLong(cursor.getColumnIndexOrThrow("valor"));
+        int day = cursor.getInt(cursor.getColumnIndexOrThrow("dia"));
+        Long categoryId = DbUtils.getNullableLong(cursor, "categoria_id");
+        String start = DbUtils.getString(cursor, "inicio");
+        int endIndex = cursor.getColumnIndexOrThrow("fim");
+        String end = cursor.isNull(endIndex) ? null : cursor.getString(endIndex);
+        // The variavel column counts as true only when exactly 1.
+        return new FixedEntry(id, kind, description, amount, day, categoryId, start, end, cursor.getInt(cursor.getColumnIndexOrThrow("variavel")) == 1);
+    }
+
+    public static Transaction readEntry(final Cursor cursor) {
+        long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+        String month = DbUtils.getString(cursor, "mes");
+        EntryKind kind = t0_2.g(DbUtils.getString(cursor, "tipo"));
+        String description = DbUtils.getString(cursor, "descricao");
+        long amount = cursor.getLong(cursor.getColumnIndexOrThrow("valor"));
+        int day = cursor.getInt(cursor.getColumnIndexOrThrow("dia"));
+        Long categoryId = DbUtils.getNullableLong(cursor, "categoria_id");
+        boolean paid = cursor.getInt(cursor.getColumnIndexOrThrow("pago")) == 1;
+        int paidOnIndex = cursor.getColumnIndexOrThrow("pago_em");
+        String paidOnText = cursor.isNull(paidOnIndex) ? null : cursor.getString(paidOnIndex);
+        // pago_em must be an ISO date when present; other text makes LocalDate.parse throw.
+        LocalDate paidOn = paidOnText == null ? null : LocalDate.parse(paidOnText);
+        String note = DbUtils.getString(cursor, "obs");
+        Long fixedId = DbUtils.getNullableLong(cursor, "fixa_id");
+        Long installmentPlanId = DbUtils.getNullableLong(cursor, "parcelamento_id");
+        int columnIndex = cursor.getColumnIndexOrThrow("parcela");
+        Integer installment = cursor.isNull(columnIndex) ? null : Integer.valueOf(cursor.getInt(columnIndex));
+        Integer installmentTotal = null;
+        // parcelas_total só existe em consultas feitas a partir de baseQuery
+        if (cursor.getColumnIndex("parcelas_total") >= 0) {
+            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("parcelas_total");
+            if (!cursor.isNull(columnIndexOrThrow)) {
+                installmentTotal = Integer.valueOf(cursor.getInt(columnIndexOrThrow));
+            }
+        }
+        // estimado is true only when the column holds exactly 1.
+        return new Transaction(id, month, kind, description, amount, day, categoryId, paid, paidOn, note, fixedId, installmentPlanId, installment, installmentTotal, cursor.getInt(cursor.getColumnIndexOrThrow("estimado")) == 1);
+    }
+}

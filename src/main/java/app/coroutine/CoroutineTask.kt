@@ -1,0 +1,1411 @@
+package app.coroutine
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Build
+
+import br.com.lanvozo.minhascontas.App
+
+import app.ui.smart.ScreenContext
+
+import app.ui.LoadDataCoroutine
+import app.ui.SettingsScreens
+
+import java.util.concurrent.CancellationException
+
+import platform.CleanupAction
+
+import scrolling.NestedDispatcher
+import scrolling.NestedScrollHandler
+
+import snackbar.HostState
+import snackbar.MessageVisuals
+import snackbar.ShowDuration
+import snackbar.ShowResult
+import snackbar.ShownMessage
+import snackbar.TooltipState
+
+import basics.Results
+import continuations.Resumable
+import core.UnitValue
+import coroutines.Scope
+import functions.Action0
+import functions.Action1
+import functions.Action2
+import functions.Action3
+import functions.Action4
+import intrinsics.SuspendState
+import lambdas.SuspendBlock
+
+/**
+ * Shared suspend block: [caseIndex] picks the body that runs, while [receiver], [argument]
+ * and [capture] hold that body's inputs and [state] is the resume point.
+ */
+class CoroutineTask : SuspendBlock, Action2 {
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    val capture: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var argument: Any? = null
+
+    /**
+     * Builds a case 15 task that drains the channel. The channel is kept in capture, and receiver
+     * and argument start out null.
+     */
+    constructor(channel: channels.BufferedChannel, completion: Resumable?) : super(2, completion) {
+        caseIndex = 15
+        capture = channel
+    }
+
+    /**
+     * Fling body for case 26. It multiplies the request velocity by 1.0 and passes only the
+     * component on the logic's orientation to the fling handler. For example, a velocity of (300,
+     * -900) on a vertical axis sends -900.
+     */
+    private fun scrollStep(result: Any?): Any? {
+        val logic = receiver as scrolling.ScrollLogic
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val label = this.state
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            val scope = argument as Scope
+            val fling = logic.flingHandler
+            val velocity = geometry.Velocities.times(1.0f, (capture as scrolling.FlingRequest).velocity)
+            val axis = logic.orientation
+            val config = scrolling.ScrollDefaults.INSTANCE
+            // Any orientation other than Vertical uses the X component.
+            val amount = if (axis == scrolling.Axis.Vertical) geometry.Velocities.getY(velocity) else geometry.Velocities.getX(velocity)
+            this.state = 1
+            if (fling.invoke(scope, amount, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        // Each case casts p1 to that case's input type and builds a fresh copy through create, so
+        // one template instance can be started many times. A wrong type fails with
+        // ClassCastException.
+        when (caseIndex) {
+            0 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            1 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            2 -> return (create(p1 as PointerOffset?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            3 -> return (create(p1 as core.ValuePair?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            4 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            5 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            6 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            7 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            8 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            9 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            10 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            11 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            12 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            13 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            14 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            15 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            16 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            17 -> return (create(p1 as runtime.ValueScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            18 -> return (create(p1 as channels.SendScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            19 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            20 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            21 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            22 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            23 -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            24 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            25 -> return (create(p1 as DragEvent?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            26 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            27 -> return (create(p1 as NestedDispatcher?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+        }
+    }
+
+    override fun create(
+        value: Any?,
+        completion: Resumable,
+    ): Resumable {
+        // The copy takes the template's captured fields. Cases that assign value to argument
+        // consume the invoke argument, while the others ignore it.
+        when (caseIndex) {
+            0 -> return CoroutineTask(receiver as Action2?, argument, capture as Scope?, completion, 0)
+            1 -> {
+                val task = CoroutineTask(capture as Action0, receiver as Action2, completion, 1)
+                task.argument = value
+                return task
+            }
+            2 -> {
+                val task = CoroutineTask(receiver as Action3?, capture as DragHandler?, completion, 2)
+                task.argument = value
+                return task
+            }
+            3 -> {
+                val task = CoroutineTask(receiver as Action4?, capture as DragHandler?, completion, 3)
+                task.argument = value
+                return task
+            }
+            4 -> return CoroutineTask(argument as flow.StateHolder?, capture as TooltipState?, completion, 4, false)
+            5 -> {
+                val task = CoroutineTask(receiver as runtime.EffectHost?, capture as runtime.EffectScope?, completion, 5)
+                task.argument = value
+                return task
+            }
+            6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Action0?, completion, 6)
+            7 -> return CoroutineTask(receiver as Context?, argument as String?, capture as App?, completion, 7)
+            8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as screens.Reminder?, completion, 8)
+            9 -> return CoroutineTask(receiver as effects.RefreshState?, argument as animation.AnimSpec?, capture as units.ScreenDensity?, completion, 9)
+            10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?, completion, 10)
+            11 -> {
+                val task = CoroutineTask(receiver as flow.Collector?, capture as flowinternal.ChannelFlowBase?, completion, 11)
+                task.argument = value
+                return task
+            }
+            12 -> {
+                val task = CoroutineTask((receiver as SuspendBlock) as Action2, capture as futures.Completer, completion)
+                task.argument = value
+                return task
+            }
+            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as workmanager.BackgroundWork?, capture as foreground.ProgressUpdater?, completion, 13)
+            14 -> return CoroutineTask(argument as modifiers.EventNode?, capture as handlers.EventHandler?, completion, 14, false)
+            15 -> return CoroutineTask(capture as channels.BufferedChannel, completion)
+            16 -> return CoroutineTask(receiver as continuations.TaskContext?, argument as flow.Stream?, capture as runtime.ValueScope?, completion, 16)
+            17 -> {
+                val task = CoroutineTask(receiver as animation.TransitionState?, capture as runtime.StateValue?, completion, 17)
+                task.argument = value
+                return task
+            }
+            18 -> {
+                val task = CoroutineTask(receiver as workmanager.NetworkSpec?, capture as constraints.NetworkController?, completion, 18)
+                task.argument = value
+                return task
+            }
+            19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as model.JobSpec?, capture as constraints.Listener?, completion, 19)
+            20 -> {
+                val task = CoroutineTask(receiver as ScreenContext?, capture as animation.Animator?, completion, 20)
+                task.argument = value
+                return task
+            }
+            21 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.StartEvent?, capture as coroutines.Handle?, completion, 21)
+            22 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.EndEvent?, capture as coroutines.Handle?, completion, 22)
+            23 -> {
+                val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Action2, completion, 23)
+                task.argument = value
+                return task
+            }
+            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as mutation.Priority, receiver as Action2, completion)
+            25 -> {
+                val task = CoroutineTask(receiver as scrolling.ScrollableState?, capture as scrolling.ScrollLogic?, completion, 25)
+                task.argument = value
+                return task
+            }
+            26 -> {
+                val task = CoroutineTask(receiver as scrolling.ScrollLogic?, capture as scrolling.FlingRequest?, completion, 26)
+                task.argument = value
+                return task
+            }
+            27 -> {
+                val task = CoroutineTask(receiver as scrolling.ScrollableState?, capture as NestedScrollHandler?, completion, 27)
+                task.argument = value
+                return task
+            }
+            else -> {
+                val task = CoroutineTask(capture as NestedScrollHandler?, receiver as Action2, completion, 28)
+                task.argument = value
+                return task
+            }
+        }
+    }
+
+    /**
+     * Label 0 starts the body and each higher label is a resume point. A label outside the range a
+     * case expects throws IllegalStateException.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val block = receiver as Action2
+                    val value = argument
+                    this.state = 1
+                    if (block.invoke(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The scope in capture is cancelled with a CompletionSignal only after the block
+                // returns normally. A failure in the block skips the cancel.
+                coroutines.Builders.cancel(capture as Scope, CompletionSignal())
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = argument as Scope
+                    val ref = refs.ObjectRef()
+                    // Reads made by the captured block are observed as a snapshot flow. Each new
+                    // value goes to the collector together with the launch scope and the handler.
+                    val source = runtime.SnapshotFlows.snapshotFlow(capture as Action0)
+                    val collector = CollectorBlock(ref, scope, receiver as Action2, 0)
+                    this.state = 1
+                    if (source.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val offset = argument as PointerOffset
+                    val handler = receiver as Action3
+                    // The handler runs in the drag handler's own coroutine scope, not in the scope
+                    // of this task.
+                    val handlerScope = (capture as DragHandler).coroutineScope
+                    this.state = 1
+                    if (handler.invoke(handlerScope, offset, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val pair = argument as core.ValuePair
+                    // The pair's first item must be a PointerOffset. The second item is passed
+                    // through untyped.
+                    val offset = pair.first as PointerOffset
+                    val extra = pair.second
+                    val handler = receiver as Action4
+                    val handlerScope = (capture as DragHandler).coroutineScope
+                    this.state = 1
+                    if (handler.invoke(handlerScope, offset, extra, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            4 -> {
+                val stateHolder = argument as flow.StateHolder
+                val tooltip = capture as TooltipState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                // The shown block exits normally when show completes. A throwable from show or
+                // from the resume falls through to the code below as failure.
+                run shown@{
+                    val failure: Throwable = if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                if (label != 3) {
+                                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                                }
+                                val pending = receiver as Throwable
+                                Results.throwOnFailure(result)
+                                throw pending
+                            }
+                            Results.throwOnFailure(result)
+                            return UnitValue.INSTANCE
+                        }
+                        try {
+                            Results.throwOnFailure(result)
+                            return@shown
+                        } catch (e: Throwable) {
+                            e
+                        }
+                    } else {
+                        Results.throwOnFailure(result)
+                        try {
+                            (stateHolder as flow.StateFlowImpl).updateState(null, true)
+                            val priority = mutation.Priority.PreventUserInput
+                            this.state = 1
+                            if (tooltip.show(priority, this) === suspended) {
+                                return suspended
+                            }
+                            return@shown
+                        } catch (e: Throwable) {
+                            e
+                        }
+                    }
+                    // On failure, a still-visible tooltip is dismissed first. The failure is
+                    // parked in receiver, label 3 rethrows it on resume, and it is thrown even
+                    // when dismissal completes at once.
+                    if (tooltip.isVisible()) {
+                        val dismiss = DismissBlock(tooltip, null, 0)
+                        receiver = failure
+                        this.state = 3
+                        if (flow.Flows.awaitFirst(stateHolder, dismiss, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                // On success, a still-visible tooltip is dismissed before this case completes, and
+                // label 2 simply returns.
+                if (tooltip.isVisible()) {
+                    val dismiss = DismissBlock(tooltip, null, 0)
+                    this.state = 2
+                    if (flow.Flows.awaitFirst(stateHolder, dismiss, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            5 -> {
+                var outcome: Any = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                    outcome = UnitValue.INSTANCE
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = argument as Scope
+                    val host = receiver as runtime.EffectHost
+                    val effectScope = capture as runtime.EffectScope
+                    this.state = 1
+                    host.run(scope, effectScope, this)
+                }
+                return outcome
+            }
+            6 -> {
+                val onAction = capture as Action0?
+                val host = receiver as HostState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val current = host.currentData.value as ShownMessage?
+                    if (current != null) {
+                        current.dismiss()
+                    }
+                    val message = argument as String?
+                    val actionLabel = if (onAction != null) "Desfazer" else null
+                    val duration = ShowDuration.Short
+                    this.state = 1
+                    outcome = host.show(MessageVisuals(message, actionLabel), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // The callback runs only when the user pressed the action. A timeout or dismissal
+                // does nothing.
+                if ((outcome as ShowResult) == ShowResult.ActionPerformed && onAction != null) {
+                    onAction.invoke()
+                }
+                return UnitValue.INSTANCE
+            }
+            7 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
+                    val io = scheduling.IoScheduler.INSTANCE
+                    val export = ExportBlock(capture as App?, null, 3)
+                    this.state = 1
+                    // The export runs on the IO scheduler, and sharing resumes with its string
+                    // result back on this coroutine's dispatcher.
+                    outcome = coroutines.Builders.withContext(io, export, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val json = outcome as String?
+                SettingsScreens.shareText(receiver as Context?, argument as String?, json, "application/json", "Mandar c\u00f3pia")
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
+                    val io = scheduling.IoScheduler.INSTANCE
+                    val loader = LoadDataCoroutine(argument as Context?, capture as screens.Reminder?, null)
+                    this.state = 1
+                    // The loader runs on the IO scheduler, and the notice is sent only after it
+                    // completes without throwing.
+                    if (coroutines.Builders.withContext(io, loader, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (receiver as Action1).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
+                return UnitValue.INSTANCE
+            }
+            9 -> {
+                val refresh = receiver as effects.RefreshState
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // Every exit path, whether failed resume, failed animation, failed flag write
+                    // or success, clears the animating flag. A failure is rethrown after the flag
+                    // is cleared.
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        val sequence = effects.RefreshState.sequence
+                        refresh.setAnimating(false)
+                        throw e
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    try {
+                        val animator = refresh.animatable
+                        val target = 0.0f
+                        val spec = argument as animation.AnimSpec?
+                        val measure = capture as units.ScreenDensity?
+                        val update = effects.ProgressUpdate(measure, refresh, 1)
+                        this.state = 1
+                        if (animation.Animator.animateTo(animator, target, spec, update, this, 4) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        val sequence = effects.RefreshState.sequence
+                        refresh.setAnimating(false)
+                        throw e
+                    }
+                }
+                try {
+                    // The finished flag is set only after the animation to 0 completes.
+                    refresh.finished.value = true
+                } catch (e: Throwable) {
+                    val sequence = effects.RefreshState.sequence
+                    refresh.setAnimating(false)
+                    throw e
+                }
+                refresh.setAnimating(false)
+                return UnitValue.INSTANCE
+            }
+            10 -> {
+                var done: Any = UnitValue.INSTANCE
+                val requester = receiver as relocation.RequesterNode
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val content = requester.contentNode
+                    val provider = relocation.RectProvider(requester, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?)
+                    this.state = 1
+                    val bounds = provider.invoke() as shapes.Bounds?
+                    val outcome: Any?
+                    if (bounds != null && !scrolling.ContentInView.isFullyVisible(content, bounds, 0L, 0L, 3)) {
+                        // The continuation wraps the intercepted form of this task, so resuming it
+                        // dispatches back through this coroutine's dispatcher and does not call
+                        // invokeSuspend directly.
+                        val continuation = coroutines.CancellableTask(1, workimpl.CoroutineHelpers.intercepted(this))
+                        continuation.initCancellability()
+                        val request = scrolling.ViewRequest(provider, continuation)
+                        val queue = content.requests
+                        val items = queue.items
+                        // Bounds are read a second time because the provider may now return null.
+                        // When it does, the request is resumed at once instead of being queued.
+                        val current = provider.invoke() as shapes.Bounds?
+                        if (current == null) {
+                            continuation.resumeWith(done)
+                        } else {
+                            // On cancellation this callback takes the request out of the queue, so
+                            // a cancelled caller leaves no stale entry behind.
+                            continuation.invokeOnCancellation(mutation.IndexedAction(1, queue, request))
+                            val indices = workimpl.CoroutineHelpers.until(0, items.size)
+                            val first = indices.first
+                            var index = indices.last
+                            // Queues the request after the newest one it lies inside, cancelling non-overlapping ones.
+                            run placed@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val existing = (items.content[index] as scrolling.ViewRequest).boundsProvider.invoke() as shapes.Bounds?
+                                        if (existing != null) {
+                                            val overlap = current.intersect(existing)
+                                            // The intersection equals the new bounds only when the
+                                            // new bounds lie entirely inside the existing ones. In
+                                            // that case both requests can be met by the same
+                                            // scroll, so the new one queues behind it.
+                                            if (overlap == current) {
+                                                items.add(index + 1, request)
+                                                return@placed
+                                            }
+                                            // A partial or empty overlap means the older requests
+                                            // cannot all be honoured together with this one, so
+                                            // they are cancelled with a cause that names the newer
+                                            // call.
+                                            if (overlap != existing) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var cancelIndex = items.size - 1
+                                                if (cancelIndex <= index) {
+                                                    while (true) {
+                                                        (items.content[index] as scrolling.ViewRequest).continuation.cancel(cause)
+                                                        if (cancelIndex == index) {
+                                                            break
+                                                        }
+                                                        cancelIndex++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // This is reached when no queued request contains the new bounds,
+                                // including when the queue is empty. The request then goes to the
+                                // front.
+                                items.add(0, request)
+                            }
+                            // An animation is launched only when none is running. A running
+                            // animation picks up the queue change without a second launch.
+                            if (!content.isAnimating) {
+                                content.launchAnimation(0L)
+                            }
+                        }
+                        // Any result other than the suspended marker is mapped to Unit, so this
+                        // case only ever returns Unit or the suspended marker.
+                        var pending: Any? = continuation.getResult()
+                        if (pending !== SuspendState.COROUTINE_SUSPENDED) {
+                            pending = done
+                        }
+                        outcome = pending
+                    } else {
+                        outcome = done
+                    }
+                    if (outcome === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+            11 -> {
+                var done: Any = UnitValue.INSTANCE
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = argument as Scope
+                    val collector = receiver as flow.Collector?
+                    val channelFlow = capture as flowinternal.ChannelFlowBase
+                    val context = channelFlow.context
+                    val capacity = channelFlow.capacity
+                    // A configured capacity of -3 is passed on as -2, and every other capacity is
+                    // passed through unchanged. For example, 64 stays 64.
+                    val bufferSize = if (capacity == -3) -2 else capacity
+                    val overflow = channelFlow.overflow
+                    val start = coroutines.StartMode.ATOMIC
+                    val block = interaction.LaunchBlock(channelFlow, null, 7)
+                    val buffer = workimpl.CoroutineHelpers.createChannel(bufferSize, 4, overflow)
+                    val combined = coroutines.Builders.combineContext(scope.coroutineContext, context, true)
+                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
+                    // The default dispatcher is added only when the merged context has no
+                    // interceptor and is not already that dispatcher. A context that names its own
+                    // dispatcher therefore keeps it.
+                    val producerContext = if (combined !== defaultDispatcher && combined.get(continuations.Interceptor.KEY) == null) combined.plus(defaultDispatcher) else combined
+                    val producer = channels.ProducerTask(producerContext, buffer)
+                    // The producer starts ATOMIC, so it begins running even if it is cancelled
+                    // before its first dispatch, and the buffer is always filled or closed by it.
+                    producer.start(start, producer, block)
+                    this.state = 1
+                    // The final true argument asks emitAllImpl to consume the producer channel, so
+                    // the producer is cancelled when collection ends or fails.
+                    val emitted = flow.Flows.emitAllImpl(collector, producer, true, this)
+                    if ((if (emitted !== suspended) done else emitted) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+            12 -> {
+                val completer = capture as futures.Completer
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                var value: Any? = null
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        Results.throwOnFailure(result)
+                        value = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = argument as Scope?
+                    try {
+                        val block = receiver as SuspendBlock
+                        this.state = 1
+                        value = (block as Action2).invoke(scope, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // A successful body value is handed to the completer. If set itself throws, that
+                // exception is routed through the same failure handling below.
+                if (failure == null) {
+                    try {
+                        completer.set(value)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Cancellation cancels the future instead of failing it. The tag and future fields
+                // are cleared only when the delegate accepts the cancel, so a future that already
+                // completed keeps its references.
+                if (failure is CancellationException) {
+                    completer.cancelled = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
+                    }
+                } else if (failure != null) {
+                    // Any non-cancellation failure, from the body or from set, becomes the
+                    // future's exception.
+                    completer.setException(failure)
+                }
+                return UnitValue.INSTANCE
+            }
+            13 -> {
+                val work = argument as workmanager.BackgroundWork
+                val runner = receiver as workimpl.WorkRunner
+                val spec = runner.spec
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        Results.throwOnFailure(result)
+                        return result
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val appContext = runner.appContext
+                    val updater = capture as foreground.ProgressUpdater?
+                    val taskExecutor = runner.taskExecutor
+                    this.state = 1
+                    val foregroundTag = foreground.ForegroundUtils.TAG
+                    var outcome: Any? = UnitValue.INSTANCE
+                    // The main-executor step runs only for expedited work below SDK 31. On newer
+                    // levels, or for non-expedited work, execution goes straight to starting the
+                    // work.
+                    if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                        val mainExecutor = taskExecutor.mainThreadExecutor as taskexecutor.MainExecutor
+                        val switched = coroutines.Builders.withContext(
+                            coroutines.Builders.asDispatcher(mainExecutor),
+                            androidx.lifecycle.k0_2(work, spec, updater, appContext, null, 14),
+                            this,
+                        )
+                        if (switched === suspended) {
+                            outcome = switched
+                        }
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val tag = workimpl.WorkRunners.TAG
+                workmanager.WorkLog.get().debug(tag, "Starting work for " + spec.workerClassName)
+                // startWork is called only after the optional main-thread step has finished, so
+                // any foreground setup precedes the worker body.
+                val future = work.startWork()
+                this.state = 2
+                val awaited = workimpl.WorkRunners.await(future, work, this)
+                // Label 2 resumes with the awaited value and returns it unchanged. That value is
+                // the result of this task.
+                if (awaited !== suspended) {
+                    return awaited
+                }
+                return suspended
+            }
+            14 -> {
+                val done: Any = UnitValue.INSTANCE
+                val node = argument as modifiers.EventNode
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                var failure: Throwable? = null
+                var finishedNormally = false
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            if (label != 3) {
+                                if (label != 4) {
+                                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                                }
+                                val pending = receiver as Throwable
+                                Results.throwOnFailure(result)
+                                throw pending
+                            }
+                            Results.throwOnFailure(result)
+                            return done
+                        }
+                        try {
+                            Results.throwOnFailure(result)
+                            finishedNormally = true
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    } else {
+                        try {
+                            Results.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    try {
+                        // The start hook is optional. When it is missing, the handler runs without
+                        // a suspension at label 1.
+                        val start = node.onStart
+                        if (start != null) {
+                            this.state = 1
+                            if (start.invoke(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // The handler runs only when the start hook did not fail.
+                if (failure == null && !finishedNormally) {
+                    try {
+                        val handler = capture as handlers.EventHandler
+                        this.state = 2
+                        if (handler.handle(node, this) === suspended) {
+                            return suspended
+                        }
+                        finishedNormally = true
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (!finishedNormally) {
+                    val end = node.onEnd
+                    if (end != null) {
+                        receiver = failure
+                        this.state = 4
+                        end.invoke(this)
+                        if (done === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure as Throwable
+                }
+                // On success the end hook runs, and the case returns once it does.
+                val end = node.onEnd
+                if (end == null) {
+                    return done
+                }
+                this.state = 3
+                end.invoke(this)
+                if (done !== suspended) {
+                    return done
+                }
+                return suspended
+            }
+            15 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                val channel: channels.ReceiveSide
+                lateinit var iterator: channels.ChannelIterator
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    iterator = argument as channels.ChannelIterator
+                    channel = receiver as channels.ReceiveSide
+                } else {
+                    Results.throwOnFailure(result)
+                    channel = capture as channels.BufferedChannel
+                }
+                try {
+                    var hasNext: Any?
+                    if (label != 0) {
+                        Results.throwOnFailure(result)
+                        hasNext = result
+                    } else {
+                        iterator = channels.ChannelIterator(capture as channels.BufferedChannel)
+                        receiver = channel
+                        argument = iterator
+                        this.state = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.next() as UnitValue
+                        // The scheduled flag is cleared before the pending-changes check, so a
+                        // change made during the check schedules a new tick instead of being lost.
+                        platform.ApplyScheduler.scheduled.set(false)
+                        val lock = snapshots.SnapshotManager.lock
+                        // The global snapshot's modified set is read under the snapshot lock. A
+                        // null set counts as no pending changes.
+                        val pendingChanges = synchronized(lock) {
+                            val modified = snapshots.SnapshotManager.globalSnapshot.modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        // Apply notifications are sent only when the global snapshot holds
+                        // modifications, so an empty tick costs one lock and no notification.
+                        if (pendingChanges) {
+                            snapshots.SnapshotManager.sendApplyNotifications()
+                        }
+                        // The channel and iterator are stored before every suspension, because
+                        // resuming at label 1 reads them back from these fields.
+                        receiver = channel
+                        argument = iterator
+                        this.state = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // A CancellationException is passed to the channel as is. Any other failure is
+                    // wrapped in a new CancellationException that keeps the original as its cause,
+                    // and the original is rethrown either way.
+                    var cause: CancellationException? = null
+                    if (e is CancellationException) {
+                        cause = e
+                    }
+                    if (cause == null) {
+                        cause = CancellationException("Channel was consumed, consumer had failed")
+                        cause.initCause(e)
+                    }
+                    channel.cancel(cause)
+                    throw e
+                }
+                // A normal end of iteration also cancels the channel, with no cause.
+                channel.cancel(null)
+                return UnitValue.INSTANCE
+            }
+            16 -> {
+                val sink = capture as runtime.ValueScope?
+                val stream = argument as flow.Stream
+                val context = receiver as continuations.TaskContext?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    // With an empty context the stream is collected directly in this coroutine at
+                    // label 1. Any other context collects inside withContext at label 2, and both
+                    // labels resume to the same end.
+                    if (context == continuations.EmptyTaskContext.INSTANCE) {
+                        val collector = collectors.ValueSink(sink, 0)
+                        this.state = 1
+                        if (stream.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val block = interaction.LaunchBlock(stream, sink, null, 15)
+                        this.state = 2
+                        if (coroutines.Builders.withContext(context, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            17 -> {
+                val transition = receiver as animation.TransitionState?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val valueScope = argument as runtime.ValueScope?
+                    val source = runtime.SnapshotFlows.snapshotFlow(support.Thunk(13, transition))
+                    val collector = CollectorBlock(valueScope, transition, capture as runtime.StateValue?, 3)
+                    this.state = 1
+                    if (source.collect(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            18 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val sendScope = argument as channels.SendScope
+                    val request: NetworkRequest? = (receiver as workmanager.NetworkSpec).networkRequest()
+                    // A null network request closes the producer channel at once without a cause,
+                    // so consumers see the flow end with no value.
+                    if (request == null) {
+                        val producer = sendScope as channels.ProducerTask
+                        producer.channel.closeWith(null, false)
+                        return UnitValue.INSTANCE
+                    }
+                    val job = coroutines.Builders.launch(sendScope, null, null, interaction.LaunchBlock(capture as constraints.NetworkController?, sendScope, null, 19), 3)
+                    val callback = workimpl.ConstraintCallback(10, job, sendScope)
+                    val cleanup: CleanupAction
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val shared = constraints.SharedNetworkCallback.INSTANCE
+                        val manager: ConnectivityManager = (capture as constraints.NetworkController).connectivityManager
+                        // The shared callback is registered with the system only when the first
+                        // request is added, while the map was still empty. Later requests reuse
+                        // that registration.
+                        synchronized(constraints.SharedNetworkCallback.lock) {
+                            val requests = constraints.SharedNetworkCallback.requests
+                            val empty = requests.isEmpty()
+                            requests.put(callback, request)
+                            if (empty) {
+                                workmanager.WorkLog.get()
+                                    .debug(constraints.NetworkConstraintLog.TAG,
+                                        "NetworkRequestConstraintController register shared callback")
+                                manager.registerDefaultNetworkCallback(shared)
+                            }
+                            workmanager.WorkLog.get()
+                                .debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController send initial capabilities")
+                            val capabilities: NetworkCapabilities?
+                            if (constraints.SharedNetworkCallback.hasCapabilities) {
+                                capabilities = constraints.SharedNetworkCallback.lastCapabilities
+                            } else {
+                                capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+                                constraints.SharedNetworkCallback.lastCapabilities = capabilities
+                                constraints.SharedNetworkCallback.hasCapabilities = true
+                            }
+                            // Each new request gets an immediate met or not-met value, so the
+                            // consumer does not wait for the next network change.
+                            callback.invoke(if (request.canBeSatisfiedBy(capabilities)) constraints.Met.INSTANCE else constraints.NotMet(7))
+                        }
+                        cleanup = CleanupAction(callback, manager, shared, 2)
+                    } else {
+                        val code = constraints.RequestCallback.code
+                        val manager: ConnectivityManager = (capture as constraints.NetworkController).connectivityManager
+                        val requestCallback = constraints.RequestCallback(callback)
+                        val registered = refs.BooleanRef()
+                        try {
+                            workmanager.WorkLog.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
+                            manager.registerNetworkCallback(request, requestCallback)
+                            registered.element = true
+                        } catch (e: RuntimeException) {
+                            // Only an exception whose class name ends in TooManyRequestsException
+                            // is absorbed. It is logged and reported as not met, and every other
+                            // runtime exception propagates.
+                            if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
+                                throw e
+                            }
+                            workmanager.WorkLog.get()
+                                .debugWithError(constraints.NetworkConstraintLog.TAG,
+                                    "NetworkRequestConstraintController couldn't register callback", e)
+                            callback.invoke(constraints.NotMet(7))
+                        }
+                        // The registered flag records whether registration succeeded. That lets
+                        // the cleanup tell a registered callback from one that never was.
+                        cleanup = CleanupAction(registered, manager, requestCallback, 1)
+                    }
+                    val onClose = support.Thunk(cleanup)
+                    this.state = 1
+                    // The producer stays open until the channel is closed, and then runs the
+                    // cleanup that unregisters the callback.
+                    if (model.ProduceHelpers.awaitClose(sendScope, onClose, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            19 -> {
+                val spec = argument as model.JobSpec
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val tracker = receiver as support.ConstraintsTracker
+                    val trackerControllers = tracker.controllers
+                    val list = ArrayList<Any?>()
+                    val size = trackerControllers.size
+                    var index = 0
+                    while (index < size) {
+                        val controller = trackerControllers[index]
+                        // Only controllers that report a constraint for this job are tracked. With
+                        // none, the combined source is built from an empty array.
+                        index++
+                        if ((controller as conditions.ConditionController).hasConstraint(spec)) {
+                            list.add(controller)
+                        }
+                    }
+                    val list1 = ArrayList<Any?>(listutils.CollectionSizes.sizeOrDefault(list))
+                    val size1 = list.size
+                    var mapIndex = 0
+                    while (mapIndex < size1) {
+                        val controller = list[mapIndex]
+                        mapIndex++
+                        list1.add((controller as conditions.ConditionController).track(spec.constraints))
+                    }
+                    val streams = (listutils.Lists.toList(list1) as List<flow.Stream>).toTypedArray()
+                    // distinctUntilChanged drops repeated combined states, so the listener is
+                    // called only when the overall state actually changes.
+                    val combined = flow.Flows.distinctUntilChanged(flow.SourceFlow(streams))
+                    val forward = interaction.ForwardCollector(5, capture as constraints.Listener?, spec)
+                    this.state = 1
+                    if (combined.collect(forward, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            20 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scope = argument as Scope?
+                    val screen = receiver as ScreenContext?
+                    val source = runtime.SnapshotFlows.snapshotFlow(StateRead(screen, 3))
+                    val forward = interaction.ForwardCollector(6, capture as animation.Animator?, scope)
+                    this.state = 1
+                    if (source.collect(forward, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            21 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val source = receiver as interaction.InteractionSource
+                    val event = argument as interaction.StartEvent?
+                    this.state = 1
+                    if (source.emit(event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The handle is disposed only after the start event has been emitted. If the emit
+                // throws, the disposal is skipped.
+                val handle = capture as coroutines.Handle?
+                if (handle != null) {
+                    handle.dispose()
+                }
+                return UnitValue.INSTANCE
+            }
+            22 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val source = receiver as interaction.InteractionSource
+                    val event = argument as interaction.EndEvent?
+                    this.state = 1
+                    if (source.emit(event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The handle is disposed only after the end event has been emitted. If the emit
+                // throws, the disposal is skipped.
+                val handle = capture as coroutines.Handle?
+                if (handle != null) {
+                    handle.dispose()
+                }
+                return UnitValue.INSTANCE
+            }
+            23 -> {
+                // isDragging is set to true before the block runs and back to false on both normal
+                // and exceptional exit. A failure is rethrown after the reset.
+                val dragging = (capture as scrolling.DraggableState).isDragging
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                run dragged@{
+                    val failure: Throwable = if (label != 0) {
+                        if (label != 1) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        try {
+                            Results.throwOnFailure(result)
+                            return@dragged
+                        } catch (e: Throwable) {
+                            e
+                        }
+                    } else {
+                        Results.throwOnFailure(result)
+                        val scrollScope = argument as scrolling.ScrollScopeHandle?
+                        dragging.value = true
+                        try {
+                            val block = receiver as Action2
+                            this.state = 1
+                            if (block.invoke(scrollScope, this) === suspended) {
+                                return suspended
+                            }
+                            return@dragged
+                        } catch (e: Throwable) {
+                            e
+                        }
+                    }
+                    dragging.value = false
+                    throw failure
+                }
+                dragging.value = false
+                return UnitValue.INSTANCE
+            }
+            24 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val draggable = argument as scrolling.DraggableState
+                    val lock = draggable.mutex
+                    val dragScope = draggable.dragScope
+                    val priority = capture as mutation.Priority?
+                    val inner = CoroutineTask(draggable, receiver as Action2, null, 23)
+                    this.state = 1
+                    if (coroutines.Builders.coroutineScope(mutation.MutateBlock(priority, lock, inner, dragScope, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            25 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val event = argument as DragEvent?
+                    val scrollable = receiver as scrolling.ScrollableState
+                    val logic = capture as scrolling.ScrollLogic?
+                    val action = mutation.IndexedAction(2, event, logic)
+                    this.state = 1
+                    if (scrollable.scroll(action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            26 -> return scrollStep(result)
+            27 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val dispatcher = argument as NestedDispatcher?
+                    val scrollable = receiver as scrolling.ScrollableState
+                    val handler = capture as NestedScrollHandler?
+                    val action = mutation.IndexedAction(3, dispatcher, handler)
+                    this.state = 1
+                    if (scrollable.scroll(action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val label = this.state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scrollScope = argument as scrolling.ScrollScopeHandle?
+                    val handler = capture as NestedScrollHandler
+                    // The scroll scope is stored on the handler before the block runs, so the
+                    // handler's dispatcher can use it during the block.
+                    handler.scrollScope = scrollScope
+                    val block = receiver as Action2
+                    val dispatcher = handler.dispatcher
+                    this.state = 1
+                    if (block.invoke(dispatcher, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+
+    /**
+     * General constructor for cases whose inputs fill receiver, argument and capture.
+     */
+    constructor(receiver: Any?, argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.argument = argument
+        this.capture = capture
+    }
+
+    constructor(receiver: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.capture = capture
+    }
+
+    /**
+     * The marker only selects this overload. Receiver stays null until the body sets it.
+     */
+    constructor(argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int, marker: Boolean) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.argument = argument
+        this.capture = capture
+    }
+
+    /**
+     * Block-first overload used by the cases that take the invoke argument as their input.
+     */
+    constructor(capture: Any?, block: Action2, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.capture = capture
+        this.receiver = block
+    }
+
+    /**
+     * Always builds a case 12 task, which completes the given completer.
+     */
+    constructor(block: Action2, completer: futures.Completer, completion: Resumable?) : super(2, completion) {
+        this.caseIndex = 12
+        this.receiver = block as SuspendBlock
+        this.capture = completer
+    }
+
+    /**
+     * Always builds a case 24 task, which runs a block on the draggable state under the given
+     * priority.
+     */
+    constructor(draggable: scrolling.DraggableState, priority: mutation.Priority, block: Action2, completion: Resumable?) : super(2, completion) {
+        this.caseIndex = 24
+        this.argument = draggable
+        this.capture = priority
+        this.receiver = block
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import br.com.lanvozo.minhascontas.App
+import app.ui.smart.LongState
+import app.ui.smart.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CloudBackupStatusJob(
+    private val app: App,
+    private val backupState: MutableState<Any?>,
+    private val lastBackupText: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val logger: (String) -> Unit,
+    private val enabledState: MutableState<Any?>,
+    private val timestampStore: LongState,
+    private val errorState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        // The loader runs on the IO dispatcher and its failure comes back as a Result, not as a
+        // thrown exception.
+        val result: Result<Unit> = withContext(
+            Dispatchers.IO,
+            CloudLoader(app, backupState, lastBackupText, null, 1)
+        )
+        val categoryColor = SettingsScreens.categoryColors()
+        // Loading is cleared on both success and failure.
+        loadingState.setValue(false)
+        if (result.isSuccess) {
+            enabledState.setValue(true)
+            lastBackupText.setValue("")
+            // A missing preference reads as 0, which is stored as the timestamp.
+            val savedAt = app.getPrefs().preferences.getLong("ultima_copia_nuvem", 0L)
+            timestampStore.setLong(savedAt)
+            errorState.setValue(null)
+            logger.invoke("Nuvem ligada")
+        }
+        val exception = result.exceptionOrNull()
+        // On failure only the error message is set; the enabled and timestamp states keep their
+        // previous values.
+        if (exception != null) {
+            errorState.setValue(exception.message)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.smart.ComposeUtil;
+import app.ui.smart.Composer;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import modifier.Modifier;
+import vector.IconImage;
+
+/**
+ * Recomposition thunk that replays iconButton with the captured arguments.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int changed, defaults;
+    public final Action action;
+    public final IconImage style;
+    public final long duration;
+    public final Modifier modifier;
+    public final String text;
+
+    public ComposableWrapper(String text, Action action, Modifier modifier, long duration, IconImage style, int changed, int defaults) {
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+        this.duration = duration;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low changed bit is forced on before the flags are adjusted for the restart call.
+        ComposeScreens.iconButton(this.text, this.action, this.modifier, this.duration, this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+import app.core.Unit;
+import app.functions.Callback1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.ui.smart.ComposeUtil;
+import app.ui.smart.Composer;
+
+/**
+ * Re-runs FinanceUi.segmentedTabs with the captured arguments.
+ */
+public final class ConfirmBillAction implements Function2 {
+    public final List items;
+    public final Object key;
+    public final Callback1 onConfirm;
+    public final Function3 content;
+    public final int flags;
+    public final int changed;
+
+    public ConfirmBillAction(List items, Object key, Callback1 onConfirm, Function3 content, int flags, int changed) {
+        this.items = items;
+        this.key = key;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The second argument must be a non-null Integer, since the getClass call below throws on
+        // null. Its value is ignored.
+        Composer composer = (Composer) p0;
+        ((Integer) p1).getClass();
+        int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
+        FinanceUi.segmentedTabs(this.items, this.key, this.onConfirm, this.content, composer, changedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.util.Datas;
+import java.time.LocalDate;
+
+/**
+ * Month navigation: kind 0 goes one month back, kind 1 one forward, any other kind jumps to the
+ * month of the held date.
+ */
+public final class DateFormatAction implements u6.a_2 {
+    public final int kind;
+    public final FinanceRepository sink;
+    public final c1.c3_2 state;
+
+    public DateFormatAction(FinanceRepository sink, c1.c3_2 state, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.sink.setMonth(Datas.addMonths((String) this.state.getValue(), -1));
+                return h6.o_2.a;
+            case 1:
+                this.sink.setMonth(Datas.addMonths((String) this.state.getValue(), 1));
+                return h6.o_2.a;
+            default:
+                LocalDate localDate = (LocalDate) this.state.getValue();
+                v6.j_2.d(localDate, "TelaResumo$lambda$3(...)");
+                this.sink.setMonth(Datas.formatMonth(localDate));
+                return h6.o_2.a;
+        }
+    }
+}

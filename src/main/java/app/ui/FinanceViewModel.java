@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import br.com.lanvozo.minhascontas.App;
+
+import java.time.LocalDate;
+
+import collections.EmptyList;
+import coroutines.Builders;
+import dispatch.BackgroundDispatcher;
+import flow.CombineFlow;
+import flow.Flow;
+import flow.FlowKt;
+import flow.MutableStateFlow;
+import flow.Sharing;
+import flow.SharingStarted;
+import flow.StateFlow;
+import format.Formats;
+import functions.Action;
+import kotlinx.coroutines.CoroutineScope;
+import app.budget.model.LedgerRepository;
+import app.budget.model.Transaction;
+import storage.PreferenceStore;
+import strings.StringExtensions;
+import support.FlowOperator;
+import support.InvokeTask;
+
+/**
+ * Holds the app's screen state as flows over the repository entries. The derived states are
+ * computed on the background dispatcher.
+ */
+public final class FinanceViewModel extends AndroidViewModel {
+    public final App app;
+    public final LedgerRepository repository;
+    public final PreferenceStore preferences;
+    public final MutableStateFlow today;
+    public final MutableStateFlow selectedMonth;
+    public final MutableStateFlow period;
+    public final MutableStateFlow userName;
+    public final MutableStateFlow showWelcome;
+    public final MutableStateFlow lastPaidId;
+    public final StateFlow listState;
+    public final StateFlow combinedState;
+    public final StateFlow monthState;
+    public final StateFlow mappedState;
+
+    public FinanceViewModel(Application application) {
+        super(application);
+        this.app = (App) application;
+        this.repository = this.app.repository();
+        this.preferences = this.app.preferences();
+        // The current month key is taken from a second now() call, separate from the one used for
+        // today.
+        this.today = FlowKt.mutableStateFlow(LocalDate.now());
+        LocalDate ref = LocalDate.now();
+        this.selectedMonth = FlowKt.mutableStateFlow(Formats.monthKey(ref));
+        this.period = FlowKt.mutableStateFlow(Period.MES);
+        SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.prefs;
+        String string = sharedPreferences.getString("nome", "");
+        this.userName = FlowKt.mutableStateFlow(string != null ? string : "");
+        // The welcome screen shows until "boas_vindas" has been stored as true.
+        this.showWelcome = FlowKt.mutableStateFlow(!sharedPreferences.getBoolean("boas_vindas", false));
+        this.lastPaidId = FlowKt.mutableStateFlow(null);
+        StateFlow flowOf = this.repository.entries;
+        MappedFlow mapped = new MappedFlow(flowOf, this, 0);
+        BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+        Flow mappedOnDispatcher = FlowKt.flowOn(mapped, dispatcher);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        SharingStarted eager = Sharing.EAGER;
+        // Eager sharing keeps the list collected for the whole life of the view model, starting
+        // from an empty list.
+        this.listState = FlowKt.stateIn(mappedOnDispatcher, scope, eager, emptyList);
+        TextSuspendLambda lambda = new TextSuspendLambda(4, null);
+        Flow[] flows = {this.selectedMonth, flowOf, this.today};
+        FlowOperator combined = new FlowOperator(6, flows, lambda);
+        // Recomputed whenever the selected month, the entries or today change. The value is null
+        // until the first result.
+        this.combinedState = FlowKt.stateIn(FlowKt.flowOn(new FlowOperator(1, combined, this), dispatcher), ViewModelKt.getViewModelScope(this), eager, null);
+        TextSuspendFunction pairLambda = new TextSuspendFunction(3, null);
+        CombineFlow monthAndEntries = new CombineFlow(this.selectedMonth, flowOf, pairLambda);
+        // The whileSubscribed(2) states stop collecting once they have no subscribers, and they
+        // start as null.
+        this.monthState = FlowKt.stateIn(FlowKt.flowOn(new FlowOperator(2, monthAndEntries, this), dispatcher), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), null);
+        this.mappedState = FlowKt.stateIn(FlowKt.flowOn(new MappedFlow(flowOf, this, 1), dispatcher), ViewModelKt.getViewModelScope(this), Sharing.whileSubscribed(2), null);
+    }
+
+    public final void launchTask(Action action) {
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        // Runs the action on the background dispatcher within the view model scope, so it is
+        // cancelled when the view model is cleared.
+        Builders.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new InvokeTask(action, null, 1), 2);
+    }
+
+    public final void selectMonth(String str) {
+        MutableStateFlow month = this.selectedMonth;
+        month.updateState(null, str);
+    }
+
+    public final void togglePaid(Transaction transaction, Long paidDate) {
+        boolean paid = transaction.paid;
+        boolean newPaid = !paid;
+        // Stores the transaction id only when it is being marked paid, and null when it is being
+        // unmarked.
+        Long paidDateToSet = !paid ? Long.valueOf(transaction.id) : null;
+        this.lastPaidId.setValue(paidDateToSet);
+        launchTask(new UpdatePaymentTransaction(this, transaction, newPaid, paidDate));
+    }
+
+    public final void saveName(String str) {
+        // The same trimmed name is both persisted and published. apply writes asynchronously.
+        String trimmed = StringExtensions.trim(str).toString();
+        SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.prefs;
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("nome", trimmed);
+        editor.apply();
+        String name = StringExtensions.trim(str).toString();
+        this.userName.setValue(name);
+    }
+
+    /**
+     * Saves the name before marking the welcome as done, then hides the welcome screen.
+     */
+    public final void finishWelcome(String str) {
+        saveName(str);
+        SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.prefs;
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("boas_vindas", true);
+        editor.apply();
+        Boolean hidden = Boolean.FALSE;
+        MutableStateFlow welcome = this.showWelcome;
+        welcome.updateState(null, hidden);
+    }
+}

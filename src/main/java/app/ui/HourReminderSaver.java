@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.ui.smart.ViewState;
+import reminders.CloseUtil;
+
+// Stores the chosen reminder hour and re-enables the reminder.
+public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
+    public final int hour;
+    public final FinanceViewModel holder;
+    public final Context context;
+    public final ViewState scheduler;
+
+    public HourReminderSaver(int hour, FinanceViewModel holder, Context context, ViewState scheduler) {
+        this.hour = hour;
+        this.holder = holder;
+        this.context = context;
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * The hour reaches the scheduler before it is written to preferences, and the reminder is
+     * enabled only after the commit is queued.
+     */
+    @Override
+    public Object invoke() {
+        ViewState repository = this.scheduler;
+        int value = this.hour;
+        repository.setHour(value);
+        SharedPreferences $this$inEdit = (SharedPreferences) this.holder.preferences.store;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue($this$inEdit, "p");
+        SharedPreferences.Editor editor = $this$inEdit.edit();
+        // apply writes asynchronously, so a read right after this may still see the old hour.
+        editor.putInt("hora_lembrete", value);
+        editor.apply();
+        // Saving an hour always turns the reminder on, even if it was off before.
+        CloseUtil.setEnabled(context, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.Locale;
+
+import app.activity.ClickHandler;
+import app.budget.model.FixedEntry;
+import app.compat.SetUtils;
+import app.core.Unit;
+import app.coroutine.CoroutineTask;
+import app.coroutine.DateInputFormat;
+import app.coroutine.DateParser;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.intrinsics.Intrinsics;
+import app.jobs.CloudBackupService;
+import app.jobs.Timing;
+import app.material.DateFormatter;
+import app.material.DatePickerModel;
+import app.material.DateRule;
+import app.progression.IntProgression2;
+import app.textinput.TextFieldState;
+import app.ui.smart.ComposeUtil;
+import app.ui.smart.MutableState;
+
+/**
+ * Four actions in one class, chosen by mode. Each mode reads the shared fields with its own casts,
+ * so the arguments must be given in the order that mode expects.
+ */
+public final class NotificationPermissionAction implements Action {
+    public final int mode;
+    public final Object context;
+    public final Object activity;
+    public final Object onError;
+    public final Object scope;
+    public final Object repository;
+
+    public NotificationPermissionAction(Context context, ClickHandler activity, Callback1 onError, CloudBackupService scope, FinanceViewModel repository) {
+        this.mode = 1;
+        this.context = context;
+        this.activity = activity;
+        this.onError = onError;
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    /**
+     * Arguments are stored under shifted names: context goes to repository, activity to context,
+     * scope to activity, and repository to scope. Mode 0 passes the view model, the entry, the
+     * string callback, the follow-up action and the state, in that order.
+     */
+    public NotificationPermissionAction(Object context, Object activity, Object onError, Object scope, Object repository, int mode) {
+        this.mode = mode;
+        this.repository = context;
+        this.context = activity;
+        this.onError = onError;
+        this.activity = scope;
+        this.scope = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Object repository = this.repository;
+        switch (i) {
+            case 0:
+                FinanceViewModel context = (FinanceViewModel) repository;
+                FixedEntry entry = (FixedEntry) this.context;
+                Callback1 setDeleteAll = (Callback1) this.onError;
+                Action setAction = (Action) this.activity;
+                MutableState item = (MutableState) this.scope;
+                // The state is set to false before the task is launched and before both callbacks
+                // run.
+                item.setValue(Boolean.FALSE);
+                long entryId = entry.id;
+                context.getClass();
+                context.launchTask(new EntryTask(context, entryId, 1));
+                setDeleteAll.invoke("Não vai mais repetir");
+                setAction.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                Context ctx = (Context) this.context;
+                ClickHandler launchPermission = (ClickHandler) this.activity;
+                Callback1 setErrorBackup = (Callback1) this.onError;
+                CloudBackupService backupScope = (CloudBackupService) this.scope;
+                FinanceViewModel context2 = (FinanceViewModel) repository;
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                // POST_NOTIFICATIONS is a runtime permission from API 33 on. Below that, or when
+                // the state is 0 (granted), the task is launched directly; otherwise the
+                // permission is requested.
+                if (Build.VERSION.SDK_INT < 33 || SetUtils.permissionState(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, context2, null, 8), 3);
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    launchPermission.requestPermission("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    setErrorBackup.invoke("Os avisos estão desligados nas configurações do celular.");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                DateFormatter fmt = (DateFormatter) repository;
+                DateParser parser = (DateParser) this.context;
+                DateInputFormat value = (DateInputFormat) this.onError;
+                Locale loc = (Locale) this.activity;
+                MutableState text = (MutableState) this.scope;
+                // Empty text gives an empty string without calling the parser.
+                return ComposeUtil.stringOf(((TextFieldState) text.getValue()).value.text.length() > 0 ? fmt.format(parser.parse(((TextFieldState) text.getValue()).value.text, value.pattern, loc), loc) : "");
+            default:
+                Long l_uvos = (Long) repository;
+                Long l_saida = (Long) this.context;
+                IntProgression2 anos = (IntProgression2) this.onError;
+                DateRule keyboardController = (DateRule) this.activity;
+                Locale loc2 = (Locale) this.scope;
+                return new DatePickerModel(l_uvos, l_saida, anos, 0, keyboardController, loc2);
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui
+
+import app.budget.model.CategoryTotal
+import app.budget.model.EntryKind
+import app.budget.model.Installment
+import app.budget.model.LedgerRepository
+import app.budget.model.MonthData
+import app.budget.model.MonthSummary
+import app.budget.model.OpenMonth
+import app.budget.model.Summary
+import app.budget.model.Totals
+import app.budget.model.getLongOrNull
+import app.datefmt.addMonths
+import app.datefmt.toYearMonthString
+import kotlinx.coroutines.flow.FlowCollector
+
+// Camada de dados: executa a query e repassa o resultado ao próximo coletor.
+internal class QueryCollector<T>(
+    private val collector: FlowCollector<T>,
+    private val repository: FinanceRepository,
+    private val kind: Int,
+) : FlowCollector<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: T) {
+        // The kind decides both the input type and what is emitted. Kinds 0 and else take an Int
+        // and use it only to trigger a reload. Kinds 1 and 2 take a month string. T must match the
+        // result each branch emits, because the casts are unchecked.
+        when (kind) {
+            0 -> {
+                @Suppress("UNUSED_VARIABLE") val tick = value as Int
+                collector.emit(repository.ledger.listCategories() as T)
+            }
+
+            1 -> {
+                val month = value as String
+                val ledger = repository.ledger
+                val now = LedgerRepository.today().toYearMonthString()
+                // Materializa os fixos até o mês atual antes de ler.
+                ledger.materializeFixedUpTo(now)
+                // Future months get their fixed entries inside one transaction. If generation
+                // fails, endTransaction without success rolls back partial rows. This relies on
+                // month strings sorting in calendar order.
+                if (month > now) {
+                    val db = ledger.openDatabase()
+                    db.beginTransaction()
+                    try {
+                        LedgerRepository.generateFixedEntries(db, month)
+                        db.setTransactionSuccessful()
+                    } finally {
+                        db.endTransaction()
+                    }
+                }
+                val db = ledger.openDatabase()
+                // Ordering by pago puts unpaid entries (0) before paid ones (1).
+                val entries = db.rawQuery(
+                    ledger.baseQuery + " WHERE l.mes = ? AND l.oculto = 0 ORDER BY l.pago, l.dia, l.id",
+                    arrayOf(month),
+                ).use { cursor -> buildList { while (cursor.moveToNext()) add(LedgerRepository.readEntry(cursor)) } }
+                // Contas em aberto de meses anteriores.
+                val db2 = ledger.openDatabase()
+                // minOf caps the cutoff at the current month. When viewing a future month, only
+                // months before today count as carried over, not the months in between.
+                val carryovers = db2.rawQuery(
+                    """SELECT mes, COUNT(*) AS n, SUM(valor) AS total FROM lancamentos
+               WHERE tipo = 'saida' AND pago = 0 AND oculto = 0 AND mes < ?
+               GROUP BY mes ORDER BY mes""",
+                    arrayOf(minOf(month, now)),
+                ).use { cursor ->
+                    buildList {
+                        while (cursor.moveToNext()) add(
+                            OpenMonth(
+                                cursor.getInt(cursor.getColumnIndexOrThrow("n")),
+                                cursor.getLong(cursor.getColumnIndexOrThrow("total")),
+                                cursor.getString(cursor.getColumnIndexOrThrow("mes")),
+                            ),
+                        )
+                    }
+                }
+                // Each entry adds its amount to the total for its kind, and to either the settled
+                // or the pending bucket. Each unpaid outflow also adds 1 to contasAbertas.
+                var totals = Totals()
+                entries.forEach { entry ->
+                    totals = when (entry.type) {
+                        EntryKind.ENTRADA -> totals.copy(entradas = totals.entradas + entry.amount, recebido = totals.recebido + if (entry.paid) entry.amount else 0L, aReceber = totals.aReceber + if (entry.paid) 0L else entry.amount)
+                        EntryKind.SAIDA -> totals.copy(
+                            saidas = totals.saidas + entry.amount,
+                            pago = totals.pago + if (entry.paid) entry.amount else 0L,
+                            aPagar = totals.aPagar + if (entry.paid) 0L else entry.amount,
+                            contasAbertas = totals.contasAbertas + if (entry.paid) 0 else 1,
+                        )
+                    }
+                }
+                collector.emit(MonthData(month, entries, totals, carryovers) as T)
+            }
+
+            2 -> {
+                val month = value as String
+                val ledger = repository.ledger
+                val now = LedgerRepository.today().toYearMonthString()
+                // Same fixed-entry materialization as kind 1, so the summary sees the same rows as
+                // the month view.
+                ledger.materializeFixedUpTo(now)
+            if (month > now) {
+                val db = ledger.openDatabase()
+                db.beginTransaction()
+                try {
+                    LedgerRepository.generateFixedEntries(db, month)
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            }
+                val summaryMonths = buildList {
+                    // Offsets 5 down to 0 give six months ending at the selected one, oldest
+                    // first.
+                    for (offset in 5 downTo 0) {
+                        val m = month.addMonths(-offset)
+                        val db = ledger.openDatabase()
+                        val totals = db.rawQuery(
+                            "SELECT tipo, SUM(valor) AS total FROM lancamentos WHERE mes = ? AND oculto = 0 GROUP BY tipo",
+                            arrayOf(m),
+                        ).use { cursor -> buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(cursor.getColumnIndexOrThrow("tipo")), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) }.toMap() }
+                        // A month with no rows of a kind reports 0 for it instead of being
+                        // skipped.
+                        add(MonthSummary(m, totals["entrada"] ?: 0, totals["saida"] ?: 0))
+                    }
+                }
+                val db1 = ledger.openDatabase()
+                val expenseByCategory = db1.rawQuery(
+                    """SELECT tipo, categoria_id, SUM(valor) AS total FROM lancamentos
+               WHERE mes = ? AND oculto = 0 GROUP BY tipo, categoria_id ORDER BY total DESC""",
+                    arrayOf(month),
+                ).use { cursor -> buildList { while (cursor.moveToNext()) add(CategoryTotal(EntryKind.fromName(cursor.getString(cursor.getColumnIndexOrThrow("tipo"))), cursor.getLongOrNull("categoria_id"), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
+                val db2 = ledger.openDatabase()
+                // Lists only unpaid installment rows after the selected month, at most 12 months
+                // of them.
+                val projections = db2.rawQuery(
+                    """SELECT mes, SUM(valor) AS total FROM lancamentos
+               WHERE parcelamento_id IS NOT NULL AND pago = 0 AND mes > ? GROUP BY mes ORDER BY mes LIMIT 12""",
+                    arrayOf(month),
+                ).use { cursor -> buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(cursor.getColumnIndexOrThrow("mes")), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
+                collector.emit(Summary(summaryMonths, expenseByCategory, projections) as T)
+            }
+
+            else -> {
+                // The tick value is ignored; only its arrival matters.
+                @Suppress("UNUSED_VARIABLE") val tick = value as Int
+                val ledger = repository.ledger
+                val db = ledger.openDatabase()
+                // Keeps fixed entries with no end, or ending this month or later. Sorting tipo
+                // DESC lists 'saida' before 'entrada'.
+                val fixed = db.rawQuery(
+                    "SELECT * FROM fixas WHERE fim IS NULL OR fim >= ? ORDER BY tipo DESC, dia, descricao",
+                    arrayOf(LedgerRepository.today().toYearMonthString()),
+                ).use { cursor -> buildList { while (cursor.moveToNext()) add(LedgerRepository.readFixedEntry(cursor)) } }
+                val db1 = ledger.openDatabase()
+                // HAVING abertas > 0 drops fully paid plans. Ordering by ultimo_mes lists the
+                // plans that finish soonest first.
+                val installments = db1.rawQuery(
+                    """SELECT p.*, SUM(CASE WHEN l.pago = 1 THEN 1 ELSE 0 END) AS pagas, MAX(l.mes) AS ultimo_mes,
+                      SUM(CASE WHEN l.pago = 0 THEN 1 ELSE 0 END) AS abertas
+               FROM parcelamentos p JOIN lancamentos l ON l.parcelamento_id = p.id
+               GROUP BY p.id HAVING abertas > 0 ORDER BY ultimo_mes""",
+                    emptyArray<String>(),
+                ).use { cursor ->
+                    buildList {
+                        while (cursor.moveToNext()) add(Installment(cursor.getLong(cursor.getColumnIndexOrThrow("id")), cursor.getString(cursor.getColumnIndexOrThrow("descricao")), cursor.getLong(cursor.getColumnIndexOrThrow("valor_parcela")), cursor.getInt(cursor.getColumnIndexOrThrow("parcelas")), cursor.getString(cursor.getColumnIndexOrThrow("primeiro_mes")), cursor.getInt(cursor.getColumnIndexOrThrow("dia")), cursor.getLongOrNull("categoria_id"), cursor.getInt(cursor.getColumnIndexOrThrow("pagas")), cursor.getString(cursor.getColumnIndexOrThrow("ultimo_mes"))))
+                    }
+                }
+                // Emits fixed entries and installments together as a Pair.
+                collector.emit((fixed to installments) as T)
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.budget.model.MonthData;
+import app.ui.smart.Composer;
+import core.Unit;
+import format.Datas;
+import functions.Function3;
+import lazy.LazyItemScope;
+import runtime.Intrinsics;
+
+/**
+ * Rows of the month summary; kind picks income, paid or due.
+ */
+public final class SummaryItems implements Function3 {
+    public final int kind;
+    public final MonthData summary;
+
+    public SummaryItems(MonthData monthData, int i) {
+        this.kind = i;
+        this.summary = monthData;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        switch (i) {
+            case 0:
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    long j = this.summary.totals.income;
+                    // A zero or negative income shows no amount, since null is passed instead of a
+                    // formatted value.
+                    ComposeScreens.summaryRow("Dinheiro que entra", j > 0 ? Datas.formatMoney(j) : null, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Paid is always formatted, even when it is zero.
+                    ComposeScreens.summaryRow("Já pago", Datas.formatMoney(this.summary.totals.paid), null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    long j2 = this.summary.totals.due;
+                    // Like income, a non-positive due amount is shown as blank.
+                    ComposeScreens.summaryRow("Para pagar", j2 > 0 ? Datas.formatMoney(j2) : null, null, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

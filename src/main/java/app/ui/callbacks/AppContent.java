@@ -1,0 +1,70 @@
+package app.ui.callbacks;
+
+import br.com.lanvozo.minhascontas.MainActivity;
+
+import app.ui.AppTheme;
+import app.ui.ComposeScreens;
+import app.ui.FinanceViewModel;
+
+import app.ui.smart.t_2;
+
+import h6.Unit;
+
+import k1.k_2;
+
+import u6.Function2;
+
+/** Compose content of MainActivity: kind 0 applies the theme, the other kind shows the lock or the home screen. */
+public final class AppContent implements Function2 {
+  public final int kind;
+  public final MainActivity activity;
+
+  public AppContent(MainActivity activity, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object i(Object flat, Object flat2) {
+    int kind = this.kind;
+    Unit unit = Unit.a;
+    MainActivity activity = this.activity;
+    t_2 composer = (t_2) flat;
+    int changed = ((Integer) flat2).intValue();
+    switch (kind) {
+      case 0:
+        {
+          int i = MainActivity.INITIAL_FLAG;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AppTheme.AppThemeContent(k_2.c(-1834109300, new AppContent(activity, 1), composer), composer, 6);
+          } else {
+            composer.R();
+          }
+          return unit;
+        }
+      default:
+        {
+          int i = MainActivity.INITIAL_FLAG;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (((Boolean) activity.lockedState.getValue()).booleanValue()) {
+              composer.X(-1642444728);
+              boolean activityChanged = composer.h(activity);
+              Object lambda = composer.L();
+              if (activityChanged || lambda == c1.o_2.a) {
+                lambda = new ActivityInitializer(activity, 0);
+                composer.h0(lambda);
+              }
+              ComposeScreens.showLockScreen((u6.a_2) lambda, composer, 0);
+            } else {
+              composer.X(-1642443660);
+              ComposeScreens.showHomeScreen((FinanceViewModel) activity.settingsModel.getValue(), composer, 0);
+            }
+            composer.p(false);
+          } else {
+            composer.R();
+          }
+          return unit;
+        }
+    }
+  }
+}
