@@ -23,25 +23,32 @@ object Datas {
     /**
      * Every mes argument must be in yyyy-MM form; anything else makes YearMonth.parse throw.
      */
+    @JvmStatic
     fun parseYear(mes: String): Int = YearMonth.parse(mes).year
     /**
      * The day is clamped into the month, so 31 in a 30-day month gives 30.
      */
+    @JvmStatic
     fun toDate(mes: String, i: Int): LocalDate =
         YearMonth.parse(mes).atDay(i.coerceIn(1, daysInMonth(mes)))
     /**
      * dayOfWeek 1 is Monday, matching segunda at index 0.
      */
+    @JvmStatic
     fun formatWeekdayDate(date: LocalDate): String =
         "${weekdayNames[date.dayOfWeek.value - 1]}, ${date.dayOfMonth} de ${monthNames[date.monthValue - 1]}"
+    @JvmStatic
     fun daysInMonth(mes: String): Int = YearMonth.parse(mes).lengthOfMonth()
+    @JvmStatic
     fun toYearMonthString(date: LocalDate): String = YearMonth.from(date).toString()
 
+    @JvmStatic
     fun capitalizedMonthName(mes: String): String {
         val i = YearMonth.parse(mes).monthValue - 1
         return monthNames[i].replaceFirstChar { it.uppercase() }
     }
 
+    @JvmStatic
     fun monthYearLabel(mes: String): String =
         "${capitalizedMonthName(mes)} de ${parseYear(mes)}"
 
@@ -49,6 +56,7 @@ object Datas {
      * Example: 123456789 gives R$ 1.234.567,89, and -5 gives −R$ 0,05; the non-breaking space
      * keeps R$ beside the digits.
      */
+    @JvmStatic
     fun formatCurrency(centavos: Long): String {
         val abs = abs(centavos)
         val reais = abs / 100
@@ -64,6 +72,7 @@ object Datas {
         return "${negPrefix}R$\u00A0${integerPart},${decimalPart}"
     }
 
+    @JvmStatic
     fun addMonths(mes: String, i: Int): String =
         YearMonth.parse(mes).plusMonths(i.toLong()).toString()
 }

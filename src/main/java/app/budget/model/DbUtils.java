@@ -8,8 +8,8 @@ import java.util.List;
 
 import collectionutil.CollectionsUtil;
 import ioutil.CloseUtil;
-import tuples.CategoryTemplate;
-import tuples.ColumnValue;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Static helpers for cursor reads, single-value queries and the default category list.
@@ -23,7 +23,7 @@ public abstract class DbUtils {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : cursor.getLong(index);
     }
-    public static final String getString2(Cursor cursor, String column) {
+    public static final String getString(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
         String value = cursor.getString(index);
         return value;
@@ -90,7 +90,7 @@ public abstract class DbUtils {
     static {
         // List order sets the seeded display order: 14 expense categories first, then 5 income
         // categories.
-        defaultCategories = CollectionsUtil.asList(new CategoryTemplate[]{(new CategoryTemplate(EntryKind.SAIDA, "Casa e aluguel", new ColumnValue("#B5651D", "casa"))), new CategoryTemplate(EntryKind.SAIDA, "Luz", new ColumnValue("#D39A00", "luz")), new CategoryTemplate(EntryKind.SAIDA, "Água", new ColumnValue("#2F80C1", "agua")), new CategoryTemplate(EntryKind.SAIDA, "Gás", new ColumnValue("#E0662D", "gas")), new CategoryTemplate(EntryKind.SAIDA, "Internet e celular", new ColumnValue("#5A6FD6", "internet")), new CategoryTemplate(EntryKind.SAIDA, "Mercado", new ColumnValue("#3E9B5A", "mercado")), new CategoryTemplate(EntryKind.SAIDA, "Farmácia e saúde", new ColumnValue("#D04E68", "saude")), new CategoryTemplate(EntryKind.SAIDA, "Transporte", new ColumnValue("#7B61C9", "transporte")), new CategoryTemplate(EntryKind.SAIDA, "Cartão de crédito", new ColumnValue("#C0428A", "cartao")), new CategoryTemplate(EntryKind.SAIDA, "Lazer", new ColumnValue("#1F9E99", "lazer")), new CategoryTemplate(EntryKind.SAIDA, "Roupas e beleza", new ColumnValue("#B072CF", "roupas")), new CategoryTemplate(EntryKind.SAIDA, "Presentes", new ColumnValue("#E07A5F", "presente")), new CategoryTemplate(EntryKind.SAIDA, "Doações", new ColumnValue("#8E7CC3", "doacao")), new CategoryTemplate(EntryKind.SAIDA, "Outros gastos", new ColumnValue("#7D8A93", "outros")), new CategoryTemplate(EntryKind.ENTRADA, "Aposentadoria", new ColumnValue("#2E8B57", "aposentadoria")), new CategoryTemplate(EntryKind.ENTRADA, "Salário", new ColumnValue("#3A9D8F", "salario")), new CategoryTemplate(EntryKind.ENTRADA, "Pensão", new ColumnValue("#4F9A6A", "pensao")), new CategoryTemplate(EntryKind.ENTRADA, "Renda extra", new ColumnValue("#7CA53A", "extra")), new CategoryTemplate(EntryKind.ENTRADA, "Outras entradas", new ColumnValue("#6E8B7D", "dinheiro"))});
+        defaultCategories = CollectionsUtil.asList(new Triple[]{(new Triple(EntryKind.SAIDA, "Casa e aluguel", new Pair("#B5651D", "casa"))), new Triple(EntryKind.SAIDA, "Luz", new Pair("#D39A00", "luz")), new Triple(EntryKind.SAIDA, "Água", new Pair("#2F80C1", "agua")), new Triple(EntryKind.SAIDA, "Gás", new Pair("#E0662D", "gas")), new Triple(EntryKind.SAIDA, "Internet e celular", new Pair("#5A6FD6", "internet")), new Triple(EntryKind.SAIDA, "Mercado", new Pair("#3E9B5A", "mercado")), new Triple(EntryKind.SAIDA, "Farmácia e saúde", new Pair("#D04E68", "saude")), new Triple(EntryKind.SAIDA, "Transporte", new Pair("#7B61C9", "transporte")), new Triple(EntryKind.SAIDA, "Cartão de crédito", new Pair("#C0428A", "cartao")), new Triple(EntryKind.SAIDA, "Lazer", new Pair("#1F9E99", "lazer")), new Triple(EntryKind.SAIDA, "Roupas e beleza", new Pair("#B072CF", "roupas")), new Triple(EntryKind.SAIDA, "Presentes", new Pair("#E07A5F", "presente")), new Triple(EntryKind.SAIDA, "Doações", new Pair("#8E7CC3", "doacao")), new Triple(EntryKind.SAIDA, "Outros gastos", new Pair("#7D8A93", "outros")), new Triple(EntryKind.ENTRADA, "Aposentadoria", new Pair("#2E8B57", "aposentadoria")), new Triple(EntryKind.ENTRADA, "Salário", new Pair("#3A9D8F", "salario")), new Triple(EntryKind.ENTRADA, "Pensão", new Pair("#4F9A6A", "pensao")), new Triple(EntryKind.ENTRADA, "Renda extra", new Pair("#7CA53A", "extra")), new Triple(EntryKind.ENTRADA, "Outras entradas", new Pair("#6E8B7D", "dinheiro"))});
     }
 
 

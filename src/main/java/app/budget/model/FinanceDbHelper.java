@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import tuples.CategoryTemplate;
-import tuples.ColumnValue;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Opens the finance database, creates the schema and seeds the default categories.
@@ -40,15 +40,15 @@ public final class FinanceDbHelper extends SQLiteOpenHelper {
 
         // Seed the default categories, keeping their list position as display order.
         for (Object item : DbUtils.defaultCategories) {
-            CategoryTemplate padrao = (CategoryTemplate) item;
-            EntryKind tipo = (EntryKind) padrao.type;
-            String nome = (String) padrao.name;
-            ColumnValue estilo = (ColumnValue) padrao.style;
+            Triple padrao = (Triple) item;
+            EntryKind tipo = (EntryKind) padrao.getFirst();
+            String nome = (String) padrao.getSecond();
+            Pair estilo = (Pair) padrao.getThird();
             ContentValues valores = new ContentValues();
             valores.put("tipo", tipo.value);
             valores.put("nome", nome);
-            valores.put("cor", (String) estilo.color);
-            valores.put("icone", (String) estilo.icon);
+            valores.put("cor", (String) estilo.getFirst());
+            valores.put("icone", (String) estilo.getSecond());
             // With 19 templates, ordem runs from 0 to 18.
             valores.put("ordem", ordem);
             // Throws on failure, which aborts onCreate instead of leaving a half-seeded table.

@@ -14,19 +14,18 @@ import collections.CollectionSizes;
 import collections.ListUtil;
 import collections.Lists;
 
-import database.SearchTerm;
+import app.datefmt.Datas;
 
-import dates.Datas;
-
-import flow.StateHolder;
-import flow.StateHolders;
-import flow.VersionFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import io.CloseUtil;
 
-import pairs.ColumnValue;
+import kotlin.Pair;
 
-import sentinel.Sentinels;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import text.Strings;
 
@@ -46,8 +45,8 @@ import java.util.List;
  */
 public final class LedgerRepository {
     public final FinanceDbHelper dbHelper;
-    public final StateHolder version;
-    public final VersionFlow versionStream;
+    public final MutableStateFlow version;
+    public final StateFlow versionStream;
     public final String baseQuery;
     public final List tables;
     public volatile v0_2 refreshTrigger;
@@ -57,8 +56,8 @@ public final class LedgerRepository {
         // Opens the database file "contas.db" at schema version 1 through the helper, using the
         // application context rather than the given app.
         this.dbHelper = new FinanceDbHelper(applicationContext, "contas.db", null, 1);
-        this.version = StateHolders.of(0);
-        this.versionStream = new VersionFlow(this.version);
+        this.version = StateFlowKt.MutableStateFlow(0);
+        this.versionStream = FlowKt.asStateFlow(this.version);
         // Query used for entries: joins each entry to its installment plan so readEntry can fill
         // parcelas_total; rows without a plan get null there.
         this.baseQuery = "\n        SELECT l.*, p.parcelas AS parcelas_total\n        FROM lancamentos l LEFT JOIN parcelamentos p ON p.id = l.parcelamento_id";
@@ -73,7 +72,7 @@ public final class LedgerRepository {
     public final ArrayList listCategories() throws IOException {
         // Categories ordered by type descending, then by their stored order, with id breaking
         // ties.
-        Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", new ArrayList(0).toArray(new String[0]));
+        Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", (String[]) new ArrayList(0).toArray(new String[0]));
         ArrayList arrayList;
         try {
             arrayList = new ArrayList(cursor.getCount());
@@ -113,7 +112,7 @@ public final class LedgerRepository {
         }
         // Example: day 31 in a future month returns today's date; a day already past returns that
         // day unchanged.
-        LocalDate atDay = Datas.atDay(str, dia);
+        LocalDate atDay = Datas.toDate(str, dia);
         LocalDate today = today();
         // Compares dates, not strings, so any date after today is replaced by today.
         if (atDay.compareTo(today) > 0) {
@@ -153,13 +152,13 @@ public final class LedgerRepository {
     }
 
     public final void refresh() {
-        StateHolder versionState = this.version;
+        MutableStateFlow versionState = this.version;
         // Compare-and-set retry loop: if another thread changed version between read and set, the
         // outer loop rereads and increments again, so no increment is lost.
         while (true) {
             Object value = versionState.getValue();
             Integer valueOf = Integer.valueOf(((Number) value).intValue() + 1);
-            SearchTerm empty = Sentinels.NONE;
+            Object empty = NullSurrogateKt.NULL;
             // A null current value is swapped for the NONE sentinel before the compare, as the
             // holder stores null that way.
             if (value == null) {
@@ -190,9 +189,9 @@ public final class LedgerRepository {
         try {
             // Fixed entries are generated up to tomorrow's month first, so a fixed bill due
             // tomorrow in the next month is included.
-            materializeFixedUpTo(Datas.monthOf(localDate.plusDays(1L)));
+            materializeFixedUpTo(Datas.toYearMonthString(localDate.plusDays(1L)));
             SQLiteDatabase openDatabase = openDatabase();
-            Object[] args = {Datas.monthOf(localDate.plusDays(1L))};
+            Object[] args = {Datas.toYearMonthString(localDate.plusDays(1L))};
             ArrayList argList = new ArrayList(1);
             argList.add(args[0].toString());
             // Only unpaid, visible expenses up to that month; ordering by month then day keeps the
@@ -218,7 +217,7 @@ public final class LedgerRepository {
                 Transaction transaction = (Transaction) it.next();
                 // Days from localDate to the due date; negative when overdue. Example: due on the
                 // 10th, today the 12th, gives -2.
-                arrayList2.add(new DueNotice(transaction, (int) ChronoUnit.DAYS.between(localDate, Datas.atDay(transaction.month, transaction.day))));
+                arrayList2.add(new DueNotice(transaction, (int) ChronoUnit.DAYS.between(localDate, Datas.toDate(transaction.month, transaction.day))));
             }
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = arrayList2.iterator();
@@ -226,7 +225,7 @@ public final class LedgerRepository {
                 Object next = it2.next();
                 // Keeps overdue items and those due today or tomorrow; anything two or more days
                 // away is dropped.
-                if (((DueNotice) next).daysToDue <= 1) {
+                if (((DueNotice) next).diasParaVencer <= 1) {
                     arrayList3.add(next);
                 }
             }
@@ -281,11 +280,11 @@ public final class LedgerRepository {
      * Booleans are stored as 1 or 0; any other value type throws IllegalStateException naming the
      * column.
      */
-    public static ContentValues toContentValues(final ColumnValue... columnValues) {
+    public static ContentValues toContentValues(final Pair... columnValues) {
         ContentValues contentValues = new ContentValues();
-        for (final ColumnValue columnValue : columnValues) {
-            String str = (String) columnValue.name;
-            Object obj = columnValue.value;
+        for (final Pair columnValue : columnValues) {
+            String str = (String) columnValue.getFirst();
+            Object obj = columnValue.getSecond();
             if (obj == null) {
                 contentValues.putNull(str);
             } else if (obj instanceof String) {
@@ -336,7 +335,7 @@ public final class LedgerRepository {
             // Skips a fixed entry already generated for this month, so repeated calls do not
             // create duplicates.
             if (DbUtils.queryLong(database, "SELECT 1 FROM lancamentos WHERE fixa_id = ? AND mes = ?", lookupArgs) == null) {
-                database.insertOrThrow("lancamentos", null, toContentValues(new ColumnValue("mes", str), new ColumnValue("tipo", fixedEntry.type.value), new ColumnValue("descricao", fixedEntry.description), new ColumnValue("valor", fixedEntry.amount), new ColumnValue("dia", Integer.valueOf(Math.min(fixedEntry.day, length))), new ColumnValue("categoria_id", fixedEntry.categoryId), new ColumnValue("fixa_id", fixedEntry.id), new ColumnValue("estimado", fixedEntry.variable)));
+                database.insertOrThrow("lancamentos", null, toContentValues(new Pair("mes", str), new Pair("tipo", fixedEntry.type.value), new Pair("descricao", fixedEntry.description), new Pair("valor", fixedEntry.amount), new Pair("dia", Integer.valueOf(Math.min(fixedEntry.day, length))), new Pair("categoria_id", fixedEntry.categoryId), new Pair("fixa_id", fixedEntry.id), new Pair("estimado", fixedEntry.variable)));
             }
         }
     }

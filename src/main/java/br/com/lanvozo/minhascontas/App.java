@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 import androidx.lifecycle.v0_2;
+import androidx.work.Configuration;
 
 import app.budget.model.LedgerRepository;
 
@@ -14,7 +15,7 @@ import v6.Intrinsics;
 
 import x5.e_2;
 
-public final class App extends Application {
+public final class App extends Application implements Configuration.Provider {
 
   public static final int SETUP_FLAG = 0;
 
@@ -53,5 +54,11 @@ public final class App extends Application {
     ((NotificationManager) getSystemService(NotificationManager.class))
         .createNotificationChannel(channel);
     CloseUtil.init(this, false);
+  }
+
+  /** WorkManager starts on demand with this, when the reminders or the cloud copy first need it. */
+  @Override
+  public final Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder().build();
   }
 }

@@ -1,7 +1,7 @@
 package br.com.lanvozo.minhascontas.lembretes
 
 import android.content.Context
-import androidx.lifecycle.BackupRunner
+import androidx.lifecycle.i0_2
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -12,7 +12,7 @@ class CopiaWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
     override suspend fun doWork(): Result {
         val app = applicationContext as App
         return try {
-            BackupRunner(app).execute()
+            i0_2(app).o()
             Result.success()
         } catch (e: FinanceException) {
             // The message is stored before either result, so it is also kept when a retry is

@@ -14,7 +14,7 @@ class LembreteWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
         val app = applicationContext as App
         // Reminders are on when the "lembretes" key is missing. Returning success when they are
         // off keeps the work from being retried.
-        if (!(app.prefs.sharedPreferences as SharedPreferences).getBoolean("lembretes", true)) return Result.success()
+        if (!(app.prefs.f as SharedPreferences).getBoolean("lembretes", true)) return Result.success()
         val pendentes = app.repo.listUnpaidExpenses(LocalDate.now())
         // Passes false for executarCopia.
         FinanceRepository.showReminders(applicationContext, pendentes, executarCopia = false)

@@ -1,0 +1,35 @@
+package androidx.lifecycle;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import br.com.lanvozo.minhascontas.App;
+import br.com.lanvozo.minhascontas.lembretes.CopiaWorker;
+
+/**
+ * The app's small actions, chosen by kind. 2: after each change to the data, sends a copy to the
+ * cloud through CopiaWorker when an account is connected and there is internet.
+ */
+public final class v0_2 implements u6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public v0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        App app = (App) this.target;
+        if (app.getPrefs().f.getString("token_nuvem", null) != null) {
+            Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CopiaWorker.class).setConstraints(constraints).build();
+            WorkManager.getInstance(app).enqueueUniqueWork("copia_nuvem", ExistingWorkPolicy.REPLACE, request);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
