@@ -67,7 +67,7 @@ public abstract class AppTheme {
             // dark set matching the mode.
             c1.v_2.a(LocalAppColors.a(colors), k1.k_2.c(340814295, new ContentLambda(20, colorScheme, content), composer), composer, 56);
         } else {
-            br.com.lanvozo.minhascontas.R();
+            composer.R();
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {

@@ -36,7 +36,7 @@ public final class ShortcutListItem implements Function3 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ComposeScreens.section(null, null, k1.k_2.c(-1586185136, new ChartLambda(this.series, this.legend, this.colors, this.totals, this.start, this.end), composer), composer, 384, 3);
         } else {
-            br.com.lanvozo.minhascontas.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

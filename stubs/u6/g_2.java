@@ -1,0 +1,13 @@
+package u6;
+
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in: kotlin.jvm.functions.Function4 under R8's name; m() is invoke(). */
+public interface g_2 extends Function4 {
+    Object m(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return m(a, b, c, d);
+    }
+}
