@@ -31,11 +31,11 @@ public class t_2 implements Composer {
     public boolean S;
     public long T;
     public CoroutineContext R;
-    public Object c;
+    public p2_2 c;
     public int[] o;
-    public Object v;
-    public Object G;
-    public Object M;
+    public r.w_2 v;
+    public o2_2 G;
+    public d1.b_2 M;
 
     protected t_2(Composer delegate) {
         this.delegate = delegate;
@@ -134,8 +134,10 @@ public class t_2 implements Composer {
         return new s1_2(getCurrentCompositionLocalMap());
     }
 
+    /** consume(local); a d3_2 gives the value as its stand-in (see d3_2). */
     public final Object j(Object local) {
-        return consume((CompositionLocal) wrap.Wrapped.real(local));
+        Object value = consume((CompositionLocal) wrap.Wrapped.real(local));
+        return local instanceof d3_2 ? ((d3_2<?>) local).standIn(value) : value;
     }
 
     public final void T() {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class y1_2 {
     public u6.e_2 d;
+    /** The owning composition (RecomposeScopeImpl internal), read only by library code: null. */
+    public b0_2 a;
 
     public y1_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -17,5 +19,10 @@ public final class y1_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A RecomposeScopeImpl internal that only library code calls. */
+    public void d() {
+        throw new UnsupportedOperationException("RecomposeScopeImpl internal");
     }
 }

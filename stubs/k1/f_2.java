@@ -2,6 +2,7 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,13 +11,22 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in: Compose's ComposableLambdaImpl under R8's name. It wraps the real composable lambda:
  * the app calls it as i/g/m, real Compose as a Function2/3/4 (content slots with and without a
- * scope).
+ * scope). The readable names of the same class (app.lambda / composable / lambda
+ * .ComposableLambda) extend it.
  */
-public final class f_2 implements u6.e_2, u6.f_2, u6.g_2, wrap.Wrapped {
+public class f_2 implements u6.e_2, u6.f_2, u6.g_2, wrap.Wrapped {
     public final ComposableLambda lambda;
 
     public f_2(ComposableLambda lambda) {
         this.lambda = lambda;
+    }
+
+    /**
+     * new ComposableLambdaImpl(key, tracked, block) (R8 reversed the order) as
+     * composableLambdaInstance; the block gets the composer wrapped when real Compose runs it.
+     */
+    public f_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
     @Override

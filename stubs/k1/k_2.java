@@ -8,7 +8,8 @@ public final class k_2 {
      * rememberComposableLambda(key, true, block): the app's block gets the composer wrapped as a
      * c1.t_2 when real Compose runs the lambda.
      */
-    public static f_2 c(int key, Object block, c1.t_2 composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block), composer, 0));
+    public static f_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block),
+                composer, 0));
     }
 }

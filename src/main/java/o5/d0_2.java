@@ -10,8 +10,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** R8 merged static helpers; here the app's backup: D writes every table of contas.db as JSON. */
+/**
+ * R8 merged static helpers: the app's backup (D writes every table of contas.db as JSON), and
+ * library ones handed on: z/y (TextUnitKt.getSp), o (CloseableKt.closeFinally).
+ */
 public final class d0_2 {
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long y(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static String D(App app) {
         LedgerRepository repository = app.getRepo();
         SQLiteDatabase database = repository.openDatabase();

@@ -71,4 +71,26 @@ public final class Composer extends c1.t_2 {
     public void finishRestart(boolean isNode) {
         p(isNode);
     }
+
+    // currentCompositionLocalMap under the names the decompiler gave it
+
+    public runtime.LocalMap currentCompositionLocalMap() {
+        return new runtime.LocalMap(getCurrentCompositionLocalMap());
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(getCurrentCompositionLocalMap());
+    }
+
+    public ViewTree currentCompositionLocalScope() {
+        return new ViewTree(getCurrentCompositionLocalMap());
+    }
+
+    public ViewTree currentViewTree() {
+        return new ViewTree(getCurrentCompositionLocalMap());
+    }
+
+    public ViewTree currentNode() {
+        return new ViewTree(getCurrentCompositionLocalMap());
+    }
 }

@@ -18,14 +18,14 @@ import app.ui.FinanceViewModel;
 import app.ui.RepositoryCallJob;
 import app.ui.Shortcut;
 import app.ui.TabKind;
-import app.util.Datas;
+import app.datefmt.Datas;
 
 import br.com.lanvozo.minhascontas.App;
 
-import app.ui.smart.j2_2;
-import app.ui.smart.o2_2;
-import app.ui.smart.p2_2;
-import app.ui.smart.r2_2;
+import c1.j2_2;
+import c1.o2_2;
+import c1.p2_2;
+import c1.r2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public final class a0_2 implements u6.a_2 {
                 db.beginTransaction();
 
                 try {
-                    Long compatibleCategoryId = LedgerRepository.validateCategoryId(db, draft.categoryId, type);
+                    Long compatibleCategoryId = LedgerRepository.validCategoryId(db, draft.categoryId, type);
                     // The stored day is kept in 1..31; each month row caps it again at that
                     // month's length, so a day of 31 in a 30-day month becomes 30.
                     int day = p5.t_2.k(draft.day, 1, 31);
@@ -172,7 +172,7 @@ public final class a0_2 implements u6.a_2 {
                         long planId = db.insertOrThrow("parcelamentos", null, LedgerRepository.toContentValues(new Pair[]{new Pair("descricao", description), new Pair("valor_parcela", amount), new Pair("parcelas", installments), new Pair("primeiro_mes", month), new Pair("dia", day), new Pair("categoria_id", compatibleCategoryId)}));
 
                         for (int i = 0; i < installments; ++i) {
-                            String installmentMonth = Datas.plusMonths(month, i);
+                            String installmentMonth = Datas.addMonths(month, i);
                             // Only the first installment can start out paid; the later months are
                             // always unpaid.
                             boolean installmentPaid = i == 0 && paid;
@@ -241,7 +241,7 @@ public final class a0_2 implements u6.a_2 {
 
                 v6.j_2.e(app, "app");
 
-                SharedPreferences prefs = (SharedPreferences) app.getPrefs().preferences;
+                SharedPreferences prefs = (SharedPreferences) app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 SharedPreferences.Editor edit = prefs.edit();
@@ -250,14 +250,14 @@ public final class a0_2 implements u6.a_2 {
                 edit.putString("token_nuvem", null);
                 edit.apply();
 
-                prefs = (SharedPreferences) app.getPrefs().preferences;
+                prefs = (SharedPreferences) app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 edit = prefs.edit();
                 edit.putString("login_nuvem", null);
                 edit.apply();
 
-                prefs = (SharedPreferences) app.getPrefs().preferences;
+                prefs = (SharedPreferences) app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 edit = prefs.edit();
@@ -294,7 +294,7 @@ public final class a0_2 implements u6.a_2 {
                 ArrayList months = (ArrayList) g;
 
                 // Sets the filter to the month of the last open month; an empty list fails here.
-                viewModel.setFilter(((OpenMonth) i6.m_2.p0(months)).month);
+                viewModel.selectMonth(((OpenMonth) i6.m_2.p0(months)).month);
                 return Unit.INSTANCE;
             }
 

@@ -6,6 +6,7 @@ import kotlin.math.abs
 
 object Datas {
 
+    @JvmField
     val monthNames = listOf(
         "janeiro", "fevereiro", "março", "abril", "maio", "junho",
         "julho", "agosto", "setembro", "outubro", "novembro", "dezembro"

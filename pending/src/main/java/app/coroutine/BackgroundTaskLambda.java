@@ -19,15 +19,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import h6.Unit;
-import l6.Continuation;
-import m6.CoroutineSingletons;
-import n6.SuspendLambda;
-import u6.Function0;
-import u6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v6.Intrinsics;
 import z0.z6_2;
 
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int kind;
     public final Object target;
@@ -128,14 +128,14 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 }
                 // Hidden entries (oculto = 0 filter) are left out. Ordering by month, day and id
                 // keeps the export order stable even when entries share a date.
-                Cursor cursor = repository.getDatabase()
+                Cursor cursor = repository.openDatabase()
                         .rawQuery("SELECT * FROM lancamentos WHERE oculto = 0 ORDER BY mes, dia, id",
                         new ArrayList(0).toArray(new String[0]));
                 ArrayList transactions;
                 try {
                     transactions = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        transactions.add(LedgerRepository.readTransaction(cursor));
+                        transactions.add(LedgerRepository.readEntry(cursor));
                     }
                 } catch (Throwable e) {
                     o5.d0_2.o(cursor, e);
@@ -154,7 +154,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     Transaction transaction = (Transaction) item;
                     String month = transaction.month;
                     long amount = transaction.amount;
-                    EntryKind entryKind = transaction.kind;
+                    EntryKind entryKind = transaction.type;
                     // month must hold a year, a "-", then the month. Splitting "YYYY-MM" gives the
                     // column "MM/YYYY". Without a "-", parts has one element and parts.get(1)
                     // throws.
@@ -187,7 +187,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     }
                     // Only description, category and note go through toCsvField. The other columns
                     // are built here from numbers and fixed words that contain no semicolon.
-                    sb.append(i6.m_2.o0(i6.l_2.O(new String[]{monthColumn, dayColumn, kindColumn, descriptionColumn, categoryColumn, amountColumn, statusColumn, paidOnColumn, LedgerRepository.toCsvField(transaction.note)}), ";", null, null, null, 62));
+                    sb.append(i6.m_2.o0(i6.l_2.O(new String[]{monthColumn, dayColumn, kindColumn, descriptionColumn, categoryColumn, amountColumn, statusColumn, paidOnColumn, LedgerRepository.toCsvField(transaction.notes)}), ";", null, null, null, 62));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();

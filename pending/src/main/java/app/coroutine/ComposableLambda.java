@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.ui.StateSetter;
 
-import app.ui.smart.c3_2;
+import c1.c3_2;
 
 import h6.Unit;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.ui.smart.c3_2;
+import c1.c3_2;
 
 /**
  * Three-argument composable body. It emits one layout node with the given modifier and renders

@@ -10,6 +10,7 @@ import br.com.lanvozo.minhascontas.App
 
 import app.ui.smart.ScreenContext
 
+import app.ui.FinanceViewModel
 import app.ui.LoadDataCoroutine
 import app.ui.SettingsScreens
 
@@ -170,7 +171,7 @@ class CoroutineTask : SuspendBlock, Action2 {
             }
             6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Action0?, completion, 6)
             7 -> return CoroutineTask(receiver as Context?, argument as String?, capture as App?, completion, 7)
-            8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as screens.Reminder?, completion, 8)
+            8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as FinanceViewModel?, completion, 8)
             9 -> return CoroutineTask(receiver as effects.RefreshState?, argument as animation.AnimSpec?, capture as units.ScreenDensity?, completion, 9)
             10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?, completion, 10)
             11 -> {
@@ -199,7 +200,7 @@ class CoroutineTask : SuspendBlock, Action2 {
             }
             19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as model.JobSpec?, capture as constraints.Listener?, completion, 19)
             20 -> {
-                val task = CoroutineTask(receiver as ScreenContext?, capture as animation.Animator?, completion, 20)
+                val task = CoroutineTask(receiver as ScreenContext<*>?, capture as animation.Animator?, completion, 20)
                 task.argument = value
                 return task
             }
@@ -488,7 +489,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                     val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
                     val io = scheduling.IoScheduler.INSTANCE
-                    val loader = LoadDataCoroutine(argument as Context?, capture as screens.Reminder?, null)
+                    val loader = LoadDataCoroutine(argument as Context?, capture as FinanceViewModel?, null)
                     this.state = 1
                     // The loader runs on the IO scheduler, and the notice is sent only after it
                     // completes without throwing.
@@ -1165,7 +1166,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = argument as Scope?
-                    val screen = receiver as ScreenContext?
+                    val screen = receiver as ScreenContext<*>?
                     val source = runtime.SnapshotFlows.snapshotFlow(StateRead(screen, 3))
                     val forward = interaction.ForwardCollector(6, capture as animation.Animator?, scope)
                     this.state = 1

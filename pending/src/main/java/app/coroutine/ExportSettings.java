@@ -6,9 +6,9 @@ import app.flow.SuspendTask;
 import app.ui.FinanceViewModel;
 import app.ui.RepositoryCallJob;
 
-import app.ui.smart.c3_2;
-import app.ui.smart.o2_2;
-import app.ui.smart.s2;
+import c1.c3_2;
+import c1.o2_2;
+import c1.s2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -242,7 +242,7 @@ public final class ExportSettings implements u6.a_2 {
                         t2 result = (t2) second;
                         y.c_2 scope = (y.c_2) third;
                         g0.n_2 requests = container.w;
-                        h6.o_2 unit;
+                        kotlin.Unit unit;
                         int one;
                         // Works from the end of the request list. The last entry is removed and
                         // resumed with unit when its bounds are null or K0 accepts them. The loop

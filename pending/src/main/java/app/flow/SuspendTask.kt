@@ -58,7 +58,7 @@ import app.tooltips.PopupState
 import app.trackers.ConstraintTrackers
 import app.ui.SettingsScreens
 import app.units.Offsets
-import br.com.lanvozo.minhascontas.FinanceRepository
+import app.ui.FinanceViewModel
 import br.com.lanvozo.minhascontas.R
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -133,7 +133,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val repo = this.firstArg as FinanceRepository
+                val repo = this.firstArg as FinanceViewModel
                 // The export runs on the IO dispatcher; sharing happens after it returns, back on
                 // the calling context.
                 val csv = withContext(Dispatchers.IO) { repo.exportCsv() }
@@ -147,7 +147,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // highlighted.
                 if (state.value != null) {
                     delay(1600L)
-                    (firstArg as FinanceRepository).highlightedId.set(null)
+                    (firstArg as FinanceViewModel).lastPaidId.value = null
                 }
                 Unit
             }

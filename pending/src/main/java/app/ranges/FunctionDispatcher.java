@@ -485,7 +485,7 @@ public final class FunctionDispatcher implements Function2 {
                         rememberedValue = new StateSetter(nameState, 13);
                         composer2.updateRemembered(rememberedValue);
                     }
-                    ComposeScreens.showEditableField(value, (Callback1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer2, 3504, 112);
+                    ComposeScreens.CampoEditavel(value, (Callback1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer2, 3504, 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -72,11 +72,11 @@ public final class AlcHandler implements Function1 {
         Function0 onFinish = this.onFinish;
         if (fixa) {
             // In delete mode the same cleared state is reused as the flag argument.
-            ComposeScreens.deleteExpense(conta, navigator, callback, onFinish, mutableState, alc);
+            ComposeScreens.apagarGasto(conta, navigator, callback, onFinish, mutableState, alc);
         } else {
             // The cleared state is passed at the category position, and the category state takes
             // the next slot; this argument order differs from DialogRunner's.
-            ComposeScreens.saveExpense(conta, navigator, callback, onFinish, this.dialogo, this.lista, this.mes, this.valor, this.descricao, this.dia, mutableState, this.categoria, this.parcela, this.opcoes, this.erro, this.carregando, this.titulo, this.contexto, alc);
+            ComposeScreens.salvarGasto(conta, navigator, callback, onFinish, this.dialogo, this.lista, this.mes, this.valor, this.descricao, this.dia, mutableState, this.categoria, this.parcela, this.opcoes, this.erro, this.carregando, this.titulo, this.contexto, alc);
         }
         return Unit.INSTANCE;
     }

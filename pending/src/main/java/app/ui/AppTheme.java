@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.lambdas.ContentLambda;
+import app.ui.smart.ComposeLambda;
 import app.lambdas.DefaultValueLambda;
 import app.lambdas.RestartLambda;
 import br.com.lanvozo.minhascontas.R;
@@ -14,8 +14,8 @@ import br.com.lanvozo.minhascontas.R;
  * the shared font family.
  */
 public abstract class AppTheme {
-    public static final AppColors lightColors = new AppColors(x1.z_2.d(4293849841L), x1.z_2.d(4294967295L), x1.z_2.d(4294244342L), x1.z_2.d(4279576110L), x1.z_2.d(4283523690L), x1.z_2.d(4292206303L), x1.z_2.d(4280243827L), x1.z_2.d(4288465892L), x1.z_2.d(4293325561L), x1.z_2.d(4294951608L), x1.z_2.d(4284170152L), x1.z_2.d(4280056393L), x1.z_2.d(4292735460L), x1.z_2.d(4290523687L), x1.z_2.d(4294697951L), x1.z_2.d(4287583232L), x1.z_2.d(4294766031L), x1.z_2.d(4293439802L), x1.z_2.d(4280950272L), true);
-    public static final AppColors darkColors = new AppColors(x1.z_2.d(4279114272L), x1.z_2.d(4279641389L), x1.z_2.d(4280036662L), x1.z_2.d(4293258993L), x1.z_2.d(4288787387L), x1.z_2.d(4280959308L), x1.z_2.d(4280112240L), x1.z_2.d(4287414492L), x1.z_2.d(4293325561L), x1.z_2.d(4294951608L), x1.z_2.d(4290225142L), x1.z_2.d(4284271504L), x1.z_2.d(4279711016L), x1.z_2.d(4294938755L), x1.z_2.d(4282196253L), x1.z_2.d(4294095953L), x1.z_2.d(4282002450L), x1.z_2.d(4293439802L), x1.z_2.d(4280950272L), false);
+    public static final CoreColors lightColors = new CoreColors(x1.z_2.d(4293849841L), x1.z_2.d(4294967295L), x1.z_2.d(4294244342L), x1.z_2.d(4279576110L), x1.z_2.d(4283523690L), x1.z_2.d(4292206303L), x1.z_2.d(4280243827L), x1.z_2.d(4288465892L), x1.z_2.d(4293325561L), x1.z_2.d(4294951608L), x1.z_2.d(4284170152L), x1.z_2.d(4280056393L), x1.z_2.d(4292735460L), x1.z_2.d(4290523687L), x1.z_2.d(4294697951L), x1.z_2.d(4287583232L), x1.z_2.d(4294766031L), x1.z_2.d(4293439802L), x1.z_2.d(4280950272L), true);
+    public static final CoreColors darkColors = new CoreColors(x1.z_2.d(4279114272L), x1.z_2.d(4279641389L), x1.z_2.d(4280036662L), x1.z_2.d(4293258993L), x1.z_2.d(4288787387L), x1.z_2.d(4280959308L), x1.z_2.d(4280112240L), x1.z_2.d(4287414492L), x1.z_2.d(4293325561L), x1.z_2.d(4294951608L), x1.z_2.d(4290225142L), x1.z_2.d(4284271504L), x1.z_2.d(4279711016L), x1.z_2.d(4294938755L), x1.z_2.d(4282196253L), x1.z_2.d(4294095953L), x1.z_2.d(4282002450L), x1.z_2.d(4293439802L), x1.z_2.d(4280950272L), false);
     public static final c1.d3_2 LocalAppColors;
     public static final f3.m_2 fontFamily;
 
@@ -35,37 +35,37 @@ public abstract class AppTheme {
         // the skip path.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Night mode bits of the current configuration
-            if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                 isDark = true;
             }
-            AppColors colors = isDark ? darkColors : lightColors;
+            CoreColors colors = isDark ? darkColors : lightColors;
             z0.w_2 colorScheme;
             if (isDark) {
                 // Dark scheme is built in full, slot by slot, mixing palette colours with fixed
                 // values; the argument order is positional, so moving one shifts every slot after
                 // it.
-                colorScheme = new z0.w_2(colors.primaryLight, x1.z_2.d(4278724922L), x1.z_2.d(4280112240L), colors.primaryPale,
-                        x1.z_2.d(4287258112L), colors.secondary, colors.onSecondary, x1.z_2.d(4283054610L),
-                        x1.z_2.d(4294960038L), colors.tertiary, x1.z_2.d(4280554831L), b1.c_2.q, b1.c_2.g,
-                        colors.background, colors.text, colors.surface, colors.text, colors.surfaceVariant,
-                        colors.textMuted, colors.primaryLight, colors.text, colors.background, colors.expense,
-                        x1.z_2.d(4282059269L), b1.c_2.a, b1.c_2.b, colors.textMuted, colors.outline, b1.c_2.l,
-                        b1.c_2.o, b1.c_2.p, colors.surface, colors.surfaceVariant, colors.surfaceVariant,
-                        colors.surface, colors.background, b1.c_2.j, b1.c_2.k, b1.c_2.c, b1.c_2.d, b1.c_2.m,
+                colorScheme = new z0.w_2(colors.cedulaRisco, x1.z_2.d(4278724922L), x1.z_2.d(4280112240L), colors.cedulaTexto,
+                        x1.z_2.d(4287258112L), colors.ouro, colors.noOuro, x1.z_2.d(4283054610L),
+                        x1.z_2.d(4294960038L), colors.carimbo, x1.z_2.d(4280554831L), b1.c_2.q, b1.c_2.g,
+                        colors.papel, colors.tinta, colors.superficie, colors.tinta, colors.superficieFunda,
+                        colors.tintaSuave, colors.cedulaRisco, colors.tinta, colors.papel, colors.vermelho,
+                        x1.z_2.d(4282059269L), b1.c_2.a, b1.c_2.b, colors.tintaSuave, colors.linha, b1.c_2.l,
+                        b1.c_2.o, b1.c_2.p, colors.superficie, colors.superficieFunda, colors.superficieFunda,
+                        colors.superficie, colors.papel, b1.c_2.j, b1.c_2.k, b1.c_2.c, b1.c_2.d, b1.c_2.m,
                         b1.c_2.n, b1.c_2.e, b1.c_2.f, b1.c_2.r, b1.c_2.s, b1.c_2.h, b1.c_2.i);
             } else {
                 // Light scheme uses the factory with defaults; the last two integers are bit masks
                 // that mark which arguments stand in for defaults.
-                colorScheme = z0.x_2.e(colors.primary, x1.t_2.c, x1.z_2.d(4292208883L), x1.z_2.d(4279120456L),
-                        colors.secondary, x1.z_2.d(4286207488L), x1.t_2.c, x1.z_2.d(4294960038L), colors.onSecondary,
-                        colors.tertiary, x1.t_2.c, colors.background, colors.text, colors.surface, colors.text,
-                        colors.surfaceVariant, colors.textMuted, colors.text, colors.background, colors.expense,
-                        x1.t_2.c, colors.textMuted, colors.outline, colors.surface, colors.surfaceVariant,
+                colorScheme = z0.x_2.e(colors.cedula, x1.t_2.c, x1.z_2.d(4292208883L), x1.z_2.d(4279120456L),
+                        colors.ouro, x1.z_2.d(4286207488L), x1.t_2.c, x1.z_2.d(4294960038L), colors.noOuro,
+                        colors.carimbo, x1.t_2.c, colors.papel, colors.tinta, colors.superficie, colors.tinta,
+                        colors.superficieFunda, colors.tintaSuave, colors.tinta, colors.papel, colors.vermelho,
+                        x1.t_2.c, colors.tintaSuave, colors.linha, colors.superficie, colors.superficieFunda,
                         x1.z_2.d(4293521390L), x1.t_2.c, x1.t_2.c, 856168448, 65528);
             }
             // Provides the chosen palette to the content, so colors() below returns the light or
             // dark set matching the mode.
-            c1.v_2.a(LocalAppColors.a(colors), k1.k_2.c(340814295, new ContentLambda(20, colorScheme, content), composer), composer, 56);
+            c1.v_2.a(LocalAppColors.a(colors), k1.k_2.c(340814295, new ComposeLambda(20, colorScheme, content), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -77,8 +77,8 @@ public abstract class AppTheme {
         }
     }
 
-    public static final AppColors colors(c1.t_2 composer) {
-        return (AppColors) composer.j(LocalAppColors);
+    public static final CoreColors colors(c1.t_2 composer) {
+        return (CoreColors) composer.j(LocalAppColors);
     }
 
     /**

@@ -80,7 +80,7 @@ public final class BackupScreen implements u6.g_2 {
             // These are the close-callback bits from above. They are passed into the header and
             // later compared with 32 to rebuild the confirm-restore action.
             int closeFlags = changed & 0x70;
-            ComposeScreens.sheetHeader("Cópia de segurança", fechar, composer, closeFlags | 6);
+            ComposeScreens.LinhaComFechar("Cópia de segurança", fechar, composer, closeFlags | 6);
             b3.s0_2 suave = AppTypography.bodyMedium;
             CoreColors styles = this.styles;
             p6_2.b("Suas contas ficam guardadas neste celular e funcionam sem internet. Faça uma cópia para não perder nada se o celular quebrar ou for trocado.",
@@ -253,7 +253,7 @@ public final class BackupScreen implements u6.g_2 {
                 composer.X(1737817855);
                 // A login saved in preferences under "login_nuvem" takes priority. The typed user
                 // name is shown only when no saved login exists.
-                String login = ((SharedPreferences) app.getPrefs().prefs).getString("login_nuvem", null);
+                String login = ((SharedPreferences) app.getPrefs().f).getString("login_nuvem", null);
                 p6_2.b("Ligada na conta " + (login == null ? (String) userNameState.getValue() : login)
                         + ". O app manda uma cópia sozinho depois de cada mudança, quando tem internet. "
                         + (lastBackupTime.h() > 0L ? c0.i0_2.m("Última cópia: ", SettingsScreens.formatTimestamp(lastBackupTime.h()), ".")
@@ -366,7 +366,7 @@ public final class BackupScreen implements u6.g_2 {
                     composer.h0(rememberedNext);
                 }
                 u6.c_2 onNext = (u6.c_2) rememberedNext;
-                ComposeScreens.textField(userName, setText, "Usuário", null, 0, userKeyboard, new k0.k0_2(null, onNext, 59), composer, 197040, 24);
+                ComposeScreens.CampoEditavel(userName, setText, "Usuário", null, 0, userKeyboard, new k0.k0_2(null, onNext, 59), composer, 197040, 24);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
                 c1.d1_2 passwordText = this.passwordText;
@@ -454,7 +454,7 @@ public final class BackupScreen implements u6.g_2 {
                     rememberedDismiss = new e0.l_2(pendingCopy, 13);
                     composer.h0(rememberedDismiss);
                 }
-                ComposeScreens.confirmDialog("Trazer de volta esta cópia?",
+                ComposeScreens.DialogoConfirmacao("Trazer de volta esta cópia?",
                         "Tudo o que está no app agora vai ser trocado pelo que está na cópia.", "Trazer",
                         confirmAction, (u6.a_2) rememberedDismiss, composer, 200118);
                 composer.p(false);
@@ -476,7 +476,7 @@ public final class BackupScreen implements u6.g_2 {
                     rememberedCloudDismiss = new e0.l_2(restoreDialogOpen, 14);
                     composer.h0(rememberedCloudDismiss);
                 }
-                ComposeScreens.confirmDialog("Trazer os dados da nuvem?",
+                ComposeScreens.DialogoConfirmacao("Trazer os dados da nuvem?",
                         "Tudo o que está no app agora vai ser trocado pela última cópia guardada na nuvem.",
                         "Trazer", onClick3, (u6.a_2) rememberedCloudDismiss, composer, 200118);
             } else {

@@ -9,7 +9,7 @@ import app.budget.model.MonthData;
 import app.budget.model.Transaction;
 import app.collections.Lists;
 import app.comparisons.SelectorComparator;
-import app.core.ColumnValue;
+import kotlin.Pair;
 import app.core.Unit;
 import app.coroutine.ItemsSource;
 import app.functions.Callback1;
@@ -67,7 +67,7 @@ public final class BillListBuilder implements Callback1 {
         }
         MutableState filterState = this.filterState;
         FinanceViewModel navigator = this.navigator;
-        SummaryItemLambda comp1 = new SummaryItemLambda(showHeader, navigator, filterState, selectedDate);
+        SummaryItemLambda comp1 = new SummaryItemLambda(showHeader, navigator, (c1.d1_2) filterState, (c1.d1_2) selectedDate);
         LazyScope.item(LazyColumn, "mes", new ComposableLambda(comp1, true, 1394228450), 2);
         MonthData summary = this.summary;
         // With no summary, only the header and month items are added.
@@ -90,7 +90,7 @@ public final class BillListBuilder implements Callback1 {
         for (int index = 0; index < size; index++) {
             Object element = entries.get(index);
             Transaction transaction = (Transaction) element;
-            if (transaction.kind == EntryKind.SAIDA) {
+            if (transaction.type == EntryKind.SAIDA) {
                 if (transaction.paid) {
                     // dateFilter is read for each paid entry. A null value keeps every paid
                     // expense out of this list.
@@ -106,7 +106,7 @@ public final class BillListBuilder implements Callback1 {
         ArrayList incomeList = new ArrayList<>();
         for (int index = 0; index < size; index++) {
             Object element = entries.get(index);
-            if (((Transaction) element).kind == EntryKind.ENTRADA) {
+            if (((Transaction) element).type == EntryKind.ENTRADA) {
                 incomeList.add(element);
             }
         }
@@ -118,7 +118,7 @@ public final class BillListBuilder implements Callback1 {
         for (int index = 0; index < size; index++) {
             Object element = entries.get(index);
             Transaction transaction = (Transaction) element;
-            if (transaction.kind == EntryKind.SAIDA && transaction.paid) {
+            if (transaction.type == EntryKind.SAIDA && transaction.paid) {
                 Long heldId = (Long) dateFilter.getValue();
                 if (heldId == null || transaction.id != heldId.longValue()) {
                     paidList.add(element);
@@ -126,12 +126,12 @@ public final class BillListBuilder implements Callback1 {
             }
         }
         List paidExpenses = Lists.sortedWith(paidList, new EntryComparator(1));
-        ColumnValue balanceValue = (ColumnValue) this.balance.getValue();
+        Pair balanceValue = (Pair) this.balance.getValue();
         List firstList;
         // True only when balance holds a pair whose first list is non-null and empty. A null pair
         // or a null first counts as not empty, so the start item stays hidden until that list is
         // known.
-        boolean isEmpty = balanceValue != null && (firstList = (List) balanceValue.first) != null && firstList.isEmpty();
+        boolean isEmpty = balanceValue != null && (firstList = (List) balanceValue.getFirst()) != null && firstList.isEmpty();
         boolean isEmpty2 = entries.isEmpty();
         Callback1 onSelect = this.onSelect;
         if (isEmpty2 && isEmpty) {
@@ -155,7 +155,7 @@ public final class BillListBuilder implements Callback1 {
         LazyColumn.items(incomeEntries.size(), new ItemsSource(7, new KeyedItem(22), incomeEntries), new IndexedListGetter(3, incomeEntries), new ComposableLambda(new CalendarContent(incomeEntries, this.cache, navigator, this.onItemClick, onSelect, this.selectedDate, this.dateFilter, this.onTap, 1), true, 802480018));
         if (!paidExpenses.isEmpty()) {
             LazyScope.item(LazyColumn, "t-pago", new ComposableLambda(new SummaryItems(summary, 1), true, -1318439047), 2);
-            LazyColumn.items(paidExpenses.size(), new ItemsSource(5, new KeyedItem(23), paidExpenses), new IndexedListGetter(1, paidExpenses), new ComposableLambda(new MonthListContent(paidExpenses, this.cache, navigator, this.onItemClick, onSelect, this.selectedDate, this.onTap), true, 802480018));
+            LazyColumn.items(paidExpenses.size(), new ItemsSource(5, new KeyedItem(23), paidExpenses), new IndexedListGetter(1, paidExpenses), new ComposableLambda(new MonthListContent(paidExpenses, this.cache, navigator, this.onItemClick, onSelect, (c1.d1_2) this.selectedDate, (c1.d1_2) this.onTap), true, 802480018));
         }
         return Unit.INSTANCE;
     }

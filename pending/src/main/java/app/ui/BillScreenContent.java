@@ -89,7 +89,7 @@ public final class BillScreenContent implements Function3 {
         Function2 content = this.content;
         MutableState title = this.title;
         MutableState flag = this.flag;
-        Empty empty = EmptyMarker.value;
+        Object empty = EmptyMarker.value;
         if (ordinal == 0) {
             // Each tab uses its own group key, so remembered values of one tab are not read back
             // by another.
@@ -104,7 +104,7 @@ public final class BillScreenContent implements Function3 {
             composer.endReplaceGroup(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(678107511);
-            ComposeScreens.showTotalsScreen(context, composer, 8);
+            ComposeScreens.TelaTotais(context, composer, 8);
             composer.endReplaceGroup(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(678108974);
@@ -119,7 +119,7 @@ public final class BillScreenContent implements Function3 {
                 rememberedValue3 = new StateSetter(title, 12);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeScreens.showFixedAccountsScreen(context, back, (Callback1) rememberedValue3, composer, 440);
+            ComposeScreens.TelaContas(context, back, (Callback1) rememberedValue3, composer, 440);
             composer.endReplaceGroup(false);
         } else if (ordinal == 3) {
             composer.startReplaceGroup(678112074);

@@ -4,7 +4,7 @@ import app.budget.model.Category;
 import app.budget.model.EntryKind;
 import app.budget.model.MonthData;
 import app.budget.model.Transaction;
-import app.util.MonthKeys;
+import app.datefmt.Datas;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +56,7 @@ public abstract class BillScreens
         // through R().
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18))
         {
-            AppColors cores = AppTheme.colors($composer);
+            CoreColors cores = AppTheme.colors($composer);
             float gap = 8;
             c0.b_2.b(null, c0.h_2.g(gap), c0.h_2.g(gap), null, 0, 0,
                     k1.k_2.c(1597636106, new ShortcutsContent(atalhos, cores, aoEscolher, 2), $composer), $composer, 1573296, 57);
@@ -69,7 +69,7 @@ public abstract class BillScreens
         {
             // Registers a restart lambda so this scope can recompose on its own with the same
             // arguments.
-            scope.d = new c1.u_2(y, 14, atalhos, aoEscolher);
+            scope.d = new app.ui.smart.ComposeLambda(y, 14, atalhos, aoEscolher);
         }
     }
 
@@ -83,8 +83,8 @@ public abstract class BillScreens
         int dirty = ($composer.h(aoEscolher) ? 4 : 2) | y;
         if ($composer.O(dirty & 1, (dirty & 3) != 2))
         {
-            AppColors cores = AppTheme.colors($composer);
-            NavBar.TopBar(null, null, k1.k_2.c(-1903237859, new c1.u_2(15, cores, aoEscolher), $composer), $composer, 384, 3);
+            CoreColors cores = AppTheme.colors($composer);
+            NavBar.TopBar(null, null, k1.k_2.c(-1903237859, new app.ui.smart.ComposeLambda(15, cores, aoEscolher), $composer), $composer, 384, 3);
         } else
         {
             $composer.R();
@@ -118,9 +118,9 @@ public abstract class BillScreens
             }
             c1.l1_2 valor = (c1.l1_2) remembered;
             long fundo = AppTheme.colors($composer).surface;
-            z0.m_2.a(aoCancelar, k1.k_2.c(1391342674, new c1.u_2(16, aoConfirmar, valor), $composer), null,
+            z0.m_2.a(aoCancelar, k1.k_2.c(1391342674, new app.ui.smart.ComposeLambda(16, aoConfirmar, valor), $composer), null,
                     k1.k_2.c(956837076, new ActionLambda2(aoCancelar, 4, (byte) 0), $composer),
-                    k1.k_2.c(522331478, new b3.a_2(11, conta), $composer), k1.k_2.c(-1842404969, new c1.u_2(17, conta, valor), $composer),
+                    k1.k_2.c(522331478, new app.ranges.FunctionDispatcher(11, conta), $composer), k1.k_2.c(-1842404969, new app.ui.smart.ComposeLambda(17, conta, valor), $composer),
                     null, fundo, 0L, 0L, 0L, 0.0F, null, $composer, 1772598);
         } else
         {
@@ -143,13 +143,13 @@ public abstract class BillScreens
         int dirty = y | ($composer.h(vm) ? 4 : 2) | ($composer.h(avisar) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146))
         {
-            c1.c3_2 dadosState = a.a_2.p(vm.monthData, $composer);
-            c1.c3_2 categoriasState = a.a_2.p(vm.categories, $composer);
+            c1.c3_2 dadosState = a.a_2.p(vm.combinedState, $composer);
+            c1.c3_2 categoriasState = a.a_2.p(vm.listState, $composer);
             c1.d1_2 hojeState = a.a_2.p(vm.today, $composer);
             c1.d1_2 mesState = a.a_2.p(vm.selectedMonth, $composer);
-            c1.d1_2 transacoesState = a.a_2.p(vm.transactions, $composer);
-            c1.d1_2 focoState = a.a_2.p(vm.focusedId, $composer);
-            c1.d1_2 fixasState = a.a_2.p(vm.fixedEntries, $composer);
+            c1.d1_2 transacoesState = a.a_2.p(vm.userName, $composer);
+            c1.d1_2 focoState = a.a_2.p(vm.lastPaidId, $composer);
+            c1.d1_2 fixasState = a.a_2.p(vm.mappedState, $composer);
             c1.h_2 empty = c1.o_2.a;
             Object remembered = $composer.L();
             // Holds the bill awaiting confirmation across recompositions. It starts as null,
@@ -186,7 +186,7 @@ public abstract class BillScreens
             LocalDate hoje = (LocalDate) hojeState.getValue();
             // Compares the selected month key with today's month key to tell whether the current
             // month is on screen.
-            boolean mesAtual = v6.j_2.a(mes, MonthKeys.of(hoje));
+            boolean mesAtual = v6.j_2.a(mes, Datas.toYearMonthString(hoje));
             Long foco = (Long) focoState.getValue();
             boolean focoMudou = $composer.f(focoState) | $composer.h(vm);
             Object efeito = $composer.L();
@@ -272,13 +272,13 @@ public abstract class BillScreens
            senão marca a conta e avisa quando ela passou a paga. */
         boolean pagar = conta.paid;
         String desc = conta.description;
-        if (!pagar && conta.awaitingAmount)
+        if (!pagar && conta.estimated)
         {
             bill.setValue(conta);
             return;
         }
-        vm.markPaid(conta, null);
+        vm.togglePaid(conta, null);
         if (!pagar)
-            avisar.i(desc.concat(conta.kind == EntryKind.ENTRADA ? ": recebido" : ": pago"), new MarkPaidAction(vm, conta, 1));
+            avisar.i(desc.concat(conta.type == EntryKind.ENTRADA ? ": recebido" : ": pago"), new MarkPaidAction(vm, conta, 1));
     }
 }

@@ -52,7 +52,7 @@ public final class CalendarContent implements ComposableFunction4 {
      * Builds kind 0 or 1 rows. Any other kind passed here falls into the month branch, whose casts
      * would fail on these argument types.
      */
-    public CalendarContent(List items, Map source, FinanceRepository config, Function2 extra, Callback1 onItemClick, MutableState monthState, MutableState selectedDateState, MutableState visibleState, int kind) {
+    public CalendarContent(List items, Map source, FinanceViewModel config, Function2 extra, Callback1 onItemClick, MutableState monthState, MutableState selectedDateState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.items = items; this.source = source; this.onItemClick = onItemClick; this.config = config; this.extra = extra; this.selectedDateState = selectedDateState; this.monthState = monthState; this.visibleState = visibleState;
     }
@@ -68,7 +68,7 @@ public final class CalendarContent implements ComposableFunction4 {
         switch(kind){
             case 0: { LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
                 Function2 onLoad = (Function2) extra;
-                FinanceRepository repository = (FinanceRepository) config;
+                FinanceViewModel repository = (FinanceViewModel) config;
                 // Calcula quais parâmetros mudaram para decidir se o item é recomposto
                 int $dirty = $changed;
                 // Bits under mask 6 track the item scope and bits under 0x30 track index. They are
@@ -101,7 +101,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     // The action is rebuilt on first use or when repository, onLoad or tx changes.
                     boolean invalid$iv = $composer.changedInstance(repository) | $composer.changed(onLoad) | $composer.changedInstance(tx);
                     Object it$iv2 = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     if (invalid$iv || it$iv2 == empty) {
                         it$iv2 = new RunLoadAction(tx, repository, onLoad, (MutableState) visibleState, 2);
                         $composer.updateRememberedValue(it$iv2);
@@ -127,7 +127,7 @@ public final class CalendarContent implements ComposableFunction4 {
                 return Unit.INSTANCE; }
             case 1: { LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
                 Function2 onLoad = (Function2) extra;
-                FinanceRepository repository = (FinanceRepository) config;
+                FinanceViewModel repository = (FinanceViewModel) config;
                 int $dirty = $changed;
                 if ((($changed & 6) == 0)) {
                     $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
@@ -148,7 +148,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     boolean selected = selId != null && txId == selId.longValue();
                     boolean invalid$iv = $composer.changedInstance(repository) | $composer.changed(onLoad) | $composer.changedInstance(tx);
                     Object it$iv2 = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     if (invalid$iv || it$iv2 == empty) {
                         it$iv2 = new RunLoadAction(tx, repository, onLoad, (MutableState) visibleState, 0);
                         $composer.updateRememberedValue(it$iv2);

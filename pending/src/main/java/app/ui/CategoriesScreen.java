@@ -13,7 +13,7 @@ import core.Modifier;
 import core.VerticalAlignment;
 import draw.Clips;
 import fonts.FontWeights;
-import format.Formats;
+import app.datefmt.Datas;
 import foundation.Modifiers;
 import functions.Action;
 import functions.ComposableFunction4;
@@ -56,12 +56,12 @@ import text.TextStyle;
  */
 public final class CategoriesScreen implements ComposableFunction4 {
     public final FinanceViewModel viewModel;
-    public final AppContext theme;
+    public final CoreColors theme;
     public final MutableState newKind;
     public final MutableState editingCategory;
     public final ScreenContext categories;
 
-    public CategoriesScreen(FinanceViewModel viewModel, AppContext theme, MutableState newKind, MutableState editingCategory, ScreenContext categories) {
+    public CategoriesScreen(FinanceViewModel viewModel, CoreColors theme, MutableState newKind, MutableState editingCategory, ScreenContext categories) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.newKind = newKind;
@@ -104,7 +104,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                     kind = null;
                 }
             }
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // A chosen kind or category opens the edit form, otherwise the list is shown
             if (kind != null) {
                 composer.startReplaceGroup(-1430977465);
@@ -123,11 +123,11 @@ public final class CategoriesScreen implements ComposableFunction4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1430778414);
-                ComposeScreens.showMessageWithCloseButton("Categorias", close, composer, dirty & 0x70 | 6);
+                ComposeScreens.LinhaComFechar("Categorias", close, composer, dirty & 0x70 | 6);
                 TextStyle hintStyle = Typography.bodyStyle;
-                AppContext theme = this.theme;
+                CoreColors theme = this.theme;
                 Texts.text("Toque numa categoria para mudar o nome, a cor, o ícone ou pôr um limite de gasto por mês.",
-                        null, theme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 // Expenses come first and income second, and the sections are drawn in that order.
                 for (EntryKind type : (List<EntryKind>) CollectionsKt.listOf(new EntryKind[]{EntryKind.SAIDA, EntryKind.ENTRADA})) {
                     FinanceUi.iconLabel(type == EntryKind.SAIDA ? "Gastos" : "Entradas", null, null, composer, 0, 6);
@@ -169,7 +169,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         Category category = (Category) next;
                         Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                         float corner = 16;
-                        Modifier card = Modifiers.border(Modifiers.background(Clips.clip(fullWidth, RoundedShapes.rounded(corner)), theme.cardColor, Shapes.RECTANGLE), 1, theme.borderColor,
+                        Modifier card = Modifiers.border(Modifiers.background(Clips.clip(fullWidth, RoundedShapes.rounded(corner)), theme.superficie, Shapes.RECTANGLE), 1, theme.linha,
                                 RoundedShapes.rounded(corner));
                         String label = "Mudar " + category.name;
                         // The click action is rebuilt when the category object changes, so that it
@@ -230,7 +230,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         ComposeUtil.set(composer, textModifier, setModifier);
                         String name = category.name;
                         TextStyle nameStyle = TextStyle.copy(Typography.bodyStyle, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211);
-                        long textColor = theme.textColor;
+                        long textColor = theme.tinta;
                         Texts.text(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         Number limit = category.limit;
                         // The two group keys differ by one, which keeps the slot tables of the
@@ -241,15 +241,15 @@ public final class CategoriesScreen implements ComposableFunction4 {
                             composer.startReplaceGroup(-1190222829);
                             // The limit is shown as whole money units, since longValue drops any
                             // fraction.
-                            String limitText = StringJoin.concat("Limite: ", Formats.money(limit.longValue()), " por mês");
+                            String limitText = StringJoin.concat("Limite: ", Datas.formatCurrency(limit.longValue()), " por mês");
                             TextStyle captionStyle = Typography.captionStyle;
-                            Texts.text(limitText, null, theme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            Texts.text(limitText, null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                         // Closes the text column. The end(true) call after the icon closes the
                         // row.
                         composer.end(true);
-                        IconViews.icon(IconCache.trailingIcon(), null, null, theme.mutedTextColor, composer, 48, 4);
+                        IconViews.icon(IconCache.trailingIcon(), null, null, theme.tintaSuave, composer, 48, 4);
                         composer.end(true);
                     }
                     composer.end(false);

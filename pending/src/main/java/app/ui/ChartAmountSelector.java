@@ -24,7 +24,7 @@ public final class ChartAmountSelector implements Function3 {
                 // Each X group start is paired with a p(false) end; changing the branches means
                 // keeping these balanced.
                 composer.X(1815548769);
-                long text = AppTheme.colors(composer).text;
+                long text = AppTheme.colors(composer).tinta;
                 composer.p(false);
                 return new x1.t_2(text);
             default:
@@ -34,10 +34,10 @@ public final class ChartAmountSelector implements Function3 {
                 long color;
                 if (entryKind == EntryKind.ENTRADA) {
                     composer2.X(13460420);
-                    color = AppTheme.colors(composer2).income;
+                    color = AppTheme.colors(composer2).verde;
                 } else {
                     composer2.X(13460836);
-                    color = AppTheme.colors(composer2).text;
+                    color = AppTheme.colors(composer2).tinta;
                 }
                 // Two ends close the inner branch group and the outer group opened above.
                 composer2.p(false);

@@ -44,7 +44,7 @@ public final class ChartLambda implements u6.e_2
             case 1:
                 ArrayList categoryTotals = (ArrayList) first;
                 ArrayList semGasto1 = (ArrayList) second;
-                AppColors colors = (AppColors) third;
+                CoreColors colors = (CoreColors) third;
                 LinkedHashMap categories1 = (LinkedHashMap) fourth;
                 c1.t_2 c = (c1.t_2) composer;
                 int dirty = (Integer) changed;
@@ -107,7 +107,7 @@ public final class ChartLambda implements u6.e_2
                     {
                         c.X(-811101277);
                         p6_2.b("Nenhum gasto neste m\u00eas ainda.",
-                                null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 AppTypography.caption,
                                 c, 6, 0, 131066);
                         c.p(false);
@@ -129,7 +129,7 @@ public final class ChartLambda implements u6.e_2
         return h6.o_2.a;
     }
 
-    public ChartLambda(ArrayList categoryTotals, ArrayList sem, AppColors colors, LinkedHashMap categories, long start, long end)
+    public ChartLambda(ArrayList categoryTotals, ArrayList sem, CoreColors colors, LinkedHashMap categories, long start, long end)
     {
         variant = 1;
         first = categoryTotals;

@@ -30,7 +30,7 @@ class CloudBackupStatusJob(
             enabledState.setValue(true)
             lastBackupText.setValue("")
             // A missing preference reads as 0, which is stored as the timestamp.
-            val savedAt = app.getPrefs().preferences.getLong("ultima_copia_nuvem", 0L)
+            val savedAt = app.getPrefs().f.getLong("ultima_copia_nuvem", 0L)
             timestampStore.setLong(savedAt)
             errorState.setValue(null)
             logger.invoke("Nuvem ligada")

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class packs several coroutine bodies; label picks which body runs, and create copies app,
  * state and state2 into a fresh instance carrying the same label.
  */
-public final class CloudLoader extends SuspendLambda implements Function2 {
+public final class CloudLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object app;
     public Object scope;
@@ -108,7 +108,7 @@ public final class CloudLoader extends SuspendLambda implements Function2 {
                         Category category = (Category) next;
                         // The match needs both the same icon and the same type; the first category
                         // in list order wins.
-                        if (Intrinsics.areEqual(category.icon, ((Shortcut) this.app).iconCategory) && category.type == ((Shortcut) this.app).type) {
+                        if (Intrinsics.areEqual(category.icon, ((Shortcut) this.app).iconeCategoria) && category.type == ((Shortcut) this.app).tipo) {
                             break;
                         }
                     }
@@ -136,7 +136,7 @@ public final class CloudLoader extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = a.a_2.r(th);
                 }
-                return new h6.k_2(result);
+                return h6.k_2.box(result);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
@@ -171,7 +171,7 @@ public final class CloudLoader extends SuspendLambda implements Function2 {
                     result = a.a_2.r(th4);
                 }
                 // Returns true unless the result is the failure wrapper produced by the catch.
-                return Boolean.valueOf(!(result instanceof h6.j_2));
+                return Boolean.valueOf(!(result instanceof kotlin.Result.Failure));
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);

@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low changed bit is forced on before the flags are adjusted for the restart call.
-        ComposeScreens.iconButton(this.text, this.action, this.modifier, this.duration, this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        FinanceUi.actionLink(this.text, this.action, this.modifier, this.duration, this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

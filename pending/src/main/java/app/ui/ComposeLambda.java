@@ -8,7 +8,7 @@ import app.budget.model.History;
 import app.budget.model.MonthSummary;
 import app.budget.model.Summary;
 import app.budget.model.Transaction;
-import app.format.Datas;
+import app.datefmt.Datas;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements u6.e_2 {
       }
       case 11: {
         History history = (History) first;
-        AppColors colors = (AppColors) second;
+        CoreColors colors = (CoreColors) second;
         c1.c3_2 selection = (c1.c3_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
         int changed = (Integer) secondArg;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements u6.e_2 {
           // through separate q and u calls.
           x.g_2.c(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
           c1.v_2.y(composer, legendMaterialized, setModifier);
-          Screens.legendItem(colors.positive, "Entrou", composer, 48);
+          Screens.legendItem(colors.verde, "Entrou", composer, 48);
           c0.b_2.e(composer, c0.v1_2.n(18));
           // The expense swatch picks one of two fixed colors based on
           // AppTheme.current(composer).dark, while the income swatch takes colors.positive.
@@ -231,7 +231,7 @@ public final class ComposeLambda implements u6.e_2 {
             MonthSummary candidate = (MonthSummary) item;
             // A month counts as active when income or expense is positive. Zero values and
             // negative values both count as inactive.
-            if (candidate.income > 0L || candidate.expense > 0L) {
+            if (candidate.income > 0L || candidate.expenses > 0L) {
               break;
             }
             firstActive++;
@@ -242,11 +242,11 @@ public final class ComposeLambda implements u6.e_2 {
           // it. The p(true) that follows closes the outer column node.
           for (MonthSummary month : (List<MonthSummary>) i6.m_2.t0(i6.m_2.i0(start, months))) {
             long income = month.income;
-            long expense = month.expense;
+            long expense = month.expenses;
             // The balance can be negative. Example: income 500 and expense 800 give -300, shown as
             // "faltou " followed by the currency of 300 in colors.negative.
             long balance = income - expense;
-            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifier, 1.0F), 1), colors.divider, x1.z_2.b), composer, 0);
+            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifier, 1.0F), 1), colors.linha, x1.z_2.b), composer, 0);
             q1.p_2 rowModifier = c0.b_2.t(c0.v1_2.b(modifier, 1.0F), 0.0F, spacing, 1);
             q1.g_2 verticalAlignment = q1.c_2.o;
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
@@ -266,9 +266,9 @@ public final class ComposeLambda implements u6.e_2 {
             c1.v_2.q(composer, rowKeyHash, q2.f_2.g);
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, rowMaterialized, q2.f_2.d);
-            String monthLabel = Datas.date(month.month);
+            String monthLabel = Datas.monthYearLabel(month.month);
             b3.s0_2 bodyStyle = AppTypography.body;
-            long textColor = colors.text;
+            long textColor = colors.tinta;
             // This check never fires because the weight is the constant 1.0F. It guards the weight
             // passed to c0.e1_2.
             if (!(1.0F > 0.0)) {
@@ -280,16 +280,16 @@ public final class ComposeLambda implements u6.e_2 {
             // month. When both are zero, only the muted text is shown.
             if (month.income == 0L && expense == 0L) {
               composer.X(1571090132);
-              p6_2.b("nada lan\u00e7ado", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+              p6_2.b("nada lan\u00e7ado", null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                   131066);
               composer.p(false);
             } else {
               composer.X(1571227462);
               // Math.abs is applied to the balance before formatting, so the sign appears only
               // through the word. A balance of exactly 0 is written as "sobrou ".
-              String balanceText = c0.i0_2.l(balance >= 0L ? "sobrou " : "faltou ", Datas.currency(Math.abs(balance)));
+              String balanceText = c0.i0_2.l(balance >= 0L ? "sobrou " : "faltou ", Datas.formatCurrency(Math.abs(balance)));
               b3.s0_2 balanceStyle = b3.s0_2.a(AppTypography.caption, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
-              p6_2.b(balanceText, null, balance >= 0L ? colors.positive : colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0,
+              p6_2.b(balanceText, null, balance >= 0L ? colors.verde : colors.vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0,
                   131066);
               composer.p(false);
             }
@@ -305,7 +305,7 @@ public final class ComposeLambda implements u6.e_2 {
       }
       case 12: {
         ArrayList totals = (ArrayList) first;
-        AppColors colors = (AppColors) second;
+        CoreColors colors = (CoreColors) second;
         LinkedHashMap categoriesById = (LinkedHashMap) third;
         c1.t_2 composer = (c1.t_2) firstArg;
         int changed = (Integer) secondArg;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements u6.e_2 {
           if (totals.isEmpty()) {
             composer.X(-400519586);
             b3.s0_2 emptyStyle = AppTypography.body;
-            p6_2.b("Nenhuma entrada neste m\u00eas ainda.", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0,
+            p6_2.b("Nenhuma entrada neste m\u00eas ainda.", null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0,
                 0, emptyStyle, composer, 6, 0, 131066);
             composer.p(false);
           } else {
@@ -374,15 +374,15 @@ public final class ComposeLambda implements u6.e_2 {
                 categoryName = "Sem categoria";
               }
               b3.s0_2 bodyStyle = AppTypography.body;
-              long textColor = colors.text;
+              long textColor = colors.tinta;
               if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
               }
               p6_2.b(categoryName, new c0.e1_2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131064);
-              String amount = Datas.currency(total.total);
+              String amount = Datas.formatCurrency(total.total);
               b3.s0_2 captionStyle = AppTypography.caption;
-              p6_2.b(amount, null, colors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+              p6_2.b(amount, null, colors.verde, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               // This closes each category row. The three closing calls below end, in order, the
               // loop group, the column node and the non-empty group.
               composer.p(true);

@@ -289,7 +289,7 @@ class ComposeLambda2(
             }
             5 -> {
                 val oldMonths = first as ArrayList<*>
-                val transactions = second as FinanceRepository
+                val transactions = second as FinanceViewModel
                 val scope = type as e0.c_2
                 val composer = p2 as c1.t_2
                 val flags = p3 as Int

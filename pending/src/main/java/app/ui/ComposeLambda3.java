@@ -4,7 +4,7 @@ import app.budget.model.Summary;
 import app.coroutine.DispatchingLambda;
 import app.coroutine.ResultTask;
 import app.coroutine.TaskDispatcher;
-import app.util.Datas;
+import app.datefmt.Datas;
 import java.util.ArrayList;
 import z0.p6_2;
 
@@ -73,11 +73,11 @@ public final class ComposeLambda3 implements u6.f_2 {
                     while (i < size) {
                         Object installment = arrayList.get(i);
                         i++;
-                        // Each element is assumed to be an h6.h_2 whose f field holds a Number;
+                        // Each element is assumed to be a kotlin.Pair whose second value is a Number;
                         // any other element type throws ClassCastException.
-                        total = total + ((Number) ((h6.h_2) installment).f).longValue();
+                        total = total + ((Number) ((kotlin.Pair) installment).getSecond()).longValue();
                     }
-                    FinanceUi.iconLabel("Parcelas que ainda vêm", Datas.format(total), null, composer3, 6, 4);
+                    FinanceUi.iconLabel("Parcelas que ainda vêm", Datas.formatCurrency(total), null, composer3, 6, 4);
                 } else {
                     composer3.R();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements u6.f_2 {
             case 6:
                 n7.c_2 job2 = (n7.c_2) this.captured;
                 Throwable cause2 = (Throwable) obj;
-                h6.o_2 unit2 = (h6.o_2) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 l6.h_2 errorContext2 = (l6.h_2) obj3;
                 // The field is cleared before f(null) is called on this job.
                 n7.c_2.g.set(job2, null);
@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements u6.f_2 {
             case 7:
                 n7.g_2 target = (n7.g_2) this.captured;
                 Throwable cause3 = (Throwable) obj;
-                h6.o_2 unit3 = (h6.o_2) obj2;
+                kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 l6.h_2 errorContext3 = (l6.h_2) obj3;
                 target.b();
                 return unit;

@@ -44,7 +44,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 ((Integer) flags).getClass();
                 // The changed mask is the constant 3457 for every call, whatever this instance was
                 // built with.
-                ComposeScreens.showDatePickerDialog(shown, title, onPicked, onDismiss, composer, ComposeUtil.changedFlags(3457));
+                ComposeScreens.SeletorDeData(shown, title, onPicked, onDismiss, composer, ComposeUtil.changedFlags(3457));
                 break;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     // The tap handler is built once and then reused from the composer's remembered
                     // slot, so recomposition keeps the same function instance.
                     Object onTap = composer.rememberedValue();
-                    Sentinel empty = Sentinels.EMPTY;
+                    Object empty = Sentinels.EMPTY;
                     if (onTap == empty) {
                         onTap = new StateSetter(expanded, 21);
                         composer.updateRememberedValue(onTap);

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeScreens")
 @file:Suppress("FunctionName")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -321,7 +322,7 @@ fun AbaInferior(aoFechar: () -> Unit, conteudo: @Composable (() -> Unit) -> Unit
 @Composable
 fun FormularioLancamento(
     conta: FixedEntry,
-    vm: FinanceRepository,
+    vm: FinanceViewModel,
     aoFechar: () -> Unit,
     avisar: (String) -> Unit,
 ) {
@@ -345,15 +346,15 @@ fun FormularioLancamento(
 
 @Composable
 fun FolhaLancamento(
-    pedido: PedidoLancamento,
-    vm: FinanceRepository,
+    pedido: ListAction,
+    vm: FinanceViewModel,
     aoFechar: () -> Unit,
     avisar: (String) -> Unit,
 ) {
     val categorias = vm.categories.collectAsState()
     val hoje = vm.today.collectAsState()
     val mes = vm.month.collectAsState()
-    val transacao = (pedido as? EditarLancamento)?.transacao
+    val transacao = (pedido as? EditAction)?.state
     val novo = pedido as? NovoLancamento
     val sugestao = novo?.sugestao
     val tipo = remember {
@@ -422,7 +423,7 @@ fun FolhaLancamento(
 
 fun apagarGasto(
     item: Transaction?,
-    vm: FinanceRepository,
+    vm: FinanceViewModel,
     avisar: (String) -> Unit,
     aoFechar: () -> Unit,
     perguntaEscopo: MutableState<Boolean?>,
@@ -445,7 +446,7 @@ fun apagarGasto(
 
 fun salvarGasto(
     item: Transaction?,
-    vm: FinanceRepository,
+    vm: FinanceViewModel,
     avisar: (String) -> Unit,
     aoFechar: () -> Unit,
     erro: MutableState<String?>,
@@ -729,7 +730,7 @@ fun IconeComTexto(icone: ImageVector, texto: String) {
 }
 
 @Composable
-fun TelaPrincipal(vm: FinanceRepository) {
+fun TelaPrincipal(vm: FinanceViewModel) {
     // While onboarding is pending, only the opening screen is shown and none of the state below is
     // created.
     if (vm.onboarding.collectAsState().value) {
@@ -737,7 +738,7 @@ fun TelaPrincipal(vm: FinanceRepository) {
         return
     }
     val aba = vm.tab.collectAsState()
-    val pedido = remember { mutableStateOf<PedidoLancamento?>(null) }
+    val pedido = remember { mutableStateOf<ListAction?>(null) }
     val contaAberta = remember { mutableStateOf<FixedEntry?>(null) }
     val snackbar = remember { SnackbarHostState() }
     val escopo = rememberCoroutineScope()
@@ -790,7 +791,7 @@ fun TelaPrincipal(vm: FinanceRepository) {
 }
 
 @Composable
-fun TelaAbertura(vm: FinanceRepository) {
+fun TelaAbertura(vm: FinanceViewModel) {
     val context = LocalContext.current
     val cores = coresDoTema()
     val nome = remember { mutableStateOf("") }
@@ -860,7 +861,7 @@ fun TelaAbertura(vm: FinanceRepository) {
 }
 
 @Composable
-fun TelaContas(vm: FinanceRepository, abrirFixa: (FixedEntry) -> Unit, abrir: (PedidoLancamento) -> Unit) {
+fun TelaContas(vm: FinanceViewModel, abrirFixa: (FixedEntry) -> Unit, abrir: (ListAction) -> Unit) {
     val listas = vm.recurring.collectAsState()
     val categorias = vm.categories.collectAsState().value.associateBy { it.id }
     val cores = coresDoTema()
@@ -879,7 +880,7 @@ fun TelaContas(vm: FinanceRepository, abrirFixa: (FixedEntry) -> Unit, abrir: (P
 }
 
 @Composable
-fun TelaTotais(vm: FinanceRepository) {
+fun TelaTotais(vm: FinanceViewModel) {
     val resumo = vm.summary.collectAsState()
     val listaCategorias = vm.categories.collectAsState()
     val mes = vm.month.collectAsState()

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.budget.model.DbUtils;
 import app.budget.model.FixedEntry;
 import app.budget.model.LedgerRepository;
-import app.util.Datas;
+import app.datefmt.Datas;
 
 /**
  * Deferred database action; kind 0 deletes a category, kind 1 retires a fixed entry, and any other
@@ -32,8 +32,8 @@ public final class DatabaseActionTask implements u6.a_2 {
                 {
                     LedgerRepository repository = ((FinanceViewModel) this.owner).repository;
                     // Removes the row by id and then notifies listeners, even if no row matched.
-                    repository.database().delete("categorias", "id = ?", new String[]{String.valueOf(this.id)});
-                    repository.notifyChanged();
+                    repository.openDatabase().delete("categorias", "id = ?", new String[]{String.valueOf(this.id)});
+                    repository.refresh();
                     break;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class DatabaseActionTask implements u6.a_2 {
                     FinanceViewModel viewModel = (FinanceViewModel) this.owner;
                     long fixedId = this.id;
                     LedgerRepository repository = viewModel.repository;
-                    SQLiteDatabase database = repository.database();
+                    SQLiteDatabase database = repository.openDatabase();
                     // Read, delete and update run in one transaction, so a failure midway leaves
                     // the fixed entry and its entries untouched.
                     database.beginTransaction();
@@ -67,27 +67,27 @@ public final class DatabaseActionTask implements u6.a_2 {
                         FixedEntry entry = (FixedEntry) i6.m_2.k0(entries);
                         if (entry != null) {
                             String[] whereArgs = new String[2];
-                            String currentMonth = Datas.monthKey(LedgerRepository.today());
+                            String currentMonth = Datas.toYearMonthString(LedgerRepository.today());
                             whereArgs[0] = String.valueOf(fixedId);
                             whereArgs[1] = currentMonth;
                             // Unpaid entries from the current month on are dropped
                             database.delete("lancamentos", "fixa_id = ? AND mes >= ? AND pago = 0", whereArgs);
                             // Checked after the delete, so only paid or earlier-month entries
                             // count as references.
-                            int referenced = DbUtils.queryFirst(database, "SELECT 1 FROM lancamentos WHERE fixa_id = ?",
+                            int referenced = DbUtils.queryLong(database, "SELECT 1 FROM lancamentos WHERE fixa_id = ?",
                                     Long.valueOf(fixedId)) == null ? 0 : 1;
                             // Month keys are compared as strings, which orders them correctly only
                             // when they are zero-padded year-month keys.
-                            if (entry.startMonth.compareTo(currentMonth) >= 0 && referenced == 0) {
+                            if (entry.startDate.compareTo(currentMonth) >= 0 && referenced == 0) {
                                 database.delete("fixas", "id = ?", new String[]{String.valueOf(fixedId)});
                             } else {
                                 // Still referenced: end it in the previous month instead
-                                h6.h_2[] values = new h6.h_2[1];
+                                kotlin.Pair[] values = new kotlin.Pair[1];
                                 // For example, a current month of 2024-03 sets fim to 2024-02,
                                 // keeping past entries linked.
                                 String lastMonth = Datas.addMonths(currentMonth, -1);
-                                values[0] = new h6.h_2("fim", lastMonth);
-                                database.update("fixas", LedgerRepository.contentValuesOf(values), "id = ?",
+                                values[0] = new kotlin.Pair("fim", lastMonth);
+                                database.update("fixas", LedgerRepository.toContentValues(values), "id = ?",
                                         new String[]{String.valueOf(fixedId)});
                             }
                         }
@@ -96,7 +96,7 @@ public final class DatabaseActionTask implements u6.a_2 {
                         database.endTransaction();
                     }
                     // Runs after the transaction ends, even if it ended without committing.
-                    repository.notifyChanged();
+                    repository.refresh();
                     break;
                 }
             default:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies chosen by label: 0 returns the result of h() and any other label runs o();
  * both wrap failures in the returned result.
  */
-public final class DatabaseCoroutine extends SuspendLambda implements Function2 {
+public final class DatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final App app;
     public Object scope;
@@ -61,7 +61,7 @@ public final class DatabaseCoroutine extends SuspendLambda implements Function2 
                     // throws from h().
                     objResult = a.a_2.r(th);
                 }
-                return new h6.k_2(objResult);
+                return h6.k_2.box(objResult);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
@@ -71,7 +71,7 @@ public final class DatabaseCoroutine extends SuspendLambda implements Function2 
                 } catch (Throwable th2) {
                     objResult = a.a_2.r(th2);
                 }
-                return new h6.k_2(objResult);
+                return h6.k_2.box(objResult);
         }
     }
 }

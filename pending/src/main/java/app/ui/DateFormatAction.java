@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Datas;
+import app.datefmt.Datas;
 import java.time.LocalDate;
 
 /**
@@ -9,10 +9,10 @@ import java.time.LocalDate;
  */
 public final class DateFormatAction implements u6.a_2 {
     public final int kind;
-    public final FinanceRepository sink;
+    public final FinanceViewModel sink;
     public final c1.c3_2 state;
 
-    public DateFormatAction(FinanceRepository sink, c1.c3_2 state, int kind) {
+    public DateFormatAction(FinanceViewModel sink, c1.c3_2 state, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.state = state;
@@ -22,15 +22,15 @@ public final class DateFormatAction implements u6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.sink.setMonth(Datas.addMonths((String) this.state.getValue(), -1));
+                this.sink.selectMonth(Datas.addMonths((String) this.state.getValue(), -1));
                 return h6.o_2.a;
             case 1:
-                this.sink.setMonth(Datas.addMonths((String) this.state.getValue(), 1));
+                this.sink.selectMonth(Datas.addMonths((String) this.state.getValue(), 1));
                 return h6.o_2.a;
             default:
                 LocalDate localDate = (LocalDate) this.state.getValue();
                 v6.j_2.d(localDate, "TelaResumo$lambda$3(...)");
-                this.sink.setMonth(Datas.formatMonth(localDate));
+                this.sink.selectMonth(Datas.toYearMonthString(localDate));
                 return h6.o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.budget.model.DbUtils;
 import app.budget.model.Escopo;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
-import app.util.Datas;
+import app.datefmt.Datas;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class DeleteLancamentoTransaction implements Function0 {
                     }
                 } else {
                     // Encerra a conta fixa no mês anterior e remove os próximos lançamentos não pagos.
-                    Pair fim = new Pair("fim", Datas.shiftMonth(month, -1));
+                    Pair fim = new Pair("fim", Datas.addMonths(month, -1));
                     ContentValues contentValues = LedgerRepository.toContentValues(fim);
                     database.update("fixas", contentValues, "id = ?", new String[]{String.valueOf(fixedId.longValue())});
                     database.delete("lancamentos", "fixa_id = ? AND mes >= ? AND pago = 0", new String[]{String.valueOf(fixedId.longValue()), month});

@@ -57,7 +57,7 @@ public final class DialogRunner implements Function0 {
     @Override
     public final Object invoke() {
         // Salva sem escolha de escopo (null).
-        ComposeScreens.saveExpense(this.conta, this.navigator, this.onSelect, this.onDismiss, this.dialogo, this.selecao, this.categoria, this.mes, this.valor, this.descricao, this.dia, this.parcela, this.opcoes, this.erro, this.carregando, this.titulo, this.escopo, this.contexto, null);
+        ComposeScreens.salvarGasto(this.conta, this.navigator, this.onSelect, this.onDismiss, this.dialogo, this.selecao, this.categoria, this.mes, this.valor, this.descricao, this.dia, this.parcela, this.opcoes, this.erro, this.carregando, this.titulo, this.escopo, this.contexto, null);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class EventCallback implements u6.c_2 {
     public final Object holder;
     public final Object callback;
 
-    public EventCallback(Context context, u6.c_2 callback, FinanceRepository repository, c1.d1_2 holder) {
+    public EventCallback(Context context, u6.c_2 callback, FinanceViewModel repository, c1.d1_2 holder) {
         this.kind = 1;
         this.context = context;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class EventCallback implements u6.c_2 {
                 ((c1.d1_2) this.holder).setValue(Boolean.valueOf(booleanValue));
                 // The preference is saved before the permission request, so the switch remains on
                 // even if notification permission is then refused.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((FinanceRepository) this.state).preferences.f;
+                SharedPreferences sharedPreferences = (SharedPreferences) ((FinanceViewModel) this.state).preferences.f;
                 v6.j_2.d(sharedPreferences, "p");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("lembretes", booleanValue);
@@ -56,7 +56,7 @@ public final class EventCallback implements u6.c_2 {
                     }
                 }
                 // Runs whatever the new value is, so it also runs when reminders are turned off.
-                o5.d0_2.E((Context) this.context, true);
+                util.CloseUtil.init((Context) this.context, true);
                 return h6.o_2.a;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class EventCallback implements u6.c_2 {
                     ((c1.d1_2) this.holder).setValue(Boolean.valueOf(booleanValue));
                     // Nothing is saved when the lock cannot be enabled, so the stored flag never
                     // says on without a usable credential.
-                    SharedPreferences sharedPreferences = (SharedPreferences) ((FinanceRepository) this.state).preferences.f;
+                    SharedPreferences sharedPreferences = (SharedPreferences) ((FinanceViewModel) this.state).preferences.f;
                     v6.j_2.d(sharedPreferences, "p");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("trava", booleanValue);
@@ -105,9 +105,9 @@ public final class EventCallback implements u6.c_2 {
                 Long paidDate = (Long) value;
                 paidDate.getClass();
                 ((c1.d1_2) this.holder).setValue(null);
-                FinanceRepository repository = (FinanceRepository) this.state;
+                FinanceViewModel repository = (FinanceViewModel) this.state;
                 Transaction transaction = (Transaction) this.context;
-                repository.markPaid(transaction, paidDate);
+                repository.togglePaid(transaction, paidDate);
                 ((u6.e_2) this.callback).i(transaction.description.concat(": pago"), new MarkPaidAction(repository, transaction, 2));
                 return h6.o_2.a;
             }

@@ -64,7 +64,7 @@ public final class ExpenseListContent implements Callback1 {
                     ScreenContext selectedMonth = (ScreenContext) this.source;
                     ScreenContext secondary = (ScreenContext) this.support;
                     ScreenContext summaryState = (ScreenContext) this.context;
-                    AppContext theme = (AppContext) this.styling;
+                    CoreColors theme = (CoreColors) this.styling;
                     LinkedHashMap selected = (LinkedHashMap) this.store;
                     ListScope scope = (ListScope) obj;
                     // The header item is always added, even before a summary exists.
@@ -236,7 +236,7 @@ public final class ExpenseListContent implements Callback1 {
     /**
      * Builds variant 0. Note that state receives the categories list here, not the error text.
      */
-    public ExpenseListContent(FinanceViewModel owner, MutableState source, MutableState support, MutableState context, MutableState state, AppContext styling, LinkedHashMap store) {
+    public ExpenseListContent(FinanceViewModel owner, MutableState source, MutableState support, MutableState context, MutableState state, CoreColors styling, LinkedHashMap store) {
         this.variant = 0;
         this.owner = owner;
         this.source = source;

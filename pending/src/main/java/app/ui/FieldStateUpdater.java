@@ -22,7 +22,7 @@ public final class FieldStateUpdater implements Function0 {
     public final Object inputs;
     public final Object saver;
 
-    public FieldStateUpdater(f7.u_2 scope, MutableState dialogState, App app, FinanceRepository financeRepository, Function1 onResult, MutableState state) {
+    public FieldStateUpdater(f7.u_2 scope, MutableState dialogState, App app, FinanceViewModel financeRepository, Function1 onResult, MutableState state) {
         this.kind = 0;
         this.holder = scope;
         this.registry = dialogState;
@@ -40,7 +40,7 @@ public final class FieldStateUpdater implements Function0 {
                 f7.u_2 scope = (f7.u_2) this.holder;
                 MutableState dialogState = (MutableState) this.registry;
                 App app = (App) this.key;
-                FinanceRepository financeRepository = (FinanceRepository) this.value;
+                FinanceViewModel financeRepository = (FinanceViewModel) this.value;
                 Function1 onResult = (Function1) this.inputs;
                 MutableState state = (MutableState) this.saver;
                 Boolean bool = Boolean.FALSE;

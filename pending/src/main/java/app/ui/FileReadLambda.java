@@ -26,7 +26,7 @@ import util.CloseUtil;
  * Three coroutine bodies chosen by label: 0 reads a content Uri as UTF-8 text, 1 runs
  * CloseUtil.runWithApp, 2 launches two k0.w_2 children.
  */
-public final class FileReadLambda extends SuspendLambda implements Function2 {
+public final class FileReadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Object dateFlow;
@@ -94,7 +94,7 @@ public final class FileReadLambda extends SuspendLambda implements Function2 {
                 }
                 // Any failure value collapses to null, so callers cannot tell a read error from a
                 // missing stream.
-                return !(text instanceof h6.j_2) ? text : null;
+                return !(text instanceof kotlin.Result.Failure) ? text : null;
 
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -110,7 +110,7 @@ public final class FileReadLambda extends SuspendLambda implements Function2 {
                     outcome = ResultKt.createFailure(failure);
                 }
                 // Errors are wrapped, not thrown; success carries Unit.
-                return new h6.k_2(outcome);
+                return h6.k_2.box(outcome);
 
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,7 +6,7 @@ import app.budget.model.Category;
 import app.budget.model.EntryKind;
 import app.budget.model.Totals;
 import app.budget.model.Transaction;
-import app.util.Datas;
+import app.datefmt.Datas;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -596,7 +596,7 @@ public abstract class FinanceUi {
                 if ((defaults & 8) != 0) {
                     // With no colour given, it falls back to the theme's onSurface, and the colour
                     // bits are cleared.
-                    color = AppTheme.colors(composer).onSurface;
+                    color = AppTheme.colors(composer).tinta;
                     fullDirty &= ~0x1c00;
                 }
                 if (iconDefault != 0) {
@@ -642,7 +642,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLinkRestart(text, aoClicar, actualModifier, color, actualIcon, changed, defaults);
+            scope.d = new ComposableWrapper(text, aoClicar, actualModifier, color, actualIcon, changed, defaults);
         }
     }
 
@@ -668,17 +668,17 @@ public abstract class FinanceUi {
             dirty |= composer.h(aoClicar) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             EntryKind income = EntryKind.ENTRADA;
             // The fill uses the income or expense colour when checked. An unchecked border shows
             // the overdue colour, or a muted 45% colour when not overdue.
-            long borderColor = kind == income ? colors.income : colors.expense;
-            c1.c3_2 fillState = t.x0.a(checked ? borderColor : colors.surface, null, composer, 384, 10);
+            long borderColor = kind == income ? colors.verde : colors.vermelho;
+            c1.c3_2 fillState = t.x0.a(checked ? borderColor : colors.superficie, null, composer, 384, 10);
             if (!checked) {
                 if (overdue) {
-                    borderColor = colors.overdue;
+                    borderColor = colors.vermelho;
                 } else {
-                    borderColor = x1.t_2.b(0.45F, colors.onSurfaceMuted);
+                    borderColor = x1.t_2.b(0.45F, colors.tintaSuave);
                 }
             }
             String stateLabel;
@@ -741,7 +741,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentStatusRestart(checked, kind, overdue, label, aoClicar, changed);
+            scope.d = new ComposableAction(checked, kind, overdue, label, aoClicar, changed);
         }
     }
 
@@ -774,9 +774,9 @@ public abstract class FinanceUi {
             } else {
                 actualIcon = icon;
             }
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             q1.p_2 content = c0.b_2.s(w.l_2.h(w.l_2.c(u1.g_2.a(c0.v1_2.e(modifier, 60, 0.0F, 2), j0.e_2.a(18)),
-                    colors.primaryButton, x1.z_2.b), true, null, new y2.j_2(0), aoClicar, 10), 22, 14);
+                    colors.cedula, x1.z_2.b), true, null, new y2.j_2(0), aoClicar, 10), 22, 14);
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.d, q1.c_2.o, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
@@ -795,7 +795,7 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, materialized, q2.f_2.d);
             if (actualIcon != null) {
                 composer.X(-401347126);
-                long tint = colors.onPrimaryButton;
+                long tint = colors.cedulaTexto;
                 z0.o2_2.b(actualIcon, null, c0.v1_2.j(26), tint, composer, fullDirty >> 9 & 0xe | 0x1b0, 0);
                 c0.b_2.e(composer, c0.v1_2.n(8));
             } else {
@@ -803,7 +803,7 @@ public abstract class FinanceUi {
             }
             composer.p(false);
             b3.s0_2 style = AppType.label;
-            p6_2.b(text, null, colors.onPrimaryButton, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            p6_2.b(text, null, colors.cedulaTexto, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     fullDirty & 0xe, 12582912, 131066);
             composer.p(true);
             // The enabled parameter is ignored; the button always renders enabled.
@@ -814,7 +814,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextButtonRestart(changed, defaults, actualIcon, text, modifier, aoClicar, enabled);
+            scope.d = new ButtonContent(changed, defaults, actualIcon, text, modifier, aoClicar, enabled);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class FinanceUi {
             q1.p_2 size = c0.v1_2.j(56);
             float radius = 16;
             q1.p_2 clickable = w.l_2.h(w.l_2.d(w.l_2.c(u1.g_2.a(size, j0.e_2.a(radius)),
-                    AppTheme.colors(composer).surfaceVariant, x1.z_2.b), 1, AppTheme.colors(composer).outline,
+                    AppTheme.colors(composer).superficieFunda, x1.z_2.b), 1, AppTheme.colors(composer).linha,
                     j0.e_2.a(radius)), false, description, new y2.j_2(0), onClick, 9);
             Object semantics = composer.L();
             // Semantics are built once; a later change to the description keeps the old text.
@@ -854,7 +854,7 @@ public abstract class FinanceUi {
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
             b3.s0_2 style = AppType.titleLarge;
-            p6_2.b(symbol, null, AppTheme.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style,
+            p6_2.b(symbol, null, AppTheme.colors(composer).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 12582912, 131066);
             composer.p(true);
         } else {
@@ -862,7 +862,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(symbol, description, onClick, changed, 1);
+            scope.d = new ComposeLambda(symbol, description, onClick, changed, 1);
         }
     }
 
@@ -882,8 +882,8 @@ public abstract class FinanceUi {
         if (composer.O(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             q1.p_2 size = c0.v1_2.j(52);
             j0.d_2 circle = j0.e_2.a;
-            q1.p_2 clickable = w.l_2.h(w.l_2.d(w.l_2.c(u1.g_2.a(size, circle), AppTheme.colors(composer).surface,
-                    x1.z_2.b), 1, AppTheme.colors(composer).outline, circle), false, description, new y2.j_2(0),
+            q1.p_2 clickable = w.l_2.h(w.l_2.d(w.l_2.c(u1.g_2.a(size, circle), AppTheme.colors(composer).superficie,
+                    x1.z_2.b), 1, AppTheme.colors(composer).linha, circle), false, description, new y2.j_2(0),
                     aoClicar, 9);
             // The semantics are rebuilt when the description bits change.
             int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
@@ -909,7 +909,7 @@ public abstract class FinanceUi {
             c1.v_2.q(composer, keyHash, q2.f_2.g);
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
-            long tint = AppTheme.colors(composer).onSurface;
+            long tint = AppTheme.colors(composer).tinta;
             z0.o2_2.b(icon, null, c0.v1_2.j(30), tint, composer, fullDirty & 0xe | 0x1b0, 0);
             composer.p(true);
         } else {
@@ -938,14 +938,14 @@ public abstract class FinanceUi {
             if (amount == 0L) {
                 text = "";
             } else {
-                text = Datas.formatMoney(amount);
+                text = Datas.formatCurrency(amount);
             }
             int textLength;
             // Puts the cursor at the end of the text, which has length textLength.
             g3.x_2 value = new g3.x_2(4, b3.h0_2.b(textLength = text.length(), textLength), text);
             b3.s0_2 baseStyle = AppType.numberLarge;
             long fontSize = o5.d0_2.z(34);
-            b3.s0_2 style = b3.s0_2.a(baseStyle, AppTheme.colors(composer).onSurface, fontSize, null, null, 0L, 0L,
+            b3.s0_2 style = b3.s0_2.a(baseStyle, AppTheme.colors(composer).tinta, fontSize, null, null, 0L, 0L,
                     null, 16744444);
             k0.l0_2 keyboard = new k0.l0_2(0, 8, 0, 123);
             j0.d_2 shape = j0.e_2.a(18);
@@ -971,17 +971,17 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountFieldRestart(amount, aoMudar, label, actualModifier, changed);
+            scope.d = new SettingsContent(amount, aoMudar, label, actualModifier, changed);
         }
     }
 
     public static final void billListItem(Transaction tx, Category category, LocalDate today, boolean justPaid,
             u6.a_2 aoMarcar, u6.a_2 aoAbrir, q1.p_2 modifier, c1.t_2 composer, int changed) {
-        String name = tx.name;
-        int dueDay = tx.dueDay;
+        String name = tx.description;
+        int dueDay = tx.day;
         String month = tx.month;
-        boolean approximate = tx.approximate;
-        EntryKind kind = tx.kind;
+        boolean approximate = tx.estimated;
+        EntryKind kind = tx.type;
         boolean paid = tx.paid;
         composer.Y(551593250);
         int baseDirty = (composer.h(tx) ? 4 : 2) | changed | (composer.f(category) ? 32 : 16)
@@ -990,7 +990,7 @@ public abstract class FinanceUi {
                 | (composer.h(aoMarcar) ? 16384 : 8192) | (composer.h(aoAbrir) ? 131072 : 65536)
                 | (composer.f(modifier) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             Object shapeSlot = composer.L();
             float notch = FinanceUi.spacing;
             c1.h_2 empty = c1.o_2.a;
@@ -1002,47 +1002,47 @@ public abstract class FinanceUi {
             OutlineShape shape = (OutlineShape) shapeSlot;
             // Counts days from today to the due date. A negative value means the due date has
             // passed, 0 means it is today.
-            int daysLeft = (int) ChronoUnit.DAYS.between(today, Datas.dueDate(month, dueDay));
-            boolean sameMonth = month.equals(Datas.monthKey(today));
+            int daysLeft = (int) ChronoUnit.DAYS.between(today, Datas.toDate(month, dueDay));
+            boolean sameMonth = month.equals(Datas.toYearMonthString(today));
             EntryKind income = EntryKind.ENTRADA;
-            DueStatus status;
+            Situacao status;
             // Income entries get only two states: level 1 once the date has passed ("Era para
             // dia"), otherwise level 0 ("Chega dia").
             if (kind == income) {
-                status = daysLeft < 0 ? new DueStatus(c0.i0_2.j("Era para dia ", dueDay), 1)
-                        : new DueStatus(c0.i0_2.j("Chega dia ", dueDay), 0);
+                status = daysLeft < 0 ? new Situacao(c0.i0_2.j("Era para dia ", dueDay), 1)
+                        : new Situacao(c0.i0_2.j("Chega dia ", dueDay), 0);
             } else if (daysLeft < 0) {
                 // An overdue expense from the current month shows only the day. One from another
                 // month shows day/month with the month zero-padded, for example "Venceu 5/03".
-                status = new DueStatus(sameMonth ? c0.i0_2.j("Venceu dia ", dueDay)
-                        : "Venceu " + Datas.dueDate(month, dueDay).getDayOfMonth() + "/" + String.format("%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(Datas.dueDate(month, dueDay).getMonthValue())}, 1)),
+                status = new Situacao(sameMonth ? c0.i0_2.j("Venceu dia ", dueDay)
+                        : "Venceu " + Datas.toDate(month, dueDay).getDayOfMonth() + "/" + String.format("%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(Datas.toDate(month, dueDay).getMonthValue())}, 1)),
                         2);
             } else if (daysLeft == 0) {
-                status = new DueStatus("Vence hoje", 1);
+                status = new Situacao("Vence hoje", 1);
             } else if (daysLeft == 1) {
-                status = new DueStatus("Vence amanh\u00e3", 1);
+                status = new Situacao("Vence amanh\u00e3", 1);
             } else if (daysLeft <= 3) {
-                status = new DueStatus(c0.i0_2.k("Vence em ", daysLeft, " dias"), 1);
+                status = new Situacao(c0.i0_2.k("Vence em ", daysLeft, " dias"), 1);
             } else {
-                status = new DueStatus(c0.i0_2.j("Vence dia ", dueDay), 0);
+                status = new Situacao(c0.i0_2.j("Vence dia ", dueDay), 0);
             }
             // Only unpaid entries at level 2 count as overdue. Level 2 is set only for expenses
             // that are past due.
-            boolean overdue = !paid && status.level == 2;
-            long outline = colors.outline;
-            long incomeColor = colors.income;
-            long textColor = colors.onSurface;
-            long mutedColor = colors.onSurfaceMuted;
+            boolean overdue = !paid && status.nivel == 2;
+            long outline = colors.linha;
+            long incomeColor = colors.verde;
+            long textColor = colors.tinta;
+            long mutedColor = colors.tintaSuave;
             // Paid rows are taller, 104 instead of 92, to make room for the stamp on the end.
             q1.p_2 background = w.l_2.c(u1.g_2.a(c0.v1_2.e(c0.v1_2.b(modifier, 1.0F), paid ? 104 : 92, 0.0F, 2),
-                    shape), colors.surface, x1.z_2.b);
+                    shape), colors.superficie, x1.z_2.b);
             float borderWidth = 1;
             long borderColor;
             if (overdue) {
-                borderColor = x1.t_2.b(0.55F, colors.overdue);
+                borderColor = x1.t_2.b(0.55F, colors.vermelho);
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.linha;
             }
             q1.p_2 bordered = w.l_2.d(background, borderWidth, borderColor, shape);
             boolean outlineChanged = composer.e(outline);
@@ -1170,13 +1170,13 @@ public abstract class FinanceUi {
             String dateText = "";
             // The amount gets a "+" for income, and a "~" only while an approximate entry is still
             // unpaid.
-            p6_2.b((kind == income ? "+" : "") + (approximate && !paid ? "~" : "") + Datas.formatMoney(tx.amount),
+            p6_2.b((kind == income ? "+" : "") + (approximate && !paid ? "~" : "") + Datas.formatCurrency(tx.amount),
                     null, kind == income ? incomeColor : paid ? mutedColor : textColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, AppType.numberMedium, composer, 0, 12582912, 131066);
             if (approximate && !paid) {
                 composer.X(-1778090937);
                 b3.s0_2 captionStyle = AppType.caption;
-                p6_2.b("aproximado", null, colors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                p6_2.b("aproximado", null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 12582912, 131066);
             } else {
                 composer.X(-1794568026);
@@ -1198,14 +1198,14 @@ public abstract class FinanceUi {
             if (paid) {
                 composer.X(1907326132);
                 String stampText = kind == income ? "RECEBIDO" : "PAGO";
-                LocalDate paidOn = tx.paidOn;
+                LocalDate paidOn = tx.paidDate;
                 // With no payment date, dateText stays empty and the stamp shows no second line.
                 // The month name index is getMonthValue()-1, so January maps to index 0.
                 if (paidOn != null) {
                     dateText = (paidOn.getDayOfMonth() + " " + Datas.monthNames.get(paidOn.getMonthValue() - 1))
                             .toUpperCase(Locale.ROOT);
                 }
-                long stampColor = kind == income ? incomeColor : colors.expense;
+                long stampColor = kind == income ? incomeColor : colors.vermelho;
                 // Narrows the id to int to use as the speckle seed. Ids that differ only above 32
                 // bits give the same pattern.
                 int seed = (int) tx.id;
@@ -1223,7 +1223,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BillListItemRestart(tx, category, today, justPaid, aoMarcar, aoAbrir, modifier, changed);
+            scope.d = new ContentComposable(tx, category, today, justPaid, aoMarcar, aoAbrir, modifier, changed);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoLabelRestart(text, subtext, color, animate, seed, modifier, changed);
+            scope.d = new TransactionFormContent(text, subtext, color, animate, seed, modifier, changed);
         }
     }
 
@@ -1412,8 +1412,8 @@ public abstract class FinanceUi {
             c0.l1_2 contentPadding = new c0.l1_2(inset, inset, inset, inset);
             q1.p_2 wide = c0.v1_2.b(modifier, 1.0F);
             float radius = 20;
-            q1.p_2 card = c0.b_2.q(w.l_2.d(w.l_2.c(u1.g_2.a(wide, j0.e_2.a(radius)), AppTheme.colors(composer).surface,
-                    x1.z_2.b), 1, AppTheme.colors(composer).outline, j0.e_2.a(radius)), contentPadding);
+            q1.p_2 card = c0.b_2.q(w.l_2.d(w.l_2.c(u1.g_2.a(wide, j0.e_2.a(radius)), AppTheme.colors(composer).superficie,
+                    x1.z_2.b), 1, AppTheme.colors(composer).linha, j0.e_2.a(radius)), contentPadding);
             o2.p0_2 boxPolicy = c0.l_2.d(q1.c_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
@@ -1445,17 +1445,17 @@ public abstract class FinanceUi {
 
     public static final void monthSummary(Totals totals, String microtexto, q1.p_2 modifier, c1.t_2 composer,
             int changed) {
-        long spent = totals.spent;
+        long spent = totals.expenses;
         long income = totals.income;
         composer.Y(1473668623);
         int dirty = changed | (composer.f(totals) ? 4 : 2) | (composer.f(microtexto) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             j0.d_2 shape = j0.e_2.a(26);
             q1.p_2 clipped = u1.g_2.a(c0.v1_2.b(modifier, 1.0F), shape);
-            long hero = colors.hero;
-            long accent = colors.heroAccent;
-            long deficit = colors.deficit;
+            long hero = colors.cedula;
+            long accent = colors.cedulaRisco;
+            long deficit = colors.cedulaAlerta;
             q1.p_2 filled = w.l_2.c(clipped, hero, x1.z_2.b);
             q1.p_2 patterned = u1.g_2.d(filled, new c1.d_2(2, accent));
             o2.p0_2 boxPolicy = c0.l_2.d(q1.c_2.e, false);
@@ -1501,7 +1501,7 @@ public abstract class FinanceUi {
             // headline, a leading minus sign and the deficit colour.
             String headline = income - spent >= 0L ? "Sobra do m\u00eas" : "Falta no m\u00eas";
             b3.s0_2 bodyStyle = AppType.body;
-            p6_2.b(headline, null, x1.t_2.b(0.88F, colors.onHero), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            p6_2.b(headline, null, x1.t_2.b(0.88F, colors.cedulaTexto), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 12582912, 131066);
             q1.g_2 baseline = q1.c_2.p;
             q1.p_2 rowPadding = c0.b_2.v(plain, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -1527,20 +1527,20 @@ public abstract class FinanceUi {
                     currencyStyle, composer, 0, 0, 131064);
             // Shows the absolute balance, because the sign is carried by the currency text
             // instead.
-            String balance = d7.e_2.r0(Datas.formatMoney(Math.abs(income - spent)), '\u00a0');
+            String balance = d7.e_2.r0(Datas.formatCurrency(Math.abs(income - spent)), '\u00a0');
             b3.s0_2 numberStyle = AppType.numberLarge;
             p6_2.b(balance, null, income - spent < 0L ? deficit : x1.t_2.c, 0L, 0L, null, 0L, 0, false, 1, 0,
                     numberStyle, composer, 0, 12607488, 114682);
             composer.p(true);
             c0.b_2.e(composer, c0.v1_2.c(plain, 12));
-            summaryRow("Entrou no m\u00eas", Datas.formatMoney(income), composer, 6);
-            summaryRow("Contas e gastos", Datas.formatMoney(spent), composer, 6);
-            int pendingCount = totals.pendingCount;
+            summaryRow("Entrou no m\u00eas", Datas.formatCurrency(income), composer, 6);
+            summaryRow("Contas e gastos", Datas.formatCurrency(spent), composer, 6);
+            int pendingCount = totals.openAccounts;
             // Picks the wording by count: 1 is singular, more than 1 is plural, and 0 or negative
             // gives the bare label.
             summaryRow(pendingCount == 1 ? "Falta pagar (1 conta)"
                     : pendingCount > 1 ? c0.i0_2.k("Falta pagar (", pendingCount, " contas)") : "Falta pagar",
-                    Datas.formatMoney(totals.pendingAmount), composer, 0);
+                    Datas.formatCurrency(totals.toPay), composer, 0);
             // Repeats the microtext 8 times with three spaces between copies, to fill a single
             // ellipsised line.
             String micro = d7.l_2.e0(microtexto.concat("   "), 8);
@@ -1559,7 +1559,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(totals, microtexto, modifier, changed, 2);
+            scope.d = new ComposeLambda(totals, microtexto, modifier, changed, 2);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class FinanceUi {
             if (unitDefault != 0) {
                 actualUnit = "";
             }
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             q1.g_2 centerVertically = q1.c_2.o;
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.g(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1619,7 +1619,7 @@ public abstract class FinanceUi {
             // shows.
             String label = value + actualUnit;
             b3.s0_2 style = b3.s0_2.a(AppType.numberLarge, 0L, o5.d0_2.z(30), null, null, 0L, 0L, null, 16777213);
-            long textColor = colors.onSurface;
+            long textColor = colors.tinta;
             p6_2.b(label, c0.v1_2.o(plain, 76, 0.0F, 2), textColor, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 130040);
             int valueChangedAgain = valueBits == 4 ? 1 : unchanged;
@@ -1635,7 +1635,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuantityStepperRestart(value, aoMudar, minimum, maximum, actualUnit, changed, defaults);
+            scope.d = new ScreenContentBinder(value, aoMudar, minimum, maximum, actualUnit, changed, defaults);
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class FinanceUi {
         composer.Y(-223090218);
         int dirty = (composer.h(categories) ? 4 : 2) | changed | (composer.f(selectedId) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             float gap = 8;
             c0.b_2.b(null, c0.h_2.g(gap), c0.h_2.g(gap), null, 0, 0,
                     k1.k_2.c(-1455304325, new RowContentLambda(categories, selectedId, colors, aoEscolher, 0),
@@ -1654,7 +1654,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(categories, selectedId, aoEscolher, changed, 0);
+            scope.d = new ComposeLambda(categories, selectedId, aoEscolher, changed, 0);
         }
     }
 
@@ -1717,10 +1717,10 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, columnModifier, setModifier);
             b3.s0_2 titleStyle = b3.s0_2.a(AppType.titleMedium, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
                     16777213);
-            p6_2.b(titulo, null, AppTheme.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            p6_2.b(titulo, null, AppTheme.colors(composer).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             b3.s0_2 bodyStyle = AppType.body;
-            p6_2.b(texto, null, x1.t_2.b(0.8F, AppTheme.colors(composer).onSurface), 0L, 0L, null, 0L, 0, false, 0,
+            p6_2.b(texto, null, x1.t_2.b(0.8F, AppTheme.colors(composer).tinta), 0L, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, dirty >> 6 & 0xe, 12582912, 131066);
             composer.p(true);
             composer.p(true);
@@ -1729,7 +1729,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledCardRestart(icon, titulo, texto, iconColor, background, onClick, changed);
+            scope.d = new ChartLambda(icon, titulo, texto, iconColor, background, onClick, changed);
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class FinanceUi {
             long tint = parseHexColor(category != null ? category.color : null);
             // The background tint alpha is lower in dark theme, 0.14 against 0.24.
             q1.p_2 circle = w.l_2.c(u1.g_2.a(c0.v1_2.j(size), j0.e_2.a),
-                    x1.t_2.b(AppTheme.colors(composer).dark ? 0.14F : 0.24F, tint), x1.z_2.b);
+                    x1.t_2.b(!AppTheme.colors(composer).claro ? 0.14F : 0.24F, tint), x1.z_2.b);
             o2.p0_2 boxPolicy = c0.l_2.d(q1.c_2.i, false);
             int keyHash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
@@ -1784,7 +1784,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryAvatarRestart(category, size, changed, defaults);
+            scope.d = new ComposableCall(category, size, changed, defaults);
         }
     }
 
@@ -1797,11 +1797,11 @@ public abstract class FinanceUi {
             dirty |= composer.h(aoMudar) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             q1.p_2 wide = c0.v1_2.b(q1.m_2.a, 1.0F);
             float radius = 16;
-            q1.p_2 toggleable = i0.c_2.c(w.l_2.d(w.l_2.c(u1.g_2.a(wide, j0.e_2.a(radius)), colors.surfaceVariant,
-                    x1.z_2.b), 1, colors.outline, j0.e_2.a(radius)), checked, new y2.j_2(2), aoMudar);
+            q1.p_2 toggleable = i0.c_2.c(w.l_2.d(w.l_2.c(u1.g_2.a(wide, j0.e_2.a(radius)), colors.superficieFunda,
+                    x1.z_2.b), 1, colors.linha, j0.e_2.a(radius)), checked, new y2.j_2(2), aoMudar);
             float vertical = 12;
             q1.p_2 padded = c0.b_2.s(toggleable, radius, vertical);
             q1.g_2 centerVertically = q1.c_2.o;
@@ -1847,13 +1847,13 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, columnModifier, setModifier);
             b3.s0_2 titleStyle = b3.s0_2.a(AppType.titleMedium, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
                     16777213);
-            p6_2.b(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            p6_2.b(title, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             // A null subtitle skips the caption line entirely.
             if (subtitle != null) {
                 composer.X(1853626340);
                 b3.s0_2 captionStyle = AppType.caption;
-                p6_2.b(subtitle, null, colors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                p6_2.b(subtitle, null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 12582912, 131066);
             } else {
                 composer.X(1825307902);
@@ -1863,7 +1863,7 @@ public abstract class FinanceUi {
             // The checked track uses hero in dark theme and heroAccent in light theme. The rest
             // follow the theme's switch tokens, with disabled colours composited over the scheme
             // surface.
-            long checkedTrack = colors.dark ? colors.hero : colors.heroAccent;
+            long checkedTrack = !colors.claro ? colors.cedula : colors.cedulaRisco;
             long checkedThumb = z0.x_2.d(b1.w_2.o, composer);
             long transparent = x1.t_2.f;
             long checkedIcon = z0.x_2.d(b1.w_2.q, composer);
@@ -1903,7 +1903,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleSelectorRestart(title, subtitle, checked, aoMudar, changed);
+            scope.d = new ActionDispatcher(title, subtitle, checked, aoMudar, changed);
         }
     }
 
@@ -1912,7 +1912,7 @@ public abstract class FinanceUi {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed)
                 | (composer.f(value) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             c0.s_2 columnPolicy = c0.q_2.a(c0.h_2.c, q1.c_2.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
@@ -1936,7 +1936,7 @@ public abstract class FinanceUi {
             c1.v_2.u(composer, applyUpdate);
             q2.d_2 setModifier = q2.f_2.d;
             c1.v_2.y(composer, materialized, setModifier);
-            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(plain, 1.0F), 1), x1.t_2.b(0.28F, colors.heroAccent), x1.z_2.b),
+            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(plain, 1.0F), 1), x1.t_2.b(0.28F, colors.cedulaRisco), x1.z_2.b),
                     composer, 0);
             q1.p_2 rowPadding = c0.b_2.t(c0.v1_2.b(plain, 1.0F), 0.0F, 9, 1);
             q1.g_2 centerVertically = q1.c_2.o;
@@ -1955,7 +1955,7 @@ public abstract class FinanceUi {
             x.g_2.c(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, rowModifier, setModifier);
             b3.s0_2 labelStyle = AppType.body;
-            long labelColor = x1.t_2.b(0.9F, colors.onHero);
+            long labelColor = x1.t_2.b(0.9F, colors.cedulaTexto);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1991,7 +1991,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TagRestart(texto, textColor, background, changed);
+            scope.d = new MesHeaderComposable(texto, textColor, background, changed);
         }
     }
 
@@ -2024,7 +2024,7 @@ public abstract class FinanceUi {
             c0.b_2.e(composer, c0.v1_2.n(4));
             String name = cat.name;
             b3.s0_2 captionStyle = AppType.caption;
-            long mutedColor = AppTheme.colors(composer).onSurfaceMuted;
+            long mutedColor = AppTheme.colors(composer).tintaSuave;
             // The name is capped at width 170 and shows up to 2 lines.
             p6_2.b(name, c0.v1_2.o(plain, 0.0F, 170, 1), mutedColor, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                     composer, 48, 12607872, 110584);
@@ -2034,7 +2034,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b3.a_2(changed, 8, cat);
+            scope.d = new app.ranges.FunctionDispatcher(changed, 8, cat);
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class FinanceUi {
                 actualModifier = q1.m_2.a;
             }
             b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-            long textColor = AppTheme.colors(composer).onSurface;
+            long textColor = AppTheme.colors(composer).tinta;
             p6_2.b(text, c0.b_2.v(actualModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -2070,7 +2070,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLabelRestart(text, actualModifier, changed, defaults);
+            scope.d = new TextContent(text, actualModifier, changed, defaults);
         }
     }
 
@@ -2107,13 +2107,13 @@ public abstract class FinanceUi {
                 fullDirty &= ~0x1c00;
             }
             composer.q();
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             q1.p_2 wide = c0.v1_2.b(q1.m_2.a, 1.0F);
             float radius = 18;
             q1.p_2 clipped = u1.g_2.a(wide, j0.e_2.a(radius));
-            long trackColor = colors.surfaceVariant;
+            long trackColor = colors.superficieFunda;
             x1.i0_2 rectangle = x1.z_2.b;
-            q1.p_2 track = w.l_2.d(w.l_2.c(clipped, trackColor, rectangle), 1, colors.outline, j0.e_2.a(radius));
+            q1.p_2 track = w.l_2.d(w.l_2.c(clipped, trackColor, rectangle), 1, colors.linha, j0.e_2.a(radius));
             float gap = 5;
             q1.p_2 padded = c0.b_2.r(track, gap);
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.g(gap), q1.c_2.n, composer, 6);
@@ -2183,7 +2183,7 @@ public abstract class FinanceUi {
                 c1.v_2.u(composer, q2.f_2.h);
                 c1.v_2.y(composer, segmentModifier, q2.f_2.d);
                 b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-                p6_2.b(optionLabel, null, isSelected ? colors.dark ? x1.t_2.c : colors.onSelected : colors.onSurfaceMuted,
+                p6_2.b(optionLabel, null, isSelected ? !colors.claro ? x1.t_2.c : colors.tinta : colors.tintaSuave,
                         0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.p(true);
             }
@@ -2194,7 +2194,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SegmentedSelectorRestart(options, selected, aoEscolher, actualColor, changed, defaults);
+            scope.d = new ConfirmBillAction(options, selected, aoEscolher, actualColor, changed, defaults);
         }
     }
 
@@ -2205,7 +2205,7 @@ public abstract class FinanceUi {
                 | (composer.h(aoVoltar) ? 256 : 128) | (composer.h(aoAvancar) ? 2048 : 1024)
                 | (composer.h(aoTocarTitulo) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = AppTheme.colors(composer);
+            CoreColors colors = AppTheme.colors(composer);
             q1.p_2 rowPadding = c0.b_2.t(c0.v1_2.b(q1.m_2.a, 1.0F), 0.0F, 6, 1);
             q1.g_2 centerVertically = q1.c_2.o;
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.a, centerVertically, composer, 48);
@@ -2275,16 +2275,16 @@ public abstract class FinanceUi {
             x.g_2.c(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, columnModifier, setModifier);
             b3.s0_2 titleStyle = AppType.titleLarge;
-            p6_2.b(titulo, null, colors.onSurface, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            p6_2.b(titulo, null, colors.tinta, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 12582912, 130042);
             b3.s0_2 bodyStyle = AppType.body;
-            long hero = colors.hero;
+            long hero = colors.cedula;
             x1.t_2 darkSubtitleColor = new x1.t_2(hero);
             // Dark theme uses the hero colour for the subtitle, light theme uses heroAccent.
-            if (!colors.dark) {
+            if (colors.claro) {
                 darkSubtitleColor = null;
             }
-            long subtitleColor = darkSubtitleColor != null ? darkSubtitleColor.a : colors.heroAccent;
+            long subtitleColor = darkSubtitleColor != null ? darkSubtitleColor.a : colors.cedulaRisco;
             int shiftedDirty = dirty >> 3;
             p6_2.b(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     shiftedDirty & 0xe, 12582912, 131066);
@@ -2297,7 +2297,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthHeaderRestart(titulo, subtitle, aoVoltar, aoAvancar, aoTocarTitulo, changed);
+            scope.d = new ReminderScreenBody(titulo, subtitle, aoVoltar, aoAvancar, aoTocarTitulo, changed);
         }
     }
 
@@ -2349,7 +2349,7 @@ public abstract class FinanceUi {
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
             b3.s0_2 headlineStyle = AppType.headline;
-            long textColor = AppTheme.colors(composer).onSurface;
+            long textColor = AppTheme.colors(composer).tinta;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2358,7 +2358,7 @@ public abstract class FinanceUi {
             if (actualSubtitle != null) {
                 composer.X(-1288903518);
                 b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                p6_2.b(actualSubtitle, null, AppTheme.colors(composer).onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0,
+                p6_2.b(actualSubtitle, null, AppTheme.colors(composer).tintaSuave, 0L, 0L, null, 0L, 0, false, 0,
                         0, style, composer, fullDirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.X(-1311617094);
@@ -2374,7 +2374,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, actualSubtitle, actualModifier, changed, defaults);
+            scope.d = new BlockInvoker(title, actualSubtitle, actualModifier, changed, defaults);
         }
     }
 
@@ -2403,11 +2403,11 @@ public abstract class FinanceUi {
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
             b3.s0_2 titleStyle = AppType.titleMedium;
-            p6_2.b(title, null, AppTheme.colors(composer).onSurface, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0,
+            p6_2.b(title, null, AppTheme.colors(composer).tinta, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 12582912, 130042);
             c0.b_2.e(composer, c0.v1_2.c(plain, 4));
             b3.s0_2 bodyStyle = AppType.body;
-            p6_2.b(subtitle, null, AppTheme.colors(composer).onSurfaceMuted, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0,
+            p6_2.b(subtitle, null, AppTheme.colors(composer).tintaSuave, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 12582912, 130042);
             composer.p(true);
         } else {
@@ -2415,7 +2415,7 @@ public abstract class FinanceUi {
         }
         c1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.u_2(changed, 1, title, subtitle);
+            scope.d = new app.ui.smart.ComposeLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -2424,24 +2424,24 @@ public abstract class FinanceUi {
         long focusAccent;
         // The focus and label accents follow the theme: hero when dark, heroAccent when light.
         // Other slots stay unspecified so library defaults apply.
-        if (AppTheme.colors(composer).dark) {
+        if (!AppTheme.colors(composer).claro) {
             composer.X(629628541);
-            focusAccent = AppTheme.colors(composer).hero;
+            focusAccent = AppTheme.colors(composer).cedula;
         } else {
             composer.X(629628994);
-            focusAccent = AppTheme.colors(composer).heroAccent;
+            focusAccent = AppTheme.colors(composer).cedulaRisco;
         }
         composer.p(false);
-        long outline = AppTheme.colors(composer).outline;
-        long surface = AppTheme.colors(composer).surface;
-        long surfaceVariant = AppTheme.colors(composer).surfaceVariant;
+        long outline = AppTheme.colors(composer).linha;
+        long surface = AppTheme.colors(composer).superficie;
+        long surfaceVariant = AppTheme.colors(composer).superficieFunda;
         long labelAccent;
-        if (AppTheme.colors(composer).dark) {
+        if (!AppTheme.colors(composer).claro) {
             composer.X(629634717);
-            labelAccent = AppTheme.colors(composer).hero;
+            labelAccent = AppTheme.colors(composer).cedula;
         } else {
             composer.X(629635170);
-            labelAccent = AppTheme.colors(composer).heroAccent;
+            labelAccent = AppTheme.colors(composer).cedulaRisco;
         }
         composer.p(false);
         long unspecified = x1.t_2.g;

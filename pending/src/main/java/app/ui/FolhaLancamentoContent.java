@@ -3,7 +3,7 @@ package app.ui;
 import app.budget.model.Category;
 import app.budget.model.EntryKind;
 import app.budget.model.Transaction;
-import app.util.Datas;
+import app.datefmt.Datas;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import z0.p6_2;
 public final class FolhaLancamentoContent implements u6.g_2 {
     public final Transaction entry;
     public final c1.d1_2 categories;
-    public final FinanceRepository repository;
+    public final FinanceViewModel repository;
     public final u6.c_2 onDone;
     public final c1.c3_2 screenState;
     public final c1.d1_2 kind;
@@ -36,7 +36,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
     public final c1.d1_2 confirmation;
     public final c1.d1_2 confirmDelete;
 
-    public FolhaLancamentoContent(Transaction lancamento, c1.d1_2 categorias, FinanceRepository repositorio, u6.c_2 onDone, c1.c3_2 screenState, c1.d1_2 tipo, c1.d1_2 categoria, c1.d1_2 recorrencia, c1.l1_2 centavos, c1.d1_2 valorVaria, c1.d1_2 descricao, c1.d1_2 data, c1.d1_2 mostrarCalendario, c1.k1_2 numeroParcelas, c1.d1_2 jaFoi, c1.d1_2 jaFoiEditado, c1.d1_2 observacao, c1.d1_2 aviso, c1.d1_2 confirmacao, c1.d1_2 confirmarRemover) {
+    public FolhaLancamentoContent(Transaction lancamento, c1.d1_2 categorias, FinanceViewModel repositorio, u6.c_2 onDone, c1.c3_2 screenState, c1.d1_2 tipo, c1.d1_2 categoria, c1.d1_2 recorrencia, c1.l1_2 centavos, c1.d1_2 valorVaria, c1.d1_2 descricao, c1.d1_2 data, c1.d1_2 mostrarCalendario, c1.k1_2 numeroParcelas, c1.d1_2 jaFoi, c1.d1_2 jaFoiEditado, c1.d1_2 observacao, c1.d1_2 aviso, c1.d1_2 confirmacao, c1.d1_2 confirmarRemover) {
         this.entry = lancamento;
         this.categories = categorias;
         this.repository = repositorio;
@@ -83,7 +83,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         // handlers.
         int changedFechar = $changed & 112;
 
-        ComposeScreens.cabecalho(lancamento != null ? "Editar" : "Lançar", fechar, $composer, changedFechar);
+        ComposeScreens.LinhaComFechar(lancamento != null ? "Editar" : "Lançar", fechar, $composer, changedFechar);
 
         c1.d1_2 genero = this.kind;
         c1.d1_2 categoria = this.categoryId;
@@ -110,24 +110,24 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             FinanceUi.seletorOpcoes(opcoesTipo, tipoAtual, (u6.c_2) rememberedTipo, ViewStateDefaults.iconeTipo, $composer, 390, 0);
             $composer.p(false);
         } else {
-            Integer parcela = lancamento.parcela;
+            Integer parcela = lancamento.installmentNumber;
             $composer.X(-1144203691);
             // A recurring entry takes priority over an instalment notice. An entry with both
             // fields set shows only the monthly notice.
-            if (lancamento.recorrenciaId != null) {
+            if (lancamento.fixedId != null) {
                 $composer.X(1625659862);
-                ComposeScreens.avisoComIcone(v0.m0_2.h(), lancamento.valorVariavel ? "Conta de todo mês, de valor que muda. Este é o valor de sempre." : "Conta que repete todo mês.", $composer, 0);
+                ComposeScreens.Lembrete(v0.m0_2.h(), lancamento.estimated ? "Conta de todo mês, de valor que muda. Este é o valor de sempre." : "Conta que repete todo mês.", $composer, 0);
                 $composer.p(false);
             } else if (parcela != null) {
                 $composer.X(1625666105);
                 d2.f_2 imageVector = v0.m0_2.g();
-                Object obj = lancamento.totalParcelas;
+                Object obj = lancamento.installmentTotal;
                 // If the total number of instalments is unknown, "?" is shown, giving text such as
                 // "Parcela 2 de ?.".
                 if (obj == null) {
                     obj = "?";
                 }
-                ComposeScreens.avisoComIcone(imageVector, "Parcela " + parcela + " de " + obj + ".", $composer, 0);
+                ComposeScreens.Lembrete(imageVector, "Parcela " + parcela + " de " + obj + ".", $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.X(-1143842138);
@@ -149,7 +149,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         }
         u6.c_2 onValorChange = (u6.c_2) rememberedValue;
         c1.d1_2 valorVaria = this.variableAmount;
-        String str = ((Recorrencia) recorrencia.getValue()) == Recorrencia.PARCELADO ? "Valor de cada parcela" : (((Recorrencia) recorrencia.getValue()) != Recorrencia.TODO_MES || !((Boolean) valorVaria.getValue()).booleanValue()) ? (lancamento == null || !lancamento.valorVariavel) ? "Valor" : "Valor que veio" : "Valor de sempre (mais ou menos)";
+        String str = ((Recorrencia) recorrencia.getValue()) == Recorrencia.PARCELADO ? "Valor de cada parcela" : (((Recorrencia) recorrencia.getValue()) != Recorrencia.TODO_MES || !((Boolean) valorVaria.getValue()).booleanValue()) ? (lancamento == null || !lancamento.estimated) ? "Valor" : "Valor que veio" : "Valor de sempre (mais ou menos)";
         FinanceUi.campoValor(valorCentavos, onValorChange, str, null, $composer, 48);
 
         q1.p_2 v2 = c0.v1_2.c(companion, 14);
@@ -161,7 +161,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue2 = new StateSetter(descricao, 3);
             $composer.h0(rememberedValue2);
         }
-        ComposeScreens.campoTexto(obj2, (u6.c_2) rememberedValue2, "O que é", ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? "Ex.: Aposentadoria" : "Ex.: Conta de luz", 0, null, null, $composer, 432, 112);
+        ComposeScreens.CampoEditavel(obj2, (u6.c_2) rememberedValue2, "O que é", ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? "Ex.: Aposentadoria" : "Ex.: Conta de luz", 0, null, null, $composer, 432, 112);
 
         q1.p_2 v3 = c0.v1_2.c(companion, 18);
         c0.b_2.e($composer, v3);
@@ -173,7 +173,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         ArrayList result = new ArrayList();
         for (Object next : list) {
             Object element = next;
-            if (((Category) element).tipo == ((EntryKind) genero.getValue())) {
+            if (((Category) element).type == ((EntryKind) genero.getValue())) {
                 result.add(element);
             }
         }
@@ -203,7 +203,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue4 = new e0.l_2(mostrarCalendario, 6);
             $composer.h0(rememberedValue4);
         }
-        ComposeScreens.campoData(capture, localDate, (u6.a_2) rememberedValue4, $composer, 384);
+        ComposeScreens.CampoSeletorData(capture, localDate, (u6.a_2) rememberedValue4, $composer, 384);
 
         c1.k1_2 parcelas = this.installments;
         // The recurrence choice exists only when creating an entry. An edited entry keeps the
@@ -371,20 +371,20 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 LocalDate localDate2 = (LocalDate) dataSelecionada.getValue();
                 // The last instalment falls `n - 1` months after the selected month. For example,
                 // 12 instalments starting in March end in February of the following year.
-                String mesUltima = Datas.somarMeses(Datas.mesDe(localDate2), parcelas.h() - 1);
+                String mesUltima = Datas.addMonths(Datas.toYearMonthString(localDate2), parcelas.h() - 1);
                 int numParcelas = parcelas.h();
-                String valorParcela = Datas.formatarValor(centavos.h());
+                String valorParcela = Datas.formatCurrency(centavos.h());
                 String totalParcelado;
                 // The total is shown only for a positive amount, for example 12 × 5000 centavos =
                 // 60000. With a zero amount the text shows only the count and the per-instalment
                 // value.
                 if (centavos.h() > 0L) {
                     long total = centavos.h() * parcelas.h();
-                    totalParcelado = ", total de " + Datas.formatarValor(total);
+                    totalParcelado = ", total de " + Datas.formatCurrency(total);
                 } else {
                     totalParcelado = "";
                 }
-                String ultimaParcelaStr = Datas.nomeMes(mesUltima).toLowerCase(Locale.ROOT);
+                String ultimaParcelaStr = Datas.monthYearLabel(mesUltima).toLowerCase(Locale.ROOT);
                 String textoInfoParcela = numParcelas + "× de " + valorParcela + totalParcelado + ". A última é em " + ultimaParcelaStr + ".";
 
                 p6_2.b(textoInfoParcela, null, AppTheme.cores($composer).textoSecundario, 0L, 0L, null, 0L, 0, false, 0, 0, Strings.corpo, $composer, 0, 0, 131066);
@@ -426,7 +426,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue8 = new StateSetter(observacao, 1);
             $composer.h0(rememberedValue8);
         }
-        ComposeScreens.campoTexto(obj3, (u6.c_2) rememberedValue8, "Observação (se quiser)", "Ex.: pagar na lotérica", 2, null, null, $composer, 28080, 96);
+        ComposeScreens.CampoEditavel(obj3, (u6.c_2) rememberedValue8, "Observação (se quiser)", "Ex.: pagar na lotérica", 2, null, null, $composer, 28080, 96);
 
         c1.d1_2 aviso = this.warning;
         String textoAviso = (String) aviso.getValue();
@@ -450,7 +450,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         boolean changed = $composer.f(listaCategorias);
         boolean changedLancamento = $composer.h(lancamento);
 
-        FinanceRepository repository = this.repository;
+        FinanceViewModel repository = this.repository;
         u6.c_2 onDone = this.onDone;
         c1.c3_2 screenState = this.screenState;
 
@@ -506,7 +506,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             $composer.X(-1138604502);
             LocalDate diaInicial = (LocalDate) dataSelecionada.getValue();
 
-            String tituloCalendario = lancamento != null ? lancamento.rotulo : null;
+            String tituloCalendario = lancamento != null ? lancamento.month : null;
             Object rememberedValueCal = $composer.L();
             if (rememberedValueCal == empty) {
                 // Choosing a day writes the value back into the date state. The calendar's initial
@@ -523,7 +523,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 cancelarCalendario = (u6.a_2) rememberedValueCancel;
 
-            ComposeScreens.seletorData(diaInicial, tituloCalendario, onDateSelected, cancelarCalendario, $composer, 3456);
+            ComposeScreens.SeletorDeData(diaInicial, tituloCalendario, onDateSelected, cancelarCalendario, $composer, 3456);
         } else {
             $composer.X(-1160734968);
         }
@@ -567,7 +567,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 fecharConfirmacao = (u6.a_2) rememberedValueFecharGrande;
 
-            ComposeScreens.dialogoValorGrande(lancamento, ehGrande, onConfirmarMaior, fecharConfirmacao, $composer, 3080);
+            ComposeScreens.DialogoMudarOuApagar(lancamento, ehGrande, onConfirmarMaior, fecharConfirmacao, $composer, 3080);
             $composer.p(false);
         }
 
@@ -578,7 +578,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
             // The amount is formatted from the stored entry, not from the edited field, so the
             // dialog describes what is actually being removed.
-            String descExcluir = "\"" + lancamento.descricao + "\" de " + Datas.formatarValor(lancamento.valorCentavos) + " vai sair da lista.";
+            String descExcluir = "\"" + lancamento.description + "\" de " + Datas.formatCurrency(lancamento.amount) + " vai sair da lista.";
 
             boolean changedExcluirConfirm = $composer.h(lancamento)
                     | $composer.h(repository)
@@ -599,7 +599,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 cancelarExcluir = (u6.a_2) rememberedValueCancelExcluir;
 
-            ComposeScreens.dialogoConfirmar("Apagar?", descExcluir, "Apagar", excluirConfirmado, cancelarExcluir, $composer, 200070);
+            ComposeScreens.DialogoConfirmacao("Apagar?", descExcluir, "Apagar", excluirConfirmado, cancelarExcluir, $composer, 200070);
 
         } else {
             $composer.X(-1160734968);

@@ -34,7 +34,7 @@ public final class FooterItem implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeScreens.card(null, null, ComposableLambda2.create(-735755947, new CallbackContent(this.callback, 1, (byte) 0), composer), composer, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-735755947, new CallbackContent(this.callback, 1, (byte) 0), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

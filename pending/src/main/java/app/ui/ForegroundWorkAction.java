@@ -49,7 +49,7 @@ public final class ForegroundWorkAction implements Action {
      * Builds kind 2: first holds the repository, second the category, third the follow-up action,
      * fourth the state that gets cleared.
      */
-    public ForegroundWorkAction(FinanceRepository financeRepository, Category category, Action action, MutableState mutableState) {
+    public ForegroundWorkAction(FinanceViewModel financeRepository, Category category, Action action, MutableState mutableState) {
         this.kind = 2;
         this.first = financeRepository;
         this.second = category;
@@ -64,20 +64,20 @@ public final class ForegroundWorkAction implements Action {
             case 0:
                 Context context = (Context) this.second;
                 ClickHandler clickHandler = (ClickHandler) this.third;
-                FinanceRepository financeRepository = (FinanceRepository) this.first;
+                FinanceViewModel financeRepository = (FinanceViewModel) this.first;
                 MutableState state = (MutableState) this.fourth;
                 int i = Build.VERSION.SDK_INT;
                 // Below API 33 notification posting needs no runtime permission, so notifications
                 // are enabled straight away.
                 if (i < 33) {
-                    financeRepository.enableNotifications((String) state.getValue());
+                    financeRepository.finishWelcome((String) state.getValue());
                     return obj;
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The SDK check repeats the one above and is always false here; only the
                 // permission result matters on this path.
                 if (i < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    financeRepository.enableNotifications((String) state.getValue());
+                    financeRepository.finishWelcome((String) state.getValue());
                     return obj;
                 }
                 // Permission is missing, so the request is handed to the click handler and
@@ -88,13 +88,13 @@ public final class ForegroundWorkAction implements Action {
                 Timing.launch((CloudBackupService) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
                 return obj;
             case 2:
-                FinanceRepository financeRepository2 = (FinanceRepository) this.first;
+                FinanceViewModel financeRepository2 = (FinanceViewModel) this.first;
                 Category category = (Category) this.second;
                 Action action = (Action) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 long categoryId = category.id;
                 financeRepository2.getClass();
-                financeRepository2.execute(new RepositoryTask(financeRepository2, categoryId, 0));
+                financeRepository2.launchTask(new RepositoryTask(financeRepository2, categoryId, 0));
                 action.run();
                 return obj;
             case 3:

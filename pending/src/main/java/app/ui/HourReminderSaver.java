@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.smart.ViewState;
-import reminders.CloseUtil;
+import util.CloseUtil;
 
 // Stores the chosen reminder hour and re-enables the reminder.
 public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
@@ -28,14 +28,14 @@ public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
         ViewState repository = this.scheduler;
         int value = this.hour;
         repository.setHour(value);
-        SharedPreferences $this$inEdit = (SharedPreferences) this.holder.preferences.store;
+        SharedPreferences $this$inEdit = (SharedPreferences) this.holder.preferences.f;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue($this$inEdit, "p");
         SharedPreferences.Editor editor = $this$inEdit.edit();
         // apply writes asynchronously, so a read right after this may still see the old hour.
         editor.putInt("hora_lembrete", value);
         editor.apply();
-        // Saving an hour always turns the reminder on, even if it was off before.
-        CloseUtil.setEnabled(context, true);
+        // Saving an hour reschedules the reminder at it; the scheduler keeps it off while reminders are off.
+        CloseUtil.init(context, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemCardContent implements ComposableFunction4 {
                 Installment item = (Installment) items.get(index);
                 $composer.startReplaceGroup(-501890251);
                 Category category = (Category) lookup.get(item.categoryId);
-                ComposeScreens.showInstallmentsSummary(item, category, $composer, 0);
+                ComposeScreens.CartaoParcelada(item, category, $composer, 0);
                 // Pairs with the startReplaceGroup above.
                 $composer.endReplaceGroup(false);
             } else {

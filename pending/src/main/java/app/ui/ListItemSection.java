@@ -7,7 +7,7 @@ import app.ui.smart.Composer;
 import base.Unit;
 import checks.Intrinsics;
 import common.StringFormat;
-import format.Datas;
+import app.datefmt.Datas;
 import functions.Function3;
 import lambda.ComposableLambda2;
 import lazy.LazyItemScope;
@@ -50,7 +50,7 @@ public final class ListItemSection implements Function3 {
   // + 2500 gives currency(4000) followed by " por mês".
   total += ((FixedEntry) obj).amount;
 }
-  withSuffix = StringFormat.withSuffix(Datas.currency(total), " por mês");
+  withSuffix = StringFormat.withSuffix(Datas.formatCurrency(total), " por mês");
 }
   FinanceUi.iconLabel("Contas", withSuffix, null, composer, 6, 4);
 } else composer.skipCurrentGroup();
@@ -68,7 +68,7 @@ public final class ListItemSection implements Function3 {
   for (Object obj2 : arrayList2) {
   total2 += ((FixedEntry) obj2).amount;
 }
-  withSuffix2 = StringFormat.withSuffix(Datas.currency(total2), " por mês");
+  withSuffix2 = StringFormat.withSuffix(Datas.formatCurrency(total2), " por mês");
 }
   FinanceUi.iconLabel("Entradas", withSuffix2, null, composer2, 6, 4);
 } else composer2.skipCurrentGroup();

@@ -20,12 +20,12 @@ public final class ListaContasContent implements Function1 {
     public final ArrayList variaveis;
     public final ArrayList parcelas;
     public final List avulsos;
-    public final AppContext navigator;
+    public final CoreColors navigator;
     public final Function1 onAcao;
     public final LinkedHashMap mapa;
     public final Function1 onLongPress;
 
-    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, AppContext navigator, Function1 onAcao, LinkedHashMap mapa, Function1 onLongPress) {
+    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, CoreColors navigator, Function1 onAcao, LinkedHashMap mapa, Function1 onLongPress) {
         this.fixas = fixas;
         this.variaveis = variaveis;
         this.parcelas = parcelas;
@@ -40,7 +40,7 @@ public final class ListaContasContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope lazyColumn = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        AppContext navigator = this.navigator;
+        CoreColors navigator = this.navigator;
         // This header item is always added, even when every list is empty.
         ComposableLambda with1Property = new ComposableLambda(new EmptySectionContent(navigator, 2), true, -1498201183);
         LazyScope.item$default(lazyColumn, null, with1Property, 3);

@@ -36,8 +36,8 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int kind = this.kind;
-        final f7.u_2 scope = (f7.u_2) o1;
-        l6.c_2 continuation = (l6.c_2) o2;
+        final f7.u_2 scope = f7.u_2.of((kotlinx.coroutines.CoroutineScope) o1);
+        l6.c_2 continuation = l6.c_2.of((kotlin.coroutines.Continuation) o2);
         switch (kind) {
             case 0:
                 {
@@ -79,11 +79,11 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    m6.a_2 coroutinesingletons = m6.a_2.COROUTINE_SUSPENDED;
+                    Object coroutinesingletons = m6.a_2.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried in result before doing any work.
                     a.a_2.R(result);
                     Context context = (Context) this.context;
-                    LedgerRepository ledgerRepository = ((FinanceViewModel) holder).store.ledgerRepository();
+                    LedgerRepository ledgerRepository = ((FinanceViewModel) holder).app.getRepo();
                     // Unpaid expenses are listed relative to today's date at the moment the
                     // coroutine runs.
                     LocalDate localDate = LocalDate.now();
@@ -93,7 +93,7 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
                 }
             default:
                 {
-                    m6.a_2 coroutinesingletons = m6.a_2.COROUTINE_SUSPENDED;
+                    Object coroutinesingletons = m6.a_2.COROUTINE_SUSPENDED;
                     a.a_2.R(result);
                     f7.u_2 scope = (f7.u_2) this.context;
                     t0.h_2 state = (t0.h_2) holder;

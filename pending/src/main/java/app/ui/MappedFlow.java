@@ -1,7 +1,7 @@
 package app.ui;
 
 import i7.g_2;
-import i7.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps the upstream in a QueryCollector; kind 0 uses collector mode 0, any other kind
@@ -9,21 +9,21 @@ import i7.h_2;
  */
 public final class MappedFlow implements g_2 {
     public final int kind;
-    public final FinanceRepository scope;
-    public final g_2 upstream;
+    public final FinanceViewModel scope;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public MappedFlow(i7.y_2 upstream, FinanceRepository repository, int kind) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, FinanceViewModel repository, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.scope = repository;
     }
 
     @Override
-    public final Object a(h_2 collector, l6.c_2 continuation) {
+    public final Object a(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 QueryCollector queryCollector = new QueryCollector(collector, this.scope, 0);
-                Object result = this.upstream.a(queryCollector, continuation);
+                Object result = this.upstream.collect(queryCollector, continuation);
                 // A non-suspended result is replaced with Unit, so callers only ever see
                 // COROUTINE_SUSPENDED or Unit.
                 if (result != m6.a_2.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class MappedFlow implements g_2 {
             }
             default: {
                 QueryCollector queryCollector = new QueryCollector(collector, this.scope, 3);
-                Object result = this.upstream.a(queryCollector, continuation);
+                Object result = this.upstream.collect(queryCollector, continuation);
                 if (result != m6.a_2.COROUTINE_SUSPENDED) {
                     result = h6.o_2.a;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
-import base.ColumnValue;
+import kotlin.Pair;
 import base.Unit;
 import functions.Action;
 
@@ -34,16 +34,16 @@ public final class MarkPaidAction implements Action {
   case 0:
   LedgerRepository ledgerRepository = fvm.repository;
   SQLiteDatabase database = ledgerRepository.openDatabase();
-  database.update("lancamentos", LedgerRepository.toContentValues(new ColumnValue("pago", t.paid), new ColumnValue("pago_em", t.paidDate != null ? t.paidDate.toString() : null), new ColumnValue("valor", t.amount), new ColumnValue("estimado", t.estimated)), "id = ?", new String[]{String.valueOf(t.id)});
+  database.update("lancamentos", LedgerRepository.toContentValues(new Pair("pago", t.paid), new Pair("pago_em", t.paidDate != null ? t.paidDate.toString() : null), new Pair("valor", t.amount), new Pair("estimado", t.estimated)), "id = ?", new String[]{String.valueOf(t.id)});
   ledgerRepository.refresh();
   break;
   // Kind 1 and every other kind do no writing themselves. They only hand a kind 0 copy to the view
   // model's launch.
   case 1:
-  fvm.launch(new MarkPaidAction(fvm, t, 0));
+  fvm.launchTask(new MarkPaidAction(fvm, t, 0));
   break;
   default:
-  fvm.launch(new MarkPaidAction(fvm, t, 0));
+  fvm.launchTask(new MarkPaidAction(fvm, t, 0));
 }
   return unit;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Datas;
+import app.datefmt.Datas;
 import e0.c_2;
 
 /**
@@ -33,7 +33,7 @@ public final class MoneyItemContent implements u6.f_2 {
                     long received = this.amount;
                     // A zero or negative amount shows the header without a formatted value, since
                     // null is passed instead.
-                    FinanceUi.sectionHeader("Dinheiro que entrou", received > 0 ? Datas.formatAmount(received) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Dinheiro que entrou", received > 0 ? Datas.formatCurrency(received) : null, null, composer, 6, 4);
                 }
                 return unit;
             default:
@@ -42,7 +42,7 @@ public final class MoneyItemContent implements u6.f_2 {
                     composer.R();
                 } else {
                     long spent = this.amount;
-                    FinanceUi.sectionHeader("Para onde foi o dinheiro", spent > 0 ? Datas.formatAmount(spent) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Para onde foi o dinheiro", spent > 0 ? Datas.formatCurrency(spent) : null, null, composer, 6, 4);
                 }
                 return unit;
         }

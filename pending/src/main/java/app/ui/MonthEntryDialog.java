@@ -67,7 +67,7 @@ public final class MonthEntryDialog implements u6.g_2
             EntryKind kind = entry.type;
             String title = kind == EntryKind.ENTRADA ? "Entrada de todo m\u00eas" : "Conta de todo m\u00eas";
             int closeFlags = flags & 0x70;
-            ComposeScreens.sheetHeader(title, close, composer, closeFlags);
+            ComposeScreens.LinhaComFechar(title, close, composer, closeFlags);
             // ícone Rounded.Info, montado uma vez e guardado em cache
             d2.f_2 icon = v0.j0_2.f;
             // The icon is kept in a static field, so it is built only on the first run in the
@@ -99,7 +99,7 @@ public final class MonthEntryDialog implements u6.g_2
                 icon = builder.b();
                 v0.j0_2.f = icon;
             }
-            ComposeScreens.infoNote(icon, "As mudan\u00e7as valem para este m\u00eas (se ainda n\u00e3o foi pago) e para os pr\u00f3ximos.", composer, 48);
+            ComposeScreens.Lembrete(icon, "As mudan\u00e7as valem para este m\u00eas (se ainda n\u00e3o foi pago) e para os pr\u00f3ximos.", composer, 48);
             float gap = 16;
             q1.m_2 modifier = q1.m_2.a;
             c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
@@ -124,7 +124,7 @@ public final class MonthEntryDialog implements u6.g_2
                 onDescriptionChange = new StateSetter(description, 7);
                 composer.h0(onDescriptionChange);
             }
-            ComposeScreens.textField(descriptionValue, (u6.c_2) onDescriptionChange, "O que \u00e9", null, 0, null, null, composer, 432, 120);
+            ComposeScreens.CampoEditavel(descriptionValue, (u6.c_2) onDescriptionChange, "O que \u00e9", null, 0, null, null, composer, 432, 120);
             float sectionGap = 18;
             c0.b_2.e(composer, c0.v1_2.c(modifier, sectionGap));
             FinanceUi.caption("Categoria", null, composer, 6, 2);
@@ -161,7 +161,7 @@ public final class MonthEntryDialog implements u6.g_2
             if (dayOfMonth.h() > 28) {
                 composer.X(-2092168942);
                 b3.s0_2 hintStyle = AppTextStyles.hint;
-                long hintColor = AppTheme.colors(composer).secondaryText;
+                long hintColor = AppTheme.colors(composer).tintaSuave;
                 p6_2.b("Em m\u00eas mais curto, fica no \u00faltimo dia.", c0.b_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             }
             else {
@@ -196,7 +196,7 @@ public final class MonthEntryDialog implements u6.g_2
                 composer.X(-2091814209);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, 12));
                 b3.s0_2 noteStyle = AppTextStyles.message;
-                p6_2.b(noteValue, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                p6_2.b(noteValue, null, AppTheme.colors(composer).vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             c0.b_2.e(composer, c0.v1_2.c(modifier, sectionGap));
@@ -219,7 +219,7 @@ public final class MonthEntryDialog implements u6.g_2
                 onStop = new e0.l_2(showStopDialog, 1);
                 composer.h0(onStop);
             }
-            FinanceUi.actionLink("Parar de repetir", (u6.a_2) onStop, c0.v1_2.b(modifier, 1.0F), AppTheme.colors(composer).danger, v0.c1_2.d(), composer, 438, 0);
+            FinanceUi.actionLink("Parar de repetir", (u6.a_2) onStop, c0.v1_2.b(modifier, 1.0F), AppTheme.colors(composer).vermelho, v0.c1_2.d(), composer, 438, 0);
             if ((Boolean) showStopDialog.getValue()) {
                 composer.X(-2090982355);
                 // The description is the one stored on the entry, not the edited text in the
@@ -239,7 +239,7 @@ public final class MonthEntryDialog implements u6.g_2
                     onDismiss = new e0.l_2(showStopDialog, 2);
                     composer.h0(onDismiss);
                 }
-                ComposeScreens.confirmDialog("Parar de repetir?", message, "Parar", (u6.a_2) onConfirmStop, (u6.a_2) onDismiss, composer, 200070);
+                ComposeScreens.DialogoConfirmacao("Parar de repetir?", message, "Parar", (u6.a_2) onConfirmStop, (u6.a_2) onDismiss, composer, 200070);
             }
             else {
                 composer.X(-2116614922);

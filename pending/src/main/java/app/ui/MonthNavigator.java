@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.smart.MutableState;
-import app.util.Datas;
+import app.datefmt.Datas;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +30,13 @@ public final class MonthNavigator implements Function0 {
             case 0:
                 // Cases 0 and 1 read the state as a month key string, so mesState must hold a
                 // String for them.
-                o = Datas.shiftMonth((String) mesState.getValue(), -1);
-                this.navigator.setFilter(o);
+                o = Datas.addMonths((String) mesState.getValue(), -1);
+                this.navigator.selectMonth(o);
                 instance = Unit.INSTANCE;
                 break;
             case 1:
-                o = Datas.shiftMonth((String) mesState.getValue(), 1);
-                this.navigator.setFilter(o);
+                o = Datas.addMonths((String) mesState.getValue(), 1);
+                this.navigator.selectMonth(o);
                 instance = Unit.INSTANCE;
                 break;
             case 2:
@@ -45,8 +45,8 @@ public final class MonthNavigator implements Function0 {
                 // throws ClassCastException here.
                 LocalDate value = (LocalDate) mesState.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "TelaMes$lambda$2(...)");
-                o = Datas.monthKey(value);
-                this.navigator.setFilter(o);
+                o = Datas.toYearMonthString(value);
+                this.navigator.selectMonth(o);
                 instance = Unit.INSTANCE;
                 break;
         }

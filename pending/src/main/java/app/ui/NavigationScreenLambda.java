@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.budget.model.EntryKind;
 import app.budget.model.Summary;
-import app.util.Datas;
+import app.datefmt.Datas;
 import z0.p6_2;
 import z0.y3_2;
 
@@ -28,7 +28,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
      * Always builds the kind 1 icon picker: colors go to state, the selected icon name to items
      * and the selected color to menuMap.
      */
-    public NavigationScreenLambda(AppContext colors, c1.d1_2 selectedIcon, c1.d1_2 selectedColor) {
+    public NavigationScreenLambda(CoreColors colors, c1.d1_2 selectedIcon, c1.d1_2 selectedColor) {
         kind = 1;
         state = colors;
         items = selectedIcon;
@@ -36,10 +36,10 @@ public final class NavigationScreenLambda implements u6.f_2 {
     }
 
     /**
-     * Argument order differs from the other constructor, so the AppContext always lands in state
+     * Argument order differs from the other constructor, so the CoreColors always lands in state
      * whatever kind is passed.
      */
-    public NavigationScreenLambda(Object items, AppContext colors, Object menuMap, int kind) {
+    public NavigationScreenLambda(Object items, CoreColors colors, Object menuMap, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = colors;
@@ -70,7 +70,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                 {
                     TabKind selectedTab = (TabKind) items;
                     u6.c_2 onSelect = (u6.c_2) menuMap;
-                    AppContext colors = (AppContext) state;
+                    CoreColors colors = (CoreColors) state;
                     c0.s1_2 rowScope = (c0.s1_2) receiver;
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -181,12 +181,12 @@ public final class NavigationScreenLambda implements u6.f_2 {
                                 composer.h0(remembered);
                             }
                             u6.a_2 onClick = (u6.a_2) remembered;
-                            k1.f_2 iconContent = k1.k_2.c(1699714973, new b3.a_2(9, icon), composer);
+                            k1.f_2 iconContent = k1.k_2.c(1699714973, new app.ranges.FunctionDispatcher(9, icon), composer);
                             k1.f_2 labelContent = k1.k_2.c(1699714973, new LabelContent(label, 6), composer);
-                            long selectedIconColor = colors.accent;
-                            long indicatorColor = colors.indicator;
-                            long selectedTextColor = colors.text;
-                            long unselectedColor = colors.textMuted;
+                            long selectedIconColor = colors.cedula;
+                            long indicatorColor = colors.cedulaTexto;
+                            long selectedTextColor = colors.tinta;
+                            long unselectedColor = colors.tintaSuave;
                             long disabledColor = x1.t_2.g;
                             // 16L marks an unspecified color; such colors take the defaults
                             z0.p3_2 defaults = z0.m_2.j((z0.w_2) composer.j(z0.x_2.a));
@@ -221,7 +221,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                 }
             case 1:
                 {
-                    AppContext colors = (AppContext) state;
+                    CoreColors colors = (CoreColors) state;
                     c1.d1_2 selectedIcon = (c1.d1_2) items;
                     c1.c3_2 selectedColor = (c1.d1_2) menuMap;
                     c0.p0_2 flowScope = (c0.p0_2) receiver;
@@ -247,7 +247,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                                 // and at full strength for the 2 px border and the tint.
                                 background = x1.t_2.b(0.18F, FinanceUi.parseHexColor((String) selectedColor.getValue()));
                             } else {
-                                background = colors.surface;
+                                background = colors.superficie;
                             }
                             q1.p_2 withBackground = w.l_2.c(clipped, background, rectShape);
                             float borderWidth = selected ? (float) 2 : 1;
@@ -255,7 +255,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             if (selected) {
                                 borderColor = FinanceUi.parseHexColor((String) selectedColor.getValue());
                             } else {
-                                borderColor = colors.border;
+                                borderColor = colors.linha;
                             }
                             q1.p_2 bordered = w.l_2.d(withBackground, borderWidth, borderColor, j0.e_2.a(corner));
                             y2.j_2 role = new y2.j_2(3);
@@ -290,7 +290,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             c1.v_2.q(composer, hashCode, q2.f_2.g);
                             c1.v_2.u(composer, q2.f_2.h);
                             c1.v_2.y(composer, materialized, q2.f_2.d);
-                            long tint = selected ? FinanceUi.parseHexColor((String) selectedColor.getValue()) : colors.textMuted;
+                            long tint = selected ? FinanceUi.parseHexColor((String) selectedColor.getValue()) : colors.tintaSuave;
                             z0.o2_2.b(icon, name, c0.v1_2.j(28), tint, composer, 384, 0);
                             composer.p(true);
                         }
@@ -302,7 +302,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
             case 2:
                 {
                     List categories = (List) items;
-                    AppContext colors = (AppContext) state;
+                    CoreColors colors = (CoreColors) state;
                     u6.c_2 onClick = (u6.c_2) menuMap;
                     c0.p0_2 flowScope = (c0.p0_2) receiver;
                     c1.t_2 composer = (c1.t_2) composerArg;
@@ -313,8 +313,8 @@ public final class NavigationScreenLambda implements u6.f_2 {
                         for (Category category : (List<Category>) categories) {
                             float corner = 14;
                             j0.d_2 shape = j0.e_2.a(corner);
-                            q1.p_2 chip = w.l_2.d(w.l_2.c(u1.g_2.a(q1.m_2.a, shape), colors.card, rectShape), 1,
-                                    colors.border, j0.e_2.a(corner));
+                            q1.p_2 chip = w.l_2.d(w.l_2.c(u1.g_2.a(q1.m_2.a, shape), colors.superficie, rectShape), 1,
+                                    colors.linha, j0.e_2.a(corner));
                             y2.j_2 role = new y2.j_2(0);
                             boolean changed = composer.f(onClick) | composer.f(category);
                             Object remembered = composer.L();
@@ -348,12 +348,12 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             d2.f_2 icon = FinanceUi.findIcon(category.icon);
                             // Income categories use the income color; all other kinds use the
                             // plain text color.
-                            long tint = category.kind == EntryKind.ENTRADA ? colors.income : colors.text;
+                            long tint = category.kind == EntryKind.ENTRADA ? colors.verde : colors.tinta;
                             z0.o2_2.b(icon, null, c0.v1_2.j(22), tint, composer, 432, 0);
                             c0.b_2.e(composer, c0.v1_2.n(7));
                             String name = category.name;
                             b3.s0_2 textStyle = Strings.labelStyle;
-                            p6_2.b(name, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+                            p6_2.b(name, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     12582912, 131066);
                             composer.p(true);
                         }
@@ -365,7 +365,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
             case 3:
                 {
                     ArrayList list = (ArrayList) items;
-                    AppContext colors = (AppContext) state;
+                    CoreColors colors = (CoreColors) state;
                     LinkedHashMap map = (LinkedHashMap) menuMap;
                     e0.c_2 itemScope = (e0.c_2) receiver;
                     c1.t_2 composer = (c1.t_2) composerArg;
@@ -384,7 +384,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
             case 4:
                 {
                     Summary summary = (Summary) items;
-                    AppContext colors = (AppContext) state;
+                    CoreColors colors = (CoreColors) state;
                     c1.c3_2 valueState = (c1.c3_2) menuMap;
                     e0.c_2 itemScope = (e0.c_2) receiver;
                     c1.t_2 composer = (c1.t_2) composerArg;
@@ -414,15 +414,15 @@ public final class NavigationScreenLambda implements u6.f_2 {
                     v6.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The year is only shown when it differs from the current one
-                        String title = c0.i0_2.l(Datas.monthName((String) selectedMonth.getValue()),
-                                Datas.year((String) selectedMonth.getValue()) != ((LocalDate) today.getValue()).getYear()
-                                ? c0.i0_2.j(" de ", Datas.year((String) selectedMonth.getValue())) : "");
+                        String title = c0.i0_2.l(Datas.capitalizedMonthName((String) selectedMonth.getValue()),
+                                Datas.parseYear((String) selectedMonth.getValue()) != ((LocalDate) today.getValue()).getYear()
+                                ? c0.i0_2.j(" de ", Datas.parseYear((String) selectedMonth.getValue())) : "");
                         String month = (String) selectedMonth.getValue();
                         LocalDate todayValue = (LocalDate) today.getValue();
                         v6.j_2.d(todayValue, "TelaResumo$lambda$3(...)");
                         // The subtitle compares month keys, so it says "this month" only when the
                         // selected key equals today's.
-                        String subtitle = v6.j_2.a(month, Datas.monthKey(todayValue)) ? "resumo deste m\u00eas"
+                        String subtitle = v6.j_2.a(month, Datas.toYearMonthString(todayValue)) ? "resumo deste m\u00eas"
                                 : "toque para voltar a hoje";
                         boolean changed = composer.h(viewModel) | composer.f(selectedMonth);
                         Object remembered = composer.L();

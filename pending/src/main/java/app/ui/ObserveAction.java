@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Action;
 import functions.Callback1;
 
-/** Entrega ao callback um {@link PaymentObserver} criado para a transação. */
+/** Entrega ao callback um {@link EditAction} criado para a transação. */
 public final class ObserveAction implements Action {
   public final int kind;
   public final Callback1 callback;
@@ -23,18 +23,18 @@ public final class ObserveAction implements Action {
    */
   @Override
   public final Object run() {
-  PaymentObserver paymentObserver;
+  EditAction paymentObserver;
   switch (kind) {
   case 0:
-  paymentObserver = new PaymentObserver(transaction);
+  paymentObserver = new EditAction(transaction);
   callback.invoke(paymentObserver);
   break;
   case 1:
-  paymentObserver = new PaymentObserver(transaction);
+  paymentObserver = new EditAction(transaction);
   callback.invoke(paymentObserver);
   break;
   default:
-  paymentObserver = new PaymentObserver(transaction);
+  paymentObserver = new EditAction(transaction);
   callback.invoke(paymentObserver);
 }
   return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Camada de dados: executa a query e repassa o resultado ao próximo coletor.
 internal class QueryCollector<T>(
     private val collector: FlowCollector<T>,
-    private val repository: FinanceRepository,
+    private val repository: FinanceViewModel,
     private val kind: Int,
 ) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")

@@ -22,9 +22,9 @@ import typography.TypeStyle;
  */
 public final class RecurringContent implements Function3 {
     public final int kind;
-    public final AppContext owner;
+    public final CoreColors owner;
 
-    public RecurringContent(AppContext appContext, int i) {
+    public RecurringContent(CoreColors appContext, int i) {
         this.kind = i;
         this.owner = appContext;
     }
@@ -45,10 +45,10 @@ public final class RecurringContent implements Function3 {
                 // allows skipping; otherwise the group end is jumped to.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     CornerShape shape = CornerShapes.rounded(16);
-                    AppContext appContext = this.owner;
+                    CoreColors appContext = this.owner;
                     // Only the message's change bits (intValue & 14) are passed on to the
                     // snackbar.
-                    SnackbarView.draw(message, null, shape, appContext.accentColor, appContext.onAccentColor, appContext.actionColor, 0, 0, composer, intValue & 14, 390);
+                    SnackbarView.draw(message, null, shape, appContext.tinta, appContext.papel, appContext.ouro, 0, 0, composer, intValue & 14, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class RecurringContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each card section gets its own fixed lambda key so composition identity
                     // stays stable; changing a key resets remembered state inside it.
-                    ComposeScreens.card(null, null, ComposableLambda2.create(1382602002, new ThemedSection(this.owner, 1), composer2), composer2, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(1382602002, new ThemedSection(this.owner, 1), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,14 +75,14 @@ public final class RecurringContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TypeStyle titleStyle = TextStyles.title;
-                    long j = this.owner.accentColor;
+                    long j = this.owner.tinta;
                     // A 4-unit padding is shared by both labels below; the title pads only the
                     // start edge.
                     float f2 = (float) 4;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     TextLabel.draw("Contas de todo mês", Spacing.padding(modifierCompanion2, f2, 0, 0, 0, 14), j, 0, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 54, 12582912, 131064);
                     TypeStyle bodyStyle = TextStyles.body;
-                    long j2 = this.owner.secondaryColor;
+                    long j2 = this.owner.tintaSuave;
                     TextLabel.draw("Elas aparecem sozinhas em cada mês. Toque numa delas para mudar o valor ou parar de repetir.", Spacing.padding(modifierCompanion2, f2, f2, 0, 0, 12), j2, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer3, 54, 12582912, 131064);
                 } else {
                     composer3.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class RecurringContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeScreens.card(null, null, ComposableLambda2.create(-1142893680, new ThemedSection(this.owner, 2), composer4), composer4, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-1142893680, new ThemedSection(this.owner, 2), composer4), composer4, 384, 3);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class RecurringContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeScreens.card(null, null, ComposableLambda2.create(-2027629487, new ThemedSection(this.owner, 0), composer5), composer5, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-2027629487, new ThemedSection(this.owner, 0), composer5), composer5, 384, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class RecurringContent implements Function3 {
                     TypeStyle buttonStyle = TextStyles.button;
                     // The trailing flags argument marks which defaults are in use; it must match
                     // the parameters actually passed.
-                    TextLabel.draw("Voltar", null, this.owner.secondaryColor, 0, 0, null, 0, 0, false, 0, 0, buttonStyle, composer6, 6, 0, 131066);
+                    TextLabel.draw("Voltar", null, this.owner.tintaSuave, 0, 0, null, 0, 0, false, 0, 0, buttonStyle, composer6, 6, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }

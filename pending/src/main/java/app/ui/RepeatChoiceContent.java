@@ -43,7 +43,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
             b3.s0_2 textStyle = AppTypography.bodyMedium;
-            long textColor = AppTheme.colors(composer).e;
+            long textColor = AppTheme.colors(composer).tintaSuave;
             p6_2.b(this.tag, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             c0.b_2.e(composer, c0.v1_2.c(modifierCompanion, 4));
             boolean isRepeating = this.repeating;
@@ -82,7 +82,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
                 }
                 // The second button takes a different theme colour than the first, which passes
                 // 0L.
-                FinanceUi.optionButton(secondLabel, (u6.a_2) secondClick, c0.v1_2.b(modifierCompanion, 1.0f), AppTheme.colors(composer).n, null, composer, 384, 16);
+                FinanceUi.optionButton(secondLabel, (u6.a_2) secondClick, c0.v1_2.b(modifierCompanion, 1.0f), AppTheme.colors(composer).vermelho, null, composer, 384, 16);
                 composer.p(false);
             } else {
                 composer.X(1142142325);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.budget.model.EntryKind;
 import app.ui.smart.MutableState;
 import core.Unit;
 import functions.Action;
@@ -22,7 +23,7 @@ public final class ResetStatesAction implements Action {
         switch (this.kind) {
             case 0:
                 // The fixed group defaults to monthly recurrence and any other group to one-off.
-                AddAction a = new AddAction((EntryGroup) this.firstState.getValue() == EntryGroup.FIXAS ? Recurrence.TODO_MES : Recurrence.UMA, 5);
+                NovoLancamento a = new NovoLancamento(EntryKind.SAIDA, (TabKind) this.firstState.getValue() == TabKind.FIXAS ? Recorrencia.TODO_MES : Recorrencia.UMA, null);
                 this.secondState.setValue(a);
                 break;
             default:

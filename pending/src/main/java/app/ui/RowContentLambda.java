@@ -89,14 +89,14 @@ public final class RowContentLambda implements u6.f_2 {
                             final float radius = 14;
                             final j0.d_2 shape = j0.e_2.a(radius);
                             final q1.p_2 borderedForSpecificElement = w.l_2.c(u1.g_2.a(q1.m_2.a, shape),
-                                    selected ? x1.t_2.b(colors.isDark ? 0.16F : 0.3F, valueOf) : colors.chipBackground,
+                                    selected ? x1.t_2.b(!colors.claro ? 0.16F : 0.3F, valueOf) : colors.superficieFunda,
                                     x1.z_2.b);
                             final float borderWidth = selected ? (float) 2 : 1;
                             final long borderColor;
                             if (selected) {
                                 borderColor = valueOf;
                             } else {
-                                borderColor = colors.border;
+                                borderColor = colors.linha;
                             }
                             final q1.p_2 borderedSection = w.l_2.d(borderedForSpecificElement, borderWidth, borderColor,
                                     j0.e_2.a(radius));
@@ -136,7 +136,7 @@ public final class RowContentLambda implements u6.f_2 {
                             final String text = category.name;
                             final b3.s0_2 textStyle = b3.s0_2.a(AppTypography.chipLabel, 0L, 0L,
                                     selected ? f3.t_2.k : f3.t_2.j, null, 0L, 0L, null, 16777211);
-                            p6_2.b(text, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                            p6_2.b(text, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
                             // Closes the node opened by a0 for this chip; every chip must be
                             // closed before the next one starts.
@@ -159,29 +159,29 @@ public final class RowContentLambda implements u6.f_2 {
                     v6.j_2.e(flowrowscope, "$this$FlowRow");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         boolean paid = transactionValue.paid;
-                        Integer installmentCount = transactionValue.installmentCount;
+                        Integer installmentCount = transactionValue.installmentTotal;
                         Integer installmentNumber = transactionValue.installmentNumber;
                         // Status caption is shown only for unpaid transactions; type 1 uses
                         // highlight colors, type 2 accent colors, any other type neutral.
                         if (!paid) {
                             composer.X(582131614);
-                            int type = situacao.type;
+                            int type = situacao.nivel;
                             if (type != 1) {
                                 if (type != 2) {
                                     composer.X(988616217);
-                                    FinanceUi.captionText(situacao.label, colors.textSecondary, colors.chipBackground,
+                                    FinanceUi.captionText(situacao.texto, colors.tintaSuave, colors.superficieFunda,
                                             composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.X(988611189);
-                                    FinanceUi.captionText(situacao.label, colors.accentText, colors.accentBackground,
+                                    FinanceUi.captionText(situacao.texto, colors.vermelho, colors.vermelhoFundo,
                                             composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(988613743);
-                                FinanceUi.captionText(situacao.label, colors.highlightText,
-                                        colors.highlightBackground, composer, 0);
+                                FinanceUi.captionText(situacao.texto, colors.ambar,
+                                        colors.ambarFundo, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -205,9 +205,9 @@ public final class RowContentLambda implements u6.f_2 {
                             composer.X(565190331);
                         }
                         composer.p(false);
-                        if (transactionValue.recurrence != null) {
+                        if (transactionValue.fixedId != null) {
                             composer.X(988624474);
-                            FinanceUi.captionText("Todo m\u00eas", colors.textSecondary, colors.chipBackground,
+                            FinanceUi.captionText("Todo m\u00eas", colors.tintaSuave, colors.superficieFunda,
                                     composer, 6);
                         } else {
                             composer.X(565190331);
@@ -218,7 +218,7 @@ public final class RowContentLambda implements u6.f_2 {
                         if (installmentNumber != null && installmentCount != null) {
                             composer.X(988628412);
                             FinanceUi.captionText("Parcela " + installmentNumber + " de " + installmentCount,
-                                    colors.textSecondary, colors.chipBackground, composer, 0);
+                                    colors.tintaSuave, colors.superficieFunda, composer, 0);
                         } else {
                             composer.X(565190331);
                         }
@@ -231,7 +231,7 @@ public final class RowContentLambda implements u6.f_2 {
             case 2:
                 {
                     final CoreColors colors = (CoreColors) this.state1;
-                    final long textColor = colors.textPrimary;
+                    final long textColor = colors.tinta;
                     final FinanceViewModel viewModel = (FinanceViewModel) this.state2;
                     final Context context = (Context) this.state3;
                     final c1.k1_2 selectedHour = (c1.k1_2) this.state4;
@@ -256,9 +256,9 @@ public final class RowContentLambda implements u6.f_2 {
                             final q1.p_2 sized = c0.v1_2.e(q1.m_2.a, height, 0.0F, 2);
                             final float radius = 14;
                             final q1.p_2 borderedSection = w.l_2.d(
-                                    w.l_2.c(u1.g_2.a(sized, j0.e_2.a(radius)), selected ? textColor : colors.surface,
+                                    w.l_2.c(u1.g_2.a(sized, j0.e_2.a(radius)), selected ? textColor : colors.superficie,
                                             x1.z_2.b),
-                                    1, selected ? textColor : colors.border, j0.e_2.a(radius));
+                                    1, selected ? textColor : colors.linha, j0.e_2.a(radius));
                             final y2.j_2 role = new y2.j_2(3);
                             // The action is rebuilt when the hour, view model or context changes;
                             // selectedHour itself is not a key.
@@ -291,7 +291,7 @@ public final class RowContentLambda implements u6.f_2 {
                                     0L, null, 16777211);
                             // Selected chips invert colors: filled with the text color, with text
                             // in the background color.
-                            p6_2.b(text, null, selected ? colors.background : textColor, 0L, 0L, null, 0L, 0, false,
+                            p6_2.b(text, null, selected ? colors.papel : textColor, 0L, 0L, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.p(true);
                         }

@@ -9,7 +9,7 @@ import app.budget.model.Category;
 import app.budget.model.DbUtils;
 import app.budget.model.EntryKind;
 import app.budget.model.LedgerRepository;
-import app.core.ColumnValue;
+import kotlin.Pair;
 import app.core.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
@@ -82,16 +82,16 @@ public final class SaveCategoryAction implements Action {
                     // ordem 1. With a maximum of 4, the new one gets 5.
                     long value = maxReturn != null ? maxReturn.longValue() : 0L;
                     SQLiteDatabase database = repo.openDatabase();
-                    String dbValue = type.dbValue;
+                    String dbValue = type.value;
                     Long order = value + 1;
-                    database.insertOrThrow("categorias", null, LedgerRepository.toContentValues(new ColumnValue("tipo", dbValue), new ColumnValue("nome", name), new ColumnValue("cor", color), new ColumnValue("icone", icon), new ColumnValue("limite", limit), new ColumnValue("ordem", order)));
+                    database.insertOrThrow("categorias", null, LedgerRepository.toContentValues(new Pair("tipo", dbValue), new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit), new Pair("ordem", order)));
                     repo.refresh();
                 } else {
                     LedgerRepository repo2 = context.repository;
                     long catId = category.id;
                     repo2.getClass();
                     // Updating leaves tipo and ordem unchanged.
-                    repo2.openDatabase().update("categorias", LedgerRepository.toContentValues(new ColumnValue("nome", name), new ColumnValue("cor", color), new ColumnValue("icone", icon), new ColumnValue("limite", limit)), "id = ?", new String[]{String.valueOf(catId)});
+                    repo2.openDatabase().update("categorias", LedgerRepository.toContentValues(new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit)), "id = ?", new String[]{String.valueOf(catId)});
                     repo2.refresh();
                 }
                 return Unit.INSTANCE;

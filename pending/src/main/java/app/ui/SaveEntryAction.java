@@ -11,7 +11,7 @@ import app.budget.model.EntryEdit;
 import app.budget.model.Escopo;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
-import util.Datas;
+import app.datefmt.Datas;
 
 // Salva a edição de um lançamento. Com o escopo "este e próximos" também regrava a fixa ou o
 // parcelamento de origem e os lançamentos seguintes dela (na fixa, só os ainda não pagos).
@@ -51,25 +51,25 @@ public final class SaveEntryAction implements u6.a_2
                 Long installmentId = entry.installmentId;
                 Long fixedId = entry.fixedId;
                 String month = entry.month;
-                Long categoryId = LedgerRepository.validateCategoryId(database, update.categoryId, entry.type);
+                Long categoryId = LedgerRepository.validCategoryId(database, update.categoryId, entry.type);
                 // continua estimado só se o valor não foi mexido
                 boolean estimated = entry.estimated && amount == entry.amount;
                 database.update("lancamentos", LedgerRepository.toContentValues(
-                    new h6.h_2("descricao", description),
-                    new h6.h_2("valor", amount),
-                    new h6.h_2("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(month)))),
-                    new h6.h_2("categoria_id", categoryId),
-                    new h6.h_2("obs", update.notes),
-                    new h6.h_2("estimado", estimated)
+                    new kotlin.Pair("descricao", description),
+                    new kotlin.Pair("valor", amount),
+                    new kotlin.Pair("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(month)))),
+                    new kotlin.Pair("categoria_id", categoryId),
+                    new kotlin.Pair("obs", update.notes),
+                    new kotlin.Pair("estimado", estimated)
                 ), "id = ?", new String[] { String.valueOf(id) });
                 // pago_em is written only when the paid state flips. It gets today's date when
                 // paid and null when unpaid.
                 if (paid != entry.paid) {
-                    h6.h_2 paidValue = new h6.h_2("pago", paid);
+                    kotlin.Pair paidValue = new kotlin.Pair("pago", paid);
                     String paidAt = paid ? LedgerRepository.today().toString() : null;
                     database.update("lancamentos", LedgerRepository.toContentValues(
                         paidValue,
-                        new h6.h_2("pago_em", paidAt)
+                        new kotlin.Pair("pago_em", paidAt)
                     ), "id = ?", new String[] { String.valueOf(id) });
                 }
                 Escopo scope = this.scope;
@@ -77,10 +77,10 @@ public final class SaveEntryAction implements u6.a_2
                     // The fixed template keeps the unclamped day, so each later month can clamp it
                     // against its own length.
                     database.update("fixas", LedgerRepository.toContentValues(
-                        new h6.h_2("descricao", description),
-                        new h6.h_2("valor", amount),
-                        new h6.h_2("dia", Integer.valueOf(day)),
-                        new h6.h_2("categoria_id", categoryId)
+                        new kotlin.Pair("descricao", description),
+                        new kotlin.Pair("valor", amount),
+                        new kotlin.Pair("dia", Integer.valueOf(day)),
+                        new kotlin.Pair("categoria_id", categoryId)
                     ), "id = ?", new String[] { String.valueOf(fixedId.longValue()) });
                     Object[] args = { fixedId, month };
                     ArrayList<String> argList = new ArrayList<>(2);
@@ -113,10 +113,10 @@ public final class SaveEntryAction implements u6.a_2
                         long rowId = ((Number) row.e).longValue();
                         String rowMonth = (String) row.f;
                         ContentValues values = LedgerRepository.toContentValues(
-                            new h6.h_2("descricao", description),
-                            new h6.h_2("valor", amount),
-                            new h6.h_2("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(rowMonth)))),
-                            new h6.h_2("categoria_id", categoryId)
+                            new kotlin.Pair("descricao", description),
+                            new kotlin.Pair("valor", amount),
+                            new kotlin.Pair("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(rowMonth)))),
+                            new kotlin.Pair("categoria_id", categoryId)
                         );
                         database.update("lancamentos", values, "id = ?", new String[] { String.valueOf(rowId) });
                     }
@@ -124,10 +124,10 @@ public final class SaveEntryAction implements u6.a_2
                 // An entry with both ids updates both the fixed template and the installment.
                 if ((scope == Escopo.ESTE_E_PROXIMOS) && (installmentId != null)) {
                     database.update("parcelamentos", LedgerRepository.toContentValues(
-                        new h6.h_2("descricao", description),
-                        new h6.h_2("valor_parcela", amount),
-                        new h6.h_2("dia", Integer.valueOf(day)),
-                        new h6.h_2("categoria_id", categoryId)
+                        new kotlin.Pair("descricao", description),
+                        new kotlin.Pair("valor_parcela", amount),
+                        new kotlin.Pair("dia", Integer.valueOf(day)),
+                        new kotlin.Pair("categoria_id", categoryId)
                     ), "id = ?", new String[] { String.valueOf(installmentId.longValue()) });
                     Object[] args = { installmentId, month };
                     ArrayList<String> argList = new ArrayList<>(2);
@@ -159,10 +159,10 @@ public final class SaveEntryAction implements u6.a_2
                         long rowId = ((Number) row.e).longValue();
                         String rowMonth = (String) row.f;
                         ContentValues values = LedgerRepository.toContentValues(
-                            new h6.h_2("descricao", description),
-                            new h6.h_2("valor", amount),
-                            new h6.h_2("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(rowMonth)))),
-                            new h6.h_2("categoria_id", categoryId)
+                            new kotlin.Pair("descricao", description),
+                            new kotlin.Pair("valor", amount),
+                            new kotlin.Pair("dia", Integer.valueOf(Math.min(day, Datas.daysInMonth(rowMonth)))),
+                            new kotlin.Pair("categoria_id", categoryId)
                         );
                         database.update("lancamentos", values, "id = ?", new String[] { String.valueOf(rowId) });
                     }

@@ -14,7 +14,7 @@ import strings.Texts;
  * Validates the edit form for a recurring entry, then queues the update, reports it and closes.
  */
 public final class SaveRecurringAction implements Action {
-    public final FinanceRepository viewModel;
+    public final FinanceViewModel viewModel;
     public final MutableState category;
     public final ViewState dateState;
     public final LongState dueDate;
@@ -25,7 +25,7 @@ public final class SaveRecurringAction implements Action {
     public final Callback1 onSaved;
     public final Action done;
 
-    public SaveRecurringAction(FinanceRepository financeRepository, FixedEntry entry, Callback1 onSaved, Action action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
+    public SaveRecurringAction(FinanceViewModel financeRepository, FixedEntry entry, Callback1 onSaved, Action action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = financeRepository;
         this.amount = entry;
         this.onSaved = onSaved;
@@ -47,7 +47,7 @@ public final class SaveRecurringAction implements Action {
         } else if (Texts.isBlank((String) this.category.getValue())) {
             this.description.setValue("Escreva o que é.");
         } else {
-            FinanceRepository financeRepository = this.viewModel;
+            FinanceViewModel financeRepository = this.viewModel;
             long id = this.amount.id;
             // The description is stored trimmed, so a value like "  Rent " is saved as "Rent".
             execute = Texts.trim((String) this.category.getValue()).toString();
@@ -58,7 +58,7 @@ public final class SaveRecurringAction implements Action {
             boolean flag = (Boolean) flagState.getValue();
             financeRepository.getClass();
             Intrinsics.checkNotNullParameter(execute, "descricao");
-            financeRepository.execute(new UpdateFixaTransaction(financeRepository, id, execute, dueValue, dateValue, value, flag));
+            financeRepository.launchTask(new UpdateFixaTransaction(financeRepository, id, execute, dueValue, dateValue, value, flag));
             // Report and close happen only after the update is queued, and never on a validation
             // error.
             this.onSaved.invoke("Salvo");

@@ -29,7 +29,7 @@ public final class ScreenContentBinder implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low changed bit is forced on before the flags are adjusted for the restart call.
-        ComposeScreens.numberPicker(this.kind, this.callback, this.min, this.max, this.label, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        FinanceUi.quantityStepper(this.kind, this.callback, this.min, this.max, this.label, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

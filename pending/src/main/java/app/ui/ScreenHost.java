@@ -40,7 +40,7 @@ public final class ScreenHost implements Function2 {
         // Sets bit 1 so the call is forced to recompose rather than skipped, and the defaults mask
         // is passed through unchanged.
         int flags = ComposeUtil.updateChangedFlags(changed | 1);
-        ComposeScreens.inputField(text, onChange, label, placeholder, mode, options, actions, composer, flags, defaults);
+        ComposeScreens.CampoEditavel(text, onChange, label, placeholder, mode, options, actions, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 marks the captured flags as forced so the restarted call does not skip.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeScreens.LabeledSection(this.key, (u6.c_2) this.label, this.size, this.type, composer, changedFlags);
+                FinanceUi.amountField(this.key, (u6.c_2) this.label, this.size, this.type, composer, changedFlags);
                 break;
 
             default:

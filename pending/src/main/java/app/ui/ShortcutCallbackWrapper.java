@@ -39,7 +39,7 @@ public final class ShortcutCallbackWrapper implements Function1 {
             case 1:
                 Shortcut shortcut = (Shortcut) obj;
                 // A shortcut opens an entry for its own kind with the whole-month period.
-                this.callback.invoke(new EntryRequest(shortcut.tipo, PeriodOption.TODO_MES, shortcut));
+                this.callback.invoke(new NovoLancamento(shortcut.tipo, Recorrencia.TODO_MES, shortcut));
                 return unit;
             case 2:
                 // Only a denied permission produces a message; a grant does nothing.
@@ -49,7 +49,7 @@ public final class ShortcutCallbackWrapper implements Function1 {
                 return unit;
             case 3:
                 Shortcut shortcut2 = (Shortcut) obj;
-                this.callback.invoke(new EntryRequest(shortcut2.tipo, PeriodOption.TODO_MES, shortcut2));
+                this.callback.invoke(new NovoLancamento(shortcut2.tipo, Recorrencia.TODO_MES, shortcut2));
                 return unit;
             case 4:
                 o1.f_2 snapshot = (o1.f_2) this.callback.invoke((o1.l_2) obj);

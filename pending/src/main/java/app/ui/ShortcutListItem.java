@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
 public final class ShortcutListItem implements Function3 {
     public final ArrayList series;
     public final ArrayList legend;
-    public final AppColors colors;
+    public final CoreColors colors;
     public final LinkedHashMap totals;
     public final long start;
     public final long end;
 
-    public ShortcutListItem(ArrayList series, ArrayList legend, AppColors colors, LinkedHashMap totals, long start, long end) {
+    public ShortcutListItem(ArrayList series, ArrayList legend, CoreColors colors, LinkedHashMap totals, long start, long end) {
         this.series = series;
         this.legend = legend;
         this.colors = colors;
@@ -34,7 +34,7 @@ public final class ShortcutListItem implements Function3 {
         // Skips drawing when the composer reports that nothing changed and skipping is allowed;
         // the else branch takes the skip path.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            ComposeScreens.section(null, null, k1.k_2.c(-1586185136, new ChartLambda(this.series, this.legend, this.colors, this.totals, this.start, this.end), composer), composer, 384, 3);
+            FinanceUi.iconBadge(null, null, k1.k_2.c(-1586185136, new ChartLambda(this.series, this.legend, this.colors, this.totals, this.start, this.end), composer), composer, 384, 3);
         } else {
             composer.R();
         }

@@ -28,7 +28,7 @@ public final class ShortcutSaveAction implements Function0 {
     public final MutableState iconState;
     public final c1.l1_2 idState;
 
-    public ShortcutSaveAction(FinanceRepository financeRepository, Category category, EntryKind entryKind, Function0 onDone, MutableState nameState, MutableState errorState, MutableState colorState, MutableState iconState, c1.l1_2 idState) {
+    public ShortcutSaveAction(FinanceViewModel financeRepository, Category category, EntryKind entryKind, Function0 onDone, MutableState nameState, MutableState errorState, MutableState colorState, MutableState iconState, c1.l1_2 idState) {
         this.kind = 1;
         this.owner = financeRepository;
         this.item = category;
@@ -53,7 +53,7 @@ public final class ShortcutSaveAction implements Function0 {
                 SettingsScreens.submit(scope, this.nameState, this.errorState, this.colorState, this.iconState, app, onResult, state, this.idState);
                 return unit;
             default:
-                FinanceRepository financeRepository = (FinanceRepository) this.owner;
+                FinanceViewModel financeRepository = (FinanceViewModel) this.owner;
                 Category category = (Category) this.item;
                 EntryKind entryKind = (EntryKind) this.context;
                 Function0 onDone = (Function0) this.callback;
@@ -75,7 +75,7 @@ public final class ShortcutSaveAction implements Function0 {
                     Long idOrNull = id <= 0L ? null : Long.valueOf(id);
                     // The save is handed to the repository before onDone runs, so the callback
                     // fires without waiting for the task to finish.
-                    financeRepository.execute(new SaveCategoryTask(category, financeRepository, entryKind, trimmedName, color, icon, idOrNull, 0));
+                    financeRepository.launchTask(new SaveCategoryTask(category, financeRepository, entryKind, trimmedName, color, icon, idOrNull, 0));
                     onDone.invoke();
                 }
                 return unit;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class holds three coroutine bodies; label selects the one that runs.
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chosen by the constructor used: 0 sets a validity flag, 1 starts two child coroutines, 2

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 
-import app.util.Datas;
+import app.datefmt.Datas;
 
 /**
  * Month header for the summary list; isThisMonth is fixed at construction, so the subtitle changes
@@ -29,12 +29,12 @@ public final class SummaryItemLambda implements u6.f_2 {
         v6.j_2.e(itemScope, "$this$item");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             c1.d1_2 selectedDate = this.selectedDate;
-            String month = Datas.monthName((String) selectedDate.getValue());
-            int year = Datas.year((String) selectedDate.getValue());
+            String month = Datas.capitalizedMonthName((String) selectedDate.getValue());
+            int year = Datas.parseYear((String) selectedDate.getValue());
             c1.d1_2 today = this.today;
             // The year is only shown when it differs from the current one
             String title = c0.i0_2.l(month,
-                    year != ((LocalDate) today.getValue()).getYear() ? c0.i0_2.j(" de ", Datas.year((String) selectedDate.getValue())) : "");
+                    year != ((LocalDate) today.getValue()).getYear() ? c0.i0_2.j(" de ", Datas.parseYear((String) selectedDate.getValue())) : "");
             String subtitle = isThisMonth ? "este m\u00eas" : "toque para voltar a hoje";
             FinanceViewModel owner = this.owner;
             boolean changed = composer.h(owner) | composer.f(selectedDate);

@@ -3,7 +3,7 @@ package app.ui;
 import app.budget.model.MonthData;
 import app.ui.smart.Composer;
 import core.Unit;
-import format.Datas;
+import app.datefmt.Datas;
 import functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Intrinsics;
@@ -32,7 +32,7 @@ public final class SummaryItems implements Function3 {
                     long j = this.summary.totals.income;
                     // A zero or negative income shows no amount, since null is passed instead of a
                     // formatted value.
-                    ComposeScreens.summaryRow("Dinheiro que entra", j > 0 ? Datas.formatMoney(j) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Dinheiro que entra", j > 0 ? Datas.formatCurrency(j) : null, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,16 +40,16 @@ public final class SummaryItems implements Function3 {
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Paid is always formatted, even when it is zero.
-                    ComposeScreens.summaryRow("Já pago", Datas.formatMoney(this.summary.totals.paid), null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Já pago", Datas.formatCurrency(this.summary.totals.paid), null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    long j2 = this.summary.totals.due;
+                    long j2 = this.summary.totals.toPay;
                     // Like income, a non-positive due amount is shown as blank.
-                    ComposeScreens.summaryRow("Para pagar", j2 > 0 ? Datas.formatMoney(j2) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Para pagar", j2 > 0 ? Datas.formatCurrency(j2) : null, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

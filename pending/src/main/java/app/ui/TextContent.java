@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the restarted call to run and not be skipped.
-        ComposeScreens.LabelText(this.size, this.type, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        FinanceUi.sectionLabel(this.size, this.type, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableFunction4;
 import app.util.ResultChecker;
 import java.time.LocalDate;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleContent implements Function2 {
 
     public final int mode;
-    public final FinanceRepository target;
+    public final FinanceViewModel target;
 
     /**
      * The middle argument is not stored and has no effect.
      */
-    public ToggleContent(FinanceRepository financeRepository, int ignored, int mode) {
+    public ToggleContent(FinanceViewModel financeRepository, int ignored, int mode) {
         this.mode = mode;
         this.target = financeRepository;
     }

@@ -53,7 +53,7 @@ public final class ToggleEditAction implements Function0 {
                     this.estado.setValue(value);
                 } else {
                     Escopo escopo = null;
-                    ComposeScreens.deleteExpense(this.conta, this.navigator, this.callback, this.onConfirm, this.flagState, escopo);
+                    ComposeScreens.apagarGasto(this.conta, this.navigator, this.callback, this.onConfirm, this.flagState, escopo);
                 }
                 instance =  Unit.INSTANCE;
                 break;
@@ -64,7 +64,7 @@ public final class ToggleEditAction implements Function0 {
                 Boolean value = Boolean.FALSE;
                 this.flagState.setValue(value);
                 Escopo escopo = Escopo.SO_ESTE;
-                ComposeScreens.deleteExpense(this.conta, this.navigator, this.callback, this.onConfirm, this.estado, escopo);
+                ComposeScreens.apagarGasto(this.conta, this.navigator, this.callback, this.onConfirm, this.estado, escopo);
                 instance =  Unit.INSTANCE;
                 break;
             }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.budget.model.DbUtils;
 import app.budget.model.FixedEntry;
 import app.budget.model.LedgerRepository;
-import app.util.Datas;
+import app.datefmt.Datas;
 import io.CloseUtil;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class UpdateFixaTransaction implements Function0 {
             if (fixa != null) {
                 // The category id is checked against the bill's type before being stored, and the
                 // result may differ from the requested id.
-                Long categoria = LedgerRepository.validateCategoryId(database, categoriaId, fixa.type);
+                Long categoria = LedgerRepository.validCategoryId(database, categoriaId, fixa.type);
                 database.update("fixas", LedgerRepository.toContentValues(
                         new Pair("descricao", descricao),
                         new Pair("valor", Long.valueOf(valor)),
@@ -79,7 +79,7 @@ public final class UpdateFixaTransaction implements Function0 {
                         new Pair("categoria_id", categoria),
                         new Pair("variavel", Boolean.valueOf(variavel))), "id = ?", new String[]{String.valueOf(id)});
                 // Lançamentos ainda não pagos a partir do mês atual seguem a conta fixa.
-                Object[] mesArgs = {id, Datas.monthKey(LedgerRepository.today())};
+                Object[] mesArgs = {id, Datas.toYearMonthString(LedgerRepository.today())};
                 ArrayList mesList = new ArrayList(2);
                 for (int i = 0; i < 2; i++) {
                     mesList.add(mesArgs[i].toString());
@@ -108,7 +108,7 @@ public final class UpdateFixaTransaction implements Function0 {
                     ContentValues values = LedgerRepository.toContentValues(
                             new Pair("descricao", descricao),
                             new Pair("valor", Long.valueOf(valor)),
-                            new Pair("dia", Integer.valueOf(Math.min(dia, Datas.lastDay(mes)))),
+                            new Pair("dia", Integer.valueOf(Math.min(dia, Datas.daysInMonth(mes)))),
                             new Pair("categoria_id", categoria),
                             new Pair("estimado", Boolean.valueOf(variavel)));
                     database.update("lancamentos", values, "id = ?", new String[]{String.valueOf(lancamentoId)});

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
-import base.ColumnValue;
+import kotlin.Pair;
 import base.Unit;
 import functions.Action;
 
@@ -38,7 +38,7 @@ public final class UpdatePaymentTransaction implements Action {
     try {
       // Unmarking sets pago_em to null but leaves valor and estimado as they were. Marking stamps
       // pago_em with today's date.
-      ContentValues values = LedgerRepository.toContentValues(new ColumnValue("pago", z), new ColumnValue("pago_em", z ? LedgerRepository.today().toString() : null));
+      ContentValues values = LedgerRepository.toContentValues(new Pair("pago", z), new Pair("pago_em", z ? LedgerRepository.today().toString() : null));
       // A null amount keeps the stored value and its estimated flag. Only a given amount clears
       // estimado.
       if (z && amount != null) {

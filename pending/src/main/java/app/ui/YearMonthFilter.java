@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 
-import app.util.Datas;
+import app.datefmt.Datas;
 import z0.z4_2;
 
 /**
@@ -22,7 +22,7 @@ public final class YearMonthFilter implements z4_2 {
     public final boolean b(long j) {
         // Millis are read in UTC, so the day does not shift with the device time zone.
         LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneOffset.UTC).toLocalDate();
-        return Datas.formatYearMonth(localDate).equals(this.yearMonth);
+        return Datas.toYearMonthString(localDate).equals(this.yearMonth);
     }
 
     @Override

@@ -6,16 +6,16 @@ import app.ui.AppTheme;
 import app.ui.ComposeScreens;
 import app.ui.FinanceViewModel;
 
-import app.ui.smart.t_2;
+import c1.t_2;
 
 import h6.Unit;
 
 import k1.k_2;
 
-import u6.Function2;
+import u6.e_2;
 
 /** Compose content of MainActivity: kind 0 applies the theme, the other kind shows the lock or the home screen. */
-public final class AppContent implements Function2 {
+public final class AppContent implements e_2 {
   public final int kind;
   public final MainActivity activity;
 
@@ -36,7 +36,7 @@ public final class AppContent implements Function2 {
         {
           int i = MainActivity.INITIAL_FLAG;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppTheme.AppThemeContent(k_2.c(-1834109300, new AppContent(activity, 1), composer), composer, 6);
+            AppTheme.appTheme(k_2.c(-1834109300, new AppContent(activity, 1), composer), composer, 6);
           } else {
             composer.R();
           }
@@ -54,10 +54,10 @@ public final class AppContent implements Function2 {
                 lambda = new ActivityInitializer(activity, 0);
                 composer.h0(lambda);
               }
-              ComposeScreens.showLockScreen((u6.a_2) lambda, composer, 0);
+              ComposeScreens.TelaBloqueio((u6.a_2) lambda, composer, 0);
             } else {
               composer.X(-1642443660);
-              ComposeScreens.showHomeScreen((FinanceViewModel) activity.settingsModel.getValue(), composer, 0);
+              ComposeScreens.TelaPrincipal((FinanceViewModel) activity.settingsModel.getValue(), composer, 0);
             }
             composer.p(false);
           } else {

@@ -28,7 +28,7 @@ public final class BiometricCallback extends f_2 {
     }
     int i = MainActivity.INITIAL_FLAG;
     MainActivity activity = this.activity;
-    SharedPreferences p = (SharedPreferences) ((FinanceViewModel) activity.settingsModel.getValue()).prefs.f;
+    SharedPreferences p = (SharedPreferences) ((FinanceViewModel) activity.settingsModel.getValue()).preferences.f;
     Intrinsics.d(p, "p");
     SharedPreferences.Editor ed = p.edit();
     ed.putBoolean("trava", false);

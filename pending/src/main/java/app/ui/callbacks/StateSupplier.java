@@ -2,9 +2,9 @@ package app.ui.callbacks;
 
 import br.com.lanvozo.minhascontas.MainActivity;
 
-import app.ui.smart.r1_2;
-import app.ui.smart.v0_2;
-import app.ui.smart.w0;
+import c1.r1_2;
+import c1.v0_2;
+import c1.w0;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import app.budget.model.Category;
 import app.budget.model.Installment;
 import app.budget.model.Summary;
 import app.budget.model.Transaction;
-import app.format.Datas;
+import app.datefmt.Datas;
 import app.ui.AppTheme;
 import app.ui.AppTypography;
 import app.ui.BillScreens;
@@ -26,20 +26,20 @@ import app.ui.ResetStatesAction;
 import app.ui.SettingsScreens;
 import app.ui.TabKind;
 
-import app.ui.smart.c3_2;
-import app.ui.smart.d1_2;
-import app.ui.smart.d3_2;
-import app.ui.smart.h_2;
-import app.ui.smart.j2_2;
-import app.ui.smart.k_2;
-import app.ui.smart.l1_2;
-import app.ui.smart.m2;
-import app.ui.smart.o_2;
-import app.ui.smart.s1_2;
-import app.ui.smart.s2;
-import app.ui.smart.t_2;
-import app.ui.smart.v_2;
-import app.ui.smart.y1_2;
+import c1.c3_2;
+import c1.d1_2;
+import c1.d3_2;
+import c1.h_2;
+import c1.j2_2;
+import c1.k_2;
+import c1.l1_2;
+import c1.m2;
+import c1.o_2;
+import c1.s1_2;
+import c1.s2;
+import c1.t_2;
+import c1.v_2;
+import c1.y1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements u6.e_2 {
                 String caption = (String) capture2;
                 t_2 composer3 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.showIconWithText(imageVector, caption, composer3, v_2.B(49));
+                ComposeScreens.IconeComTexto(imageVector, caption, composer3, v_2.B(49));
                 return unit;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements u6.e_2 {
                 u6.c_2 onSelect = (u6.c_2) capture2;
                 t_2 composer4 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.showAccountTypeSelector(tabKind, onSelect, composer4, v_2.B(1));
+                ComposeScreens.SeletorDeAbas(tabKind, onSelect, composer4, v_2.B(1));
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements u6.e_2 {
                         rememberedValue6 = new a1.t_2(11, uiState);
                         composer5.h0(rememberedValue6);
                     }
-                    ComposeScreens.showAccountTypeSelector(tabKind2, (u6.c_2) rememberedValue6, composer5, 0);
+                    ComposeScreens.SeletorDeAbas(tabKind2, (u6.c_2) rememberedValue6, composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambda implements u6.e_2 {
                 Category category = (Category) capture2;
                 t_2 composer8 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.showInstallmentsSummary(installment, category, composer8, v_2.B(1));
+                ComposeScreens.CartaoParcelada(installment, category, composer8, v_2.B(1));
                 return unit;
             }
             case 10: {
@@ -301,9 +301,9 @@ public final class ComposeLambda implements u6.e_2 {
                     // empty name between the comma and the exclamation mark.
                     String greeting = d7.e_2.o0((String) state.getValue()) ? "Olá!" : c0.i0_2.m("Olá, ", (String) state.getValue(), "!");
                     b3.s0_2 greetingStyle = AppTypography.headlineLarge;
-                    p6_2.b(greeting, null, colors2.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer10, 0, 0, 131066);
+                    p6_2.b(greeting, null, colors2.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer10, 0, 0, 131066);
                     b3.s0_2 hintStyle = AppTypography.bodyMedium;
-                    p6_2.b("Mudar como o app te chama", null, colors2.dark ? colors2.accentDark : colors2.accentLight, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 6, 0, 131066);
+                    p6_2.b("Mudar como o app te chama", null, !colors2.claro ? colors2.cedulaRisco : colors2.cedula, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 6, 0, 131066);
                     // p(true) closes the weighted column; the edit icon is emitted next as the
                     // row's second child.
                     composer10.p(true);
@@ -338,7 +338,7 @@ public final class ComposeLambda implements u6.e_2 {
                         editIcon = vectorBuilder.b();
                         v0.j0_2.e = editIcon;
                     }
-                    long iconTint = colors2.textSecondary;
+                    long iconTint = colors2.tintaSuave;
                     z0.o2_2.b(editIcon, null, c0.v1_2.j(24), iconTint, composer10, 432, 0);
                     // Closes the outer row opened at the start of this branch.
                     composer10.p(true);
@@ -406,11 +406,11 @@ public final class ComposeLambda implements u6.e_2 {
                     v_2.u(composer14, q2.f_2.h);
                     v_2.y(composer14, modifier3, q2.f_2.d);
                     b3.s0_2 titleStyle = AppTypography.titleMedium;
-                    p6_2.b("Comece pelas contas de todo mês", null, colors4.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer14, 6, 12582912, 131066);
+                    p6_2.b("Comece pelas contas de todo mês", null, colors4.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer14, 6, 12582912, 131066);
                     // Spacer of 4 between title and body, and 14 before the shortcuts.
                     c0.b_2.e(composer14, c0.v1_2.c(modifierCompanion, 4));
                     b3.s0_2 bodyStyle = AppTypography.bodyMedium;
-                    p6_2.b("Ponha uma vez e elas aparecem sozinhas nos próximos meses.", null, colors4.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 6, 12582912, 131066);
+                    p6_2.b("Ponha uma vez e elas aparecem sozinhas nos próximos meses.", null, colors4.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 6, 12582912, 131066);
                     c0.b_2.e(composer14, c0.v1_2.c(modifierCompanion, 14));
                     // This branch always shows BillScreens.bills, not a list passed in; capture2
                     // only supplies the tap handler.
@@ -466,7 +466,7 @@ public final class ComposeLambda implements u6.e_2 {
                     v_2.y(composer16, modifier4, q2.f_2.d);
                     // The text shows the last expense amount, while the field below edits amount2,
                     // so the two can differ.
-                    String usualValueText = c0.i0_2.m("O valor de sempre é ", Datas.formatAmount(lastExpense.amount), ". Mude se veio diferente.");
+                    String usualValueText = c0.i0_2.m("O valor de sempre é ", Datas.formatCurrency(lastExpense.amount), ". Mude se veio diferente.");
                     b3.s0_2 bodyStyle2 = AppTypography.bodyMedium;
                     p6_2.b(usualValueText, null, AppTheme.currentColors(composer16).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer16, 0, 12582912, 131066);
                     c0.b_2.e(composer16, c0.v1_2.c(modifierCompanion, 14));
@@ -523,12 +523,12 @@ public final class ComposeLambda implements u6.e_2 {
                             x6.a_2.Z();
                             throw null;
                         }
-                        h6.h_2 entry = (h6.h_2) next;
-                        String nome = (String) entry.e;
-                        long valor = ((Number) entry.f).longValue();
+                        kotlin.Pair entry = (kotlin.Pair) next;
+                        String nome = (String) entry.getFirst();
+                        long valor = ((Number) entry.getSecond()).longValue();
                         if (index > 0) {
                             composer17.X(1517541969);
-                            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifierCompanion, 1.0f), 1), colors5.divider, x1.z_2.b), composer17, 0);
+                            c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifierCompanion, 1.0f), 1), colors5.linha, x1.z_2.b), composer17, 0);
                         } else {
                             composer17.X(-208222578);
                         }
@@ -551,16 +551,16 @@ public final class ComposeLambda implements u6.e_2 {
                         v_2.q(composer17, keyHash6, q2.f_2.g);
                         v_2.u(composer17, q2.f_2.h);
                         v_2.y(composer17, modifier6, q2.f_2.d);
-                        String monthText = Datas.formatMonth(nome);
+                        String monthText = Datas.monthYearLabel(nome);
                         b3.s0_2 monthStyle = AppTypography.bodyMedium;
-                        long textColor = colors5.textPrimary;
+                        long textColor = colors5.tinta;
                         if (!(1.0f > 0.0d)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         p6_2.b(monthText, new c0.e1_2(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer17, 0, 0, 131064);
-                        String amountText = Datas.formatAmount(valor);
+                        String amountText = Datas.formatCurrency(valor);
                         b3.s0_2 amountStyle = b3.s0_2.a(AppTypography.labelMedium, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
-                        p6_2.b(amountText, null, colors5.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer17, 0, 0, 131066);
+                        p6_2.b(amountText, null, colors5.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer17, 0, 0, 131066);
                         composer17.p(true);
                         index = nextIndex;
                     }
@@ -570,18 +570,18 @@ public final class ComposeLambda implements u6.e_2 {
                     List resto = i6.m_2.i0(6, list);
                     if (!resto.isEmpty()) {
                         composer17.X(1629636401);
-                        c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifierCompanion, 1.0f), 1), colors5.divider, x1.z_2.b), composer17, 0);
+                        c0.l_2.a(w.l_2.c(c0.v1_2.c(c0.v1_2.b(modifierCompanion, 1.0f), 1), colors5.linha, x1.z_2.b), composer17, 0);
                         Iterator restIterator = resto.iterator();
                         long total = 0L;
                         while (restIterator.hasNext()) {
                             // Sums raw long values with no overflow check. Example: values 100 and
                             // 250 give total 350 shown for 2 "meses".
-                            total += ((Number) ((h6.h_2) restIterator.next()).f).longValue();
+                            total += ((Number) ((kotlin.Pair) restIterator.next()).getSecond()).longValue();
                         }
                         // The singular "mês" is used only when exactly one entry remains.
-                        String remainderText = "Depois, mais " + Datas.formatAmount(total) + " em " + resto.size() + " " + (resto.size() == 1 ? "mês" : "meses") + ".";
+                        String remainderText = "Depois, mais " + Datas.formatCurrency(total) + " em " + resto.size() + " " + (resto.size() == 1 ? "mês" : "meses") + ".";
                         b3.s0_2 remainderStyle = AppTypography.bodyMedium;
-                        long mutedColor = colors5.textSecondary;
+                        long mutedColor = colors5.tintaSuave;
                         p6_2.b(remainderText, c0.b_2.v(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, remainderStyle, composer17, 48, 0, 131064);
                     } else {
                         composer17.X(1621697611);
@@ -600,7 +600,7 @@ public final class ComposeLambda implements u6.e_2 {
                 String monthLabel = (String) capture2;
                 t_2 composer18 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.showCategorySummary(list2, monthLabel, composer18, v_2.B(1));
+                ComposeScreens.GraficoMeses(list2, monthLabel, composer18, v_2.B(1));
                 return unit;
             }
             case 20: {

@@ -40,9 +40,9 @@ import c.n_2;
 import c.q_2;
 import c.r_2;
 
-import app.ui.smart.n1_2;
+import c1.n1_2;
 
-import dates.Datas;
+import app.datefmt.Datas;
 
 import e.a_2;
 
@@ -255,7 +255,7 @@ public final class MainActivity extends n_2 {
     digital.c = callback;
     this.biometricHost = prompt;
     n1_2 locked = this.lockedState;
-    if (bundle == null && ((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).prefs.f).getBoolean("trava", false)) {
+    if (bundle == null && ((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false)) {
       locked.setValue(Boolean.TRUE);
     }
     f_2 content = new f_2(new AppContent(this, 0), true, -13006518);
@@ -357,15 +357,15 @@ public final class MainActivity extends n_2 {
       Object selectedRaw = selectedFlow.getValue();
       Object todayRaw2 = todayFlow.getValue();
       Intrinsics.d(todayRaw2, "<get-value>(...)");
-      boolean yearMonthEqualsSelected = Intrinsics.a(selectedRaw, Datas.monthOf((LocalDate) todayRaw2));
+      boolean yearMonthEqualsSelected = Intrinsics.a(selectedRaw, Datas.toYearMonthString((LocalDate) todayRaw2));
       todayFlow.i(todayNow);
       if (yearMonthEqualsSelected) {
         Intrinsics.b(todayNow);
-        selectedFlow.j(null, Datas.monthOf(todayNow));
+        selectedFlow.j(null, Datas.toYearMonthString(todayNow));
       }
     }
     // Trava de novo se o app ficou mais de um minuto parado em segundo plano.
-    if (((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).prefs.f).getBoolean("trava", false) && this.stoppedAtMillis > 0 && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 60000 && !((Boolean) this.lockedState.getValue()).booleanValue()) {
+    if (((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false) && this.stoppedAtMillis > 0 && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 60000 && !((Boolean) this.lockedState.getValue()).booleanValue()) {
       this.lockedState.setValue(true);
       getWindow().getDecorView().post(new ActivityActions(this, 1));
     }

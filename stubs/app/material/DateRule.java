@@ -1,0 +1,5 @@
+package app.material;
+
+/** Stand-in: a material3 type under a decompiled name (only passed along by merged library code). */
+public interface DateRule {
+}

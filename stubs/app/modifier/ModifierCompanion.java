@@ -1,0 +1,10 @@
+package app.modifier;
+
+/** Stand-in: Modifier.Companion (the empty modifier) under a readable alias. */
+public final class ModifierCompanion extends q1.m_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+package c1;
+
+/**
+ * Stand-in: Compose runtime's a slot-table node wrapper under R8's name. Only library code (merged
+ * kinds) reaches it: plain fields, and methods that throw.
+ */
+public class j2_2 {
+    public Object a;
+}

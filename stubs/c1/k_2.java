@@ -1,0 +1,8 @@
+package c1;
+
+/**
+ * Stand-in: Compose runtime's a slot-table entry (remember observer) under R8's name. Only library
+ * code (merged kinds) reaches it: plain fields, and methods that throw.
+ */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in: foundation's internal text context menu data under R8's name; only library code (a merged class's library kind) uses it. */
+public class c_2 {
+}

@@ -1,0 +1,9 @@
+package v6;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Ref.BooleanRef under R8's name (field e = element). Made and read by the
+ * app's own code only, so it need not be the real class.
+ */
+public final class q_2 {
+    public boolean e;
+}

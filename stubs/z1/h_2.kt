@@ -1,0 +1,10 @@
+package z1
+
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+
+/** Stand-in: ui-graphics' DrawStyle (Fill or Stroke) under R8's name; holds the real one. */
+open class h_2(@JvmField val style: DrawStyle) : wrap.Wrapped {
+    override fun unwrap(): Any = style
+    override fun equals(other: Any?): Boolean = style == wrap.Wrapped.real(other)
+    override fun hashCode(): Int = style.hashCode()
+}
