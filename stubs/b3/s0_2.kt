@@ -13,8 +13,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class s0_2(@JvmField val style: TextStyle) : text.TextStyle() {
+class s0_2(@JvmField val style: TextStyle) : text.TextStyle(), app.ranges.TextStyle {
     @JvmField val a: i0_2 = i0_2(style.toSpanStyle())
+
+    init {
+        spanStyle = text.SpanStyle(style.toSpanStyle())
+    }
 
     /**
      * R8's shrunk synthetic default constructor: (color, fontSize, fontWeight, fontFamily,

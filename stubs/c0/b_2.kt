@@ -2,17 +2,21 @@ package c0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
 
 /**
  * Stand-in: foundation-layout helpers that R8 merged into one class: Spacer, the padding forms,
- * FlowRow and offset. Each hands on to the real function; modifiers come back as q1.p_2.
+ * FlowRow and windowInsetsPadding. Each hands on to the real function; modifiers come back as q1.p_2.
  */
 object b_2 {
 
@@ -59,16 +63,18 @@ object b_2 {
     /** padding(PaddingValues). */
     @JvmStatic fun q(modifier: Modifier?, padding: Any): q1.p_2 = out(m(modifier).padding(wrap.Wrapped.real(padding) as PaddingValues))
 
-    /** offset(Density.() -> IntOffset); the block may answer an IntOffset or its packed Long. */
-    @JvmStatic fun B(modifier: Modifier?, offset: Any): q1.p_2 {
+    /**
+     * windowInsetsPadding { holder.insets } (private in foundation-layout; imePadding,
+     * navigationBarsPadding... are made of it): [insets] is one of KeyedItem kinds 11-13, which read
+     * a field of the insets holder (app.compose.layout.Palette); the real holder is read in
+     * composition, as the real modifier does.
+     */
+    @JvmStatic fun B(modifier: Modifier?, insets: Any): q1.p_2 {
         @Suppress("UNCHECKED_CAST")
-        val block = offset as Function1<Any?, Any?>
-        return out(m(modifier).offset {
-            when (val value = block.invoke(this)) {
-                is IntOffset -> value
-                is Long -> IntOffset(value)
-                else -> error("offset block returned $value")
-            }
+        val block = insets as Function1<Any?, Any?>
+        return out(m(modifier).composed {
+            val holder = app.compose.layout.Palette(WindowInsets.statusBars, WindowInsets.ime, WindowInsets.navigationBars)
+            windowInsetsPadding(block.invoke(holder) as WindowInsets)
         })
     }
 

@@ -30,7 +30,7 @@ public class t_2 implements Composer {
     public final Composer delegate;
     public boolean S;
     public long T;
-    public CoroutineContext R;
+    public l6.h_2 R;
     public p2_2 c;
     public int[] o;
     public r.w_2 v;

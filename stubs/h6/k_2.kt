@@ -12,5 +12,12 @@ class k_2 private constructor() {
             a.a_2.R(raw)
             raw
         }
+
+        /** The reverse: the raw value (success value or failure object) that a boxed Result holds. */
+        @JvmStatic
+        fun unbox(boxed: Any?): Any? {
+            val result = boxed as Result<Any?>
+            return result.exceptionOrNull()?.let { a.a_2.r(it) } ?: result.getOrNull()
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Stand-in: material3's SheetState under a decompiled name. Only merged library code (the modal
  * sheet's internals) reads it: the fields are the plainest that compile.
  */
-public final class BackupRepository {
+public final class BackupRepository extends app.backup.BackupRepository {
     public boolean skipPartiallyExpanded;
     /** The anchored-draggable state (two names at the call sites). */
     public Draggable sheet;

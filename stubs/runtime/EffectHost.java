@@ -5,8 +5,7 @@ package runtime;
  * kinds) reaches it: plain fields, and methods that throw.
  */
 public class EffectHost {
-    public Object run(Object scope, Object effectScope,
-            kotlin.coroutines.Continuation continuation) {
+    public Object run(Object scope, Object effectScope, Object continuation) {
         throw new UnsupportedOperationException("Compose internal");
     }
 }

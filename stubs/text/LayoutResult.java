@@ -1,6 +1,9 @@
 package text;
 
-/** Stand-in: Compose's TextLayoutResult under a readable alias (built only by a decompiled copy of drawText). */
+/**
+ * Stand-in: Compose's TextLayoutResult under a readable alias (built by MonthBarChartDrawer's inlined
+ * drawText); size is packed. hasVisualOverflow is worked out as TextLayoutResult does it.
+ */
 public class LayoutResult {
     public final LayoutInput input;
     public final Paragraph paragraph;
@@ -13,6 +16,9 @@ public class LayoutResult {
     }
 
     public boolean hasVisualOverflow() {
-        throw new UnsupportedOperationException("TextLayoutResult.hasVisualOverflow");
+        float width = (int) (size >> 32);
+        float height = (int) (size & 0xffffffffL);
+        return width < paragraph.real.getWidth() || paragraph.real.getDidExceedMaxLines()
+                || height < paragraph.real.getHeight();
     }
 }

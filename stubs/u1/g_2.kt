@@ -30,11 +30,11 @@ object g_2 {
     fun c(modifier: Modifier?, onBuildDrawCache: Function1<*, *>): q1.p_2 =
         q1.p_2.of(q1.p_2.real(modifier).drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult))
 
-    /** drawBehind(onDraw) */
+    /** drawBehind(onDraw); the app's block gets the scope as z1.d_2 */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(modifier: Modifier?, onDraw: Function1<*, *>): q1.p_2 =
-        q1.p_2.of(q1.p_2.real(modifier).drawBehind(onDraw as DrawScope.() -> Unit))
+        q1.p_2.of(q1.p_2.real(modifier).drawBehind(z1.d_2.block(onDraw)))
 
     /** drawWithContent(onDraw) */
     @JvmStatic

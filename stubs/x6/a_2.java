@@ -44,4 +44,9 @@ public final class a_2 {
     public static SavedStateRegistryOwner t(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Font(resId, weight): a resource font of the app's family. */
+    public static f3.y_2 c(int resId, f3.t_2 weight) {
+        return f3.Fonts.font(resId, weight);
+    }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.role
  * and d paneTitle are guesses (only library code calls them with other values).
  */
 object x_2 {
+    /** The file's delegated-property array ($$delegatedProperties); read only by library code. */
+    @JvmField val a = arrayOfNulls<b7.d_2>(32)
+
     private fun r(receiver: Any): SemanticsPropertyReceiver = z_2.real(receiver)
 
     @JvmStatic

@@ -24,6 +24,9 @@ open class d_2(@JvmField val scope: DrawScope) : DrawScope by scope, wrap.Wrappe
         scope.drawPath(wrap.Wrapped.real(path) as Path, Color(color.toULong()), style = drawStyle(style))
     }
 
+    /** drawContext, as the stand-in that R8's DrawContext name holds. */
+    fun C(): x5.m_2 = x5.m_2(scope.drawContext)
+
     override fun unwrap(): Any = scope
     override fun equals(other: Any?): Boolean = scope == wrap.Wrapped.real(other)
     override fun hashCode(): Int = scope.hashCode()
@@ -42,6 +45,16 @@ open class d_2(@JvmField val scope: DrawScope) : DrawScope by scope, wrap.Wrappe
             val r = if (mask and 2 != 0) real.size.minDimension / 2f else radius
             val c = if (mask and 4 != 0) real.center else Offset(center)
             real.drawCircle(Color(color.toULong()), r, c, style = if (mask and 16 != 0) Fill else drawStyle(style))
+        }
+
+        /** DrawContext.size (packed), for x5.m_2's DrawContext role. */
+        @JvmStatic
+        fun contextSize(context: Any): Long = (context as androidx.compose.ui.graphics.drawscope.DrawContext).size.packedValue
+
+        /** DrawContext.size = size, for x5.m_2's DrawContext role. */
+        @JvmStatic
+        fun setContextSize(context: Any, size: Long) {
+            (context as androidx.compose.ui.graphics.drawscope.DrawContext).size = Size(size)
         }
 
         /** The app's draw block as real Compose calls it: the DrawScope handed on as d_2. */

@@ -87,7 +87,7 @@ public final class a0_2 implements u6.a_2 {
                 c1.z1_2 observer = (c1.z1_2) g;
 
                 // The observer fires only when the counter reads zero.
-                if (((k1.a_2) counter.a).get() == 0)  observer.a();
+                if (((k1.a_2) (Object) counter.a).get() == 0)  observer.a();
                 return Unit.INSTANCE;
             }
 

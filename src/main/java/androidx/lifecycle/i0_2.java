@@ -17,16 +17,28 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 /**
- * R8 merged two classes under this name: androidx.fragment's FragmentController and the app's
- * cloud backup client, written here. It speaks JSON over HTTP to the server in
+ * R8 merged two classes under this name: androidx.fragment's FragmentController (e is its host;
+ * the activity is the real FragmentActivity, which drives its own fragments, so t() has nothing
+ * left to do) and the app's cloud backup client, written here. It speaks JSON over HTTP to the server in
  * R.string.servidor_nuvem: POST entrar {login, senha} gives a token; PUT and GET copia, with
  * that token, store and fetch the account's one backup.
  */
 public final class i0_2 {
     public final App app;
+    public final Object e;
 
     public i0_2(App app) {
         this.app = app;
+        this.e = null;
+    }
+
+    public i0_2(p4.u_2 host) {
+        this.app = null;
+        this.e = host;
+    }
+
+    /** noteStateNotSaved: the activity's FragmentActivity notes it for its fragments itself. */
+    public final void t() {
     }
 
     /** Signs in and keeps the token and the login. */

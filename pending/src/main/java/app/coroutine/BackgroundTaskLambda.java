@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import h6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -130,7 +130,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 // keeps the export order stable even when entries share a date.
                 Cursor cursor = repository.openDatabase()
                         .rawQuery("SELECT * FROM lancamentos WHERE oculto = 0 ORDER BY mes, dia, id",
-                        new ArrayList(0).toArray(new String[0]));
+                        (String[]) new ArrayList(0).toArray(new String[0]));
                 ArrayList transactions;
                 try {
                     transactions = new ArrayList(cursor.getCount());

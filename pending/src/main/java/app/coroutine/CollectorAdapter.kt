@@ -4,9 +4,9 @@ import i7.h_2
 
 class CollectorAdapter(private val source: Any?, private val downstream: Any?, private val block: Any?, private val mode: Int) : h_2<Any?> {
 
-    constructor(collector: h_2<Any?>, context: l6.h_2) : this(context, k7.a_2.k(context), a0.g_2(collector, null, 9), 2)
+    constructor(collector: h_2<Any?>, context: l6.h_2) : this(context, k7.a_2.k(context), app.flow.SuspendTask(collector, 9), 2)
 
-    override suspend fun c(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 // Cancels the job started for the previous value before launching a new one
@@ -38,7 +38,7 @@ class CollectorAdapter(private val source: Any?, private val downstream: Any?, p
                     collector.c(value)
                 }
             }
-            2 -> j7.c_2.c(source as l6.h_2, value, downstream, block as a0.g_2)
+            2 -> j7.c_2.c(source as l6.h_2, value, downstream, block as app.flow.SuspendTask)
             else -> {
                 val enabled = value as Boolean
                 val animation = downstream as u.z0_2

@@ -464,7 +464,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                     val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
                     val io = scheduling.IoScheduler.INSTANCE
-                    val export = ExportBlock(capture as App?, null, 3)
+                    val export = BackgroundTaskLambda(capture as App?, null, 3)
                     this.state = 1
                     // The export runs on the IO scheduler, and sharing resumes with its string
                     // result back on this coroutine's dispatcher.
@@ -474,7 +474,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     }
                 }
                 val json = outcome as String?
-                SettingsScreens.shareText(receiver as Context?, argument as String?, json, "application/json", "Mandar c\u00f3pia")
+                SettingsScreens.shareTextFile(receiver as Context, argument as String, json!!, "application/json", "Mandar c\u00f3pia")
                 return UnitValue.INSTANCE
             }
             8 -> {

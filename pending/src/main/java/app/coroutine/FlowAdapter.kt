@@ -42,7 +42,7 @@ class FlowAdapter(private val mode: Int, private val flows: Any?, private val tr
                 (flows as j7.k_2<Any?>).a(CollectorAdapter(matched, collector, transform as suspend (Any?) -> Boolean, 1))
             }
             5 -> (flows as g_2<Any?>).a(f_2(collector, transform as suspend (Any?) -> Any?))
-            else -> j7.c_2.a(collector, i7.v_2.e, i7.o_2(null, transform as TextSuspendLambda), flows as Array<g_2<Any?>>)
+            else -> j7.c_2.a(collector, i7.v_2.e, i7.o_2(null, transform as TextSuspendLambda), flows as Array<kotlinx.coroutines.flow.Flow<Any?>>)
         }
     }
 }

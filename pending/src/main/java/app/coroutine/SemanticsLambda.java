@@ -22,7 +22,7 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = this.text;
         y2.z_2 semantics = (y2.z_2) value;
         switch (this.kind) {

@@ -98,6 +98,8 @@ class SuspendTask : suspend (Any?) -> Any? {
         this.secondArg = secondArg
     }
 
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(firstArg, secondArg, caseIndex)
+
     /**
      * Branches reached through this constructor must not read firstArg, which is left null.
      */

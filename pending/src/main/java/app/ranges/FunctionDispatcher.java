@@ -456,7 +456,7 @@ public final class FunctionDispatcher implements Function2 {
                 Category category = (Category) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                FinanceUi.categoryHeader(category, composer, RecomposeScope2.updateChangedFlags(1));
+                FinanceUi.categoryLabel(category, composer, RecomposeScope2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -485,7 +485,7 @@ public final class FunctionDispatcher implements Function2 {
                         rememberedValue = new StateSetter(nameState, 13);
                         composer2.updateRemembered(rememberedValue);
                     }
-                    ComposeScreens.CampoEditavel(value, (Callback1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer2, 3504, 112);
+                    ComposeScreens.CampoEditavel(value, (kotlin.jvm.functions.Function1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer2, 3504, 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -503,8 +503,8 @@ public final class FunctionDispatcher implements Function2 {
                     // "Luz" gives "Quanto veio a conta de luz?", while "Conta de água" gives
                     // "Quanto veio conta de água?".
                     String title = "Quanto veio " + (!lower.startsWith("conta") ? "a conta de ".concat(lower) : lower) + "?";
-                    TextStyle style = AppTypography.titleLarge;
-                    Snackbar.show(title, null, AppTheme.currentColors(composer3).container, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 12582912, 131066);
+                    TextStyle style = AppTypography.title;
+                    Snackbar.show(title, null, AppTheme.colors(composer3).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 12582912, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package app.ranges
 
 import android.content.res.Configuration
@@ -190,7 +192,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
             0x19 -> return (v as Transaction).id
             0x1A -> {
                 // The string must parse as ISO yyyy-MM, or DateTimeParseException is thrown.
-                val month = YearMonth.parse((v as OpenMonth).yearMonth)
+                val month = YearMonth.parse((v as OpenMonth).month)
                 // monthValue runs from 1 to 12, so monthNames needs 12 entries at indices 0 to 11.
                 val name = Datas.monthNames[month.monthValue - 1]
                 val year = StringSearch.abbreviate(month.year.toString())
@@ -198,7 +200,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
             }
             0x1B -> {
                 val summary = v as MonthSummary
-                return "${Datas.formatMonth(summary.month)}: entrou ${Datas.formatAmount(summary.income)}, saiu ${Datas.formatAmount(summary.expense)}"
+                return "${Datas.monthYearLabel(summary.month)}: entrou ${Datas.formatCurrency(summary.income)}, saiu ${Datas.formatCurrency(summary.expenses)}"
             }
             0x1C -> {
                 val list = v as List<*>

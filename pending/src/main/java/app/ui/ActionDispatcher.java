@@ -4,7 +4,7 @@ import app.ui.smart.Composer;
 import app.ui.smart.ComposeUtil;
 import material.Chip;
 
-public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatcher implements functions.Function2 {
     public final boolean flag;
     public final int mode;
     public final int kind;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             case 0: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
+                u6.c_2 onValueChange = (u6.c_2) this.callback;
                 Composer composer = (Composer) c;
                 ((Integer) flags).getClass();
                 // OR-ing in 1 sets the lowest bit of the changed mask; both branches do this

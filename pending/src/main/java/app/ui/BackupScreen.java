@@ -104,7 +104,7 @@ public final class BackupScreen implements u6.g_2 {
             // An empty slot means this is the first composition, so the action must be created
             // even though nothing reports as changed.
             if (changedShare || rememberedShare == empty) {
-                rememberedShare = new ShareBackupAction(service, context, email, app);
+                rememberedShare = new ForegroundWorkAction(service, context, email, app);
                 composer.h0(rememberedShare);
             }
             u6.a_2 shareAction = (u6.a_2) rememberedShare;
@@ -133,7 +133,7 @@ public final class BackupScreen implements u6.g_2 {
                 sendIcon = builder.b();
                 v0.c1_2.a = sendIcon;
             }
-            FinanceUi.primaryButton(390, 16, composer, sendIcon, "Mandar cópia por WhatsApp ou e-mail", shareModifier, shareAction, false);
+            FinanceUi.iconTextButton(390, 16, composer, sendIcon, "Mandar cópia por WhatsApp ou e-mail", shareModifier, shareAction, false);
             float gap = 10;
             c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
@@ -182,7 +182,7 @@ public final class BackupScreen implements u6.g_2 {
                 folderIcon = builder.b();
                 v0.d0_2.e = folderIcon;
             }
-            FinanceUi.secondaryButton("Guardar cópia numa pasta", saveAction, saveModifier, 0L, folderIcon, composer, 390, 8);
+            FinanceUi.actionLink("Guardar cópia numa pasta", saveAction, saveModifier, 0L, folderIcon, composer, 390, 8);
             c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
             d.j_2 onRestore = this.onRestore;
@@ -235,8 +235,8 @@ public final class BackupScreen implements u6.g_2 {
                 restoreIcon = builder.b();
                 v0.d0_2.h = restoreIcon;
             }
-            FinanceUi.secondaryButton("Trazer de volta uma cópia", trazerAction, restoreModifier, 0L, restoreIcon, composer, 390, 8);
-            FinanceUi.sectionTitle("Cópia na nuvem", null, null, composer, 6, 6);
+            FinanceUi.actionLink("Trazer de volta uma cópia", trazerAction, restoreModifier, 0L, restoreIcon, composer, 390, 8);
+            FinanceUi.sectionHeader("Cópia na nuvem", null, null, composer, 6, 6);
 
             c1.d1_2 cloudEnabled = this.cloudEnabled;
             // Each branch is opened with its own group key in X and closed with p(false). The
@@ -282,12 +282,12 @@ public final class BackupScreen implements u6.g_2 {
                 if (changedSend || rememberedSend == empty) {
                     // The trailing 2 picks which BackupTask constructor path is used. The other
                     // constructor is used further down for the confirm-restore step.
-                    rememberedSend = new BackupTask(service, cloudBusy, app, onCloudChanged, lastBackupTime, cloudMessage, cloudEnabled, 2);
+                    rememberedSend = new SaveCategoryAction(service, cloudBusy, app, onCloudChanged, lastBackupTime, cloudMessage, cloudEnabled, 2);
                     composer.h0(rememberedSend);
                 }
                 u6.a_2 sendAction = (u6.a_2) rememberedSend;
                 q1.p_2 sendModifier = c0.v1_2.b(modifier, 1.0F);
-                FinanceUi.primaryButton(384, 16, composer, v0.h0_2.g(), text, sendModifier, sendAction, false);
+                FinanceUi.iconTextButton(384, 16, composer, v0.h0_2.g(), text, sendModifier, sendAction, false);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
                 Object rememberedDownload = composer.L();
@@ -327,7 +327,7 @@ public final class BackupScreen implements u6.g_2 {
                     cloudIcon = builder.b();
                     v0.d0_2.c = cloudIcon;
                 }
-                FinanceUi.secondaryButton("Trazer dados da nuvem", downloadAction, downloadModifier, 0L, cloudIcon, composer, 438, 8);
+                FinanceUi.actionLink("Trazer dados da nuvem", downloadAction, downloadModifier, 0L, cloudIcon, composer, 438, 8);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
                 // Turning the cloud off touches only the app and the enabled flag, so the app is
@@ -338,7 +338,7 @@ public final class BackupScreen implements u6.g_2 {
                     rememberedDisable = new a1.a0_2(9, app, cloudEnabled);
                     composer.h0(rememberedDisable);
                 }
-                FinanceUi.secondaryButton("Desligar a nuvem", (u6.a_2) rememberedDisable, c0.v1_2.b(modifier, 1.0F), styles.vermelho, null, composer, 390, 16);
+                FinanceUi.actionLink("Desligar a nuvem", (u6.a_2) rememberedDisable, c0.v1_2.b(modifier, 1.0F), styles.vermelho, null, composer, 390, 16);
                 composer.p(false);
             } else {
                 composer.X(1739566875);
@@ -371,7 +371,7 @@ public final class BackupScreen implements u6.g_2 {
 
                 c1.d1_2 passwordText = this.passwordText;
                 String nextPassword = (String) passwordText.getValue();
-                b3.s0_2 style = b3.s0_2.a(AppTypography.bodyLarge, styles.tinta, 0L, null, null, 0L, 0L, null, 16777214);
+                b3.s0_2 style = b3.s0_2.a(AppTypography.body, styles.tinta, 0L, null, null, 0L, 0L, null, 16777214);
                 g3.r_2 passwordMask = new g3.r_2();
                 k0.l0_2 passwordKeyboard = new k0.l0_2(0, 7, 7, 115);
                 v1.l_2 loginState = this.loginState;
@@ -380,7 +380,7 @@ public final class BackupScreen implements u6.g_2 {
                 boolean changedDone = composer.h(loginState) | composer.h(service) | composer.h(app) | composer.f(onCloudChanged);
                 Object rememberedDone = composer.L();
                 if (changedDone || rememberedDone == empty) {
-                    rememberedDone = new ConnectCloudKeyboardAction(loginState, service, cloudBusy, userNameState, passwordText, cloudMessage, app, onCloudChanged, cloudEnabled, lastBackupTime);
+                    rememberedDone = new ShortcutKeyboardActions(loginState, service, cloudBusy, userNameState, passwordText, cloudMessage, app, onCloudChanged, cloudEnabled, lastBackupTime);
                     composer.h0(rememberedDone);
                 }
                 u6.c_2 onDone = (u6.c_2) rememberedDone;
@@ -398,7 +398,7 @@ public final class BackupScreen implements u6.g_2 {
                     composer.h0(rememberedPassword);
                 }
                 u6.c_2 onPasswordChange = (u6.c_2) rememberedPassword;
-                k1.f_2 focus = ComposeScreens.cachedLambdaEleven;
+                k1.f_2 focus = SettingsScreens.passwordLabel;
                 l4_2.b(nextPassword, onPasswordChange, passwordModifier, false, style, focus, null, passwordMask, passwordKeyboard, passwordActions, true, 0, 0, shape, colors, composer, 1572912,
                         12779520, 1851288);
                 String errorText = (String) cloudMessage.getValue();
@@ -417,12 +417,12 @@ public final class BackupScreen implements u6.g_2 {
                 boolean changedConnect = composer.h(service) | composer.h(app) | composer.f(onCloudChanged);
                 Object rememberedConnect = composer.L();
                 if (changedConnect || rememberedConnect == empty) {
-                    rememberedConnect = new ConnectCloudAction(service, cloudBusy, userNameState, passwordText, cloudMessage, app, onCloudChanged, cloudEnabled, lastBackupTime);
+                    rememberedConnect = new ShortcutSaveAction(service, cloudBusy, userNameState, passwordText, cloudMessage, app, onCloudChanged, cloudEnabled, lastBackupTime);
                     composer.h0(rememberedConnect);
                 }
                 u6.a_2 connectAction = (u6.a_2) rememberedConnect;
                 q1.p_2 connectModifier = c0.v1_2.b(modifier, 1.0F);
-                FinanceUi.primaryButton(384, 16, composer, v0.h0_2.g(), text, connectModifier, connectAction, false);
+                FinanceUi.iconTextButton(384, 16, composer, v0.h0_2.g(), text, connectModifier, connectAction, false);
                 composer.p(false);
             }
 
@@ -443,7 +443,7 @@ public final class BackupScreen implements u6.g_2 {
                 boolean changedConfirm = composer.h(service) | composer.h(app) | composer.h(scope) | composer.f(onCloudChanged) | composer.f(copyName) | closeFlags == 32;
                 Object rememberedConfirm = composer.L();
                 if (changedConfirm || rememberedConfirm == empty) {
-                    rememberedConfirm = new BackupTask(copyName, fechar, pendingCopy, service, app, scope, onCloudChanged);
+                    rememberedConfirm = new SaveCategoryAction(copyName, fechar, pendingCopy, service, app, scope, onCloudChanged);
                     composer.h0(rememberedConfirm);
                 }
                 u6.a_2 confirmAction = (u6.a_2) rememberedConfirm;
@@ -467,7 +467,7 @@ public final class BackupScreen implements u6.g_2 {
                 if (changedDownload || rememberedCloudRestore == empty) {
                     // This action downloads the last cloud copy. On failure it can report through
                     // cloudMessage, which is shown under the cloud controls.
-                    rememberedCloudRestore = new DownloadCloudAction(service, restoreDialogOpen, app, scope, onCloudChanged, cloudMessage);
+                    rememberedCloudRestore = new FieldStateUpdater(service, restoreDialogOpen, app, scope, onCloudChanged, cloudMessage);
                     composer.h0(rememberedCloudRestore);
                 }
                 u6.a_2 onClick3 = (u6.a_2) rememberedCloudRestore;

@@ -21,6 +21,6 @@ public final class BackupScreenContinuation extends n6.c_2 {
         // Setting the sign bit of label marks a resume, so the owner continues from its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -102,7 +102,7 @@ public final class BillListBuilder implements Callback1 {
                 pendingList.add(element);
             }
         }
-        List pendingExpenses = Lists.sortedWith(pendingList, new EntryComparator(0));
+        List pendingExpenses = Lists.sortedWith(pendingList, new OrderComparator(0));
         ArrayList incomeList = new ArrayList<>();
         for (int index = 0; index < size; index++) {
             Object element = entries.get(index);
@@ -110,7 +110,7 @@ public final class BillListBuilder implements Callback1 {
                 incomeList.add(element);
             }
         }
-        Callback1[] selectors = {new StateSetter(dateFilter, 17), new KeyedItem(24)};
+        kotlin.jvm.functions.Function1[] selectors = {new StateSetter(dateFilter, 17), new KeyedItem(24)};
         List incomeEntries = Lists.sortedWith(incomeList, new SelectorComparator(0, selectors));
         ArrayList paidList = new ArrayList<>();
         // Paid expenses, minus the one whose id is held in dateFilter, since the pending list
@@ -125,7 +125,7 @@ public final class BillListBuilder implements Callback1 {
                 }
             }
         }
-        List paidExpenses = Lists.sortedWith(paidList, new EntryComparator(1));
+        List paidExpenses = Lists.sortedWith(paidList, new OrderComparator(1));
         Pair balanceValue = (Pair) this.balance.getValue();
         List firstList;
         // True only when balance holds a pair whose first list is non-null and empty. A null pair
@@ -141,7 +141,7 @@ public final class BillListBuilder implements Callback1 {
         // Placeholder shown when no expense is pending. It receives all entries, not the pending
         // list.
         if (pendingExpenses.isEmpty()) {
-            EntryListLambda comp13 = new EntryListLambda(2, entries);
+            ListItemSection comp13 = new ListItemSection(2, entries);
             LazyScope.item(LazyColumn, "v-pagar", new ComposableLambda(comp13, true, 1529947383), 2);
         }
         // Each section pairs its own ItemsSource and getter with the same sorted list, so the

@@ -31,11 +31,11 @@ import app.ui.smart.ViewTree;
 public final class BillScreenContent implements Function3 {
     public final FinanceViewModel composer;
     public final Function2 content;
-    public final MutableState selectedType;
+    public final c1.c3_2 selectedType;
     public final MutableState title;
     public final MutableState flag;
 
-    public BillScreenContent(FinanceViewModel composer, Function2 content, MutableState selectedType, MutableState title, MutableState flag) {
+    public BillScreenContent(FinanceViewModel composer, Function2 content, c1.c3_2 selectedType, MutableState title, MutableState flag) {
         this.composer = composer;
         this.content = content;
         this.selectedType = selectedType;

@@ -59,7 +59,7 @@ public abstract class BillScreens
             CoreColors cores = AppTheme.colors($composer);
             float gap = 8;
             c0.b_2.b(null, c0.h_2.g(gap), c0.h_2.g(gap), null, 0, 0,
-                    k1.k_2.c(1597636106, new ShortcutsContent(atalhos, cores, aoEscolher, 2), $composer), $composer, 1573296, 57);
+                    k1.k_2.c(1597636106, new NavigationScreenLambda(atalhos, cores, aoEscolher, 2), $composer), $composer, 1573296, 57);
         } else
         {
             $composer.R();
@@ -84,7 +84,7 @@ public abstract class BillScreens
         if ($composer.O(dirty & 1, (dirty & 3) != 2))
         {
             CoreColors cores = AppTheme.colors($composer);
-            NavBar.TopBar(null, null, k1.k_2.c(-1903237859, new app.ui.smart.ComposeLambda(15, cores, aoEscolher), $composer), $composer, 384, 3);
+            FinanceUi.iconBadge(null, null, k1.k_2.c(-1903237859, new app.ui.smart.ComposeLambda(15, cores, aoEscolher), $composer), $composer, 384, 3);
         } else
         {
             $composer.R();
@@ -117,7 +117,7 @@ public abstract class BillScreens
                 remembered = novo;
             }
             c1.l1_2 valor = (c1.l1_2) remembered;
-            long fundo = AppTheme.colors($composer).surface;
+            long fundo = AppTheme.colors($composer).superficie;
             z0.m_2.a(aoCancelar, k1.k_2.c(1391342674, new app.ui.smart.ComposeLambda(16, aoConfirmar, valor), $composer), null,
                     k1.k_2.c(956837076, new ActionLambda2(aoCancelar, 4, (byte) 0), $composer),
                     k1.k_2.c(522331478, new app.ranges.FunctionDispatcher(11, conta), $composer), k1.k_2.c(-1842404969, new app.ui.smart.ComposeLambda(17, conta, valor), $composer),
@@ -129,9 +129,9 @@ public abstract class BillScreens
         c1.y1_2 scope = $composer.r();
         if (scope != null)
         {
-            // The restart lambda uses variant 9 of Restarter, which is how it picks this function
+            // The restart lambda uses variant 9 of ComposeLambda, which is how it picks this function
             // to rerun.
-            scope.d = new Restarter(conta, aoConfirmar, aoCancelar, y, 9);
+            scope.d = new ComposeLambda(conta, aoConfirmar, aoCancelar, y, 9);
         }
     }
 
@@ -195,10 +195,10 @@ public abstract class BillScreens
             // on foco.
             if (focoMudou || efeito == empty)
             {
-                efeito = new a0.g_2(vm, focoState, null, 4);
+                efeito = new app.flow.SuspendTask(vm, focoState, 4);
                 $composer.h0(efeito);
             }
-            c1.v_2.e($composer, foco, (u6.e_2) efeito);
+            c1.v_2.e($composer, foco, (kotlin.jvm.functions.Function2) efeito);
             // só usa os dados se forem do mês selecionado
             MonthData atual = (MonthData) dadosState.getValue();
             // Guards against showing stale data from the previous month while the new month is
@@ -219,8 +219,8 @@ public abstract class BillScreens
             Object conteudo = $composer.L();
             if (refazer || conteudo == empty)
             {
-                conteudo = new MonthListContent(mesAtual, dados, transacoesState, hojeState, vm, mesState, focoState, fixasState,
-                        abrir, categories, avisar, bill);
+                conteudo = new BillListBuilder(mesAtual, dados, transacoesState, hojeState, vm, mesState, focoState, fixasState,
+                        (app.functions.Callback1) abrir, categories, (app.functions.Function2) avisar, bill);
                 $composer.h0(conteudo);
             }
             a.a_2.d(null, null, padding, null, null, null, false, null, (u6.c_2) conteudo, $composer, 0);
@@ -237,7 +237,7 @@ public abstract class BillScreens
                 Object confirmar = $composer.L();
                 if (mudouConta || confirmar == empty)
                 {
-                    confirmar = new PaymentConfirm(vm, conta, avisar, bill, 4);
+                    confirmar = new EventCallback(vm, conta, avisar, bill, 4);
                     $composer.h0(confirmar);
                 }
                 Object cancelar = $composer.L();
@@ -258,7 +258,7 @@ public abstract class BillScreens
         c1.y1_2 scope = $composer.r();
         if (scope != null)
         {
-            scope.d = new Restarter(vm, abrir, avisar, y, 10);
+            scope.d = new ComposeLambda(vm, abrir, avisar, y, 10);
         }
     }
 

@@ -4,7 +4,7 @@ import app.ui.smart.Composer;
 import app.ui.smart.ComposeUtil;
 
 // Restartable composable lambda: re-invokes either the icon label or the pinned item content.
-public final class BlockInvoker implements kotlin.jvm.functions.Function2 {
+public final class BlockInvoker implements functions.Function2 {
     public final int $flags;
     public final int mode;
     public final int kind;
@@ -50,7 +50,7 @@ public final class BlockInvoker implements kotlin.jvm.functions.Function2 {
                 // iconLabel.
                 int $changed = ComposeUtil.changedFlags($flags | 1);
                 int $default = this.mode;
-                FinanceUi.iconLabel(label, costs, modifier, composer, $changed, $default);
+                FinanceUi.sectionHeader(label, costs, (q1.p_2) modifier, composer, $changed, $default);
                 break;
             }
             default: {

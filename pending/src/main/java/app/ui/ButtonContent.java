@@ -31,7 +31,7 @@ public final class ButtonContent implements u6.e_2 {
         ((Integer) changedValue).getClass();
 
         String label = this.label;
-        FinanceUi.actionButton(
+        FinanceUi.iconTextButton(
                 c1.v_2.B(this.changedBits | 1),
                 this.defaultBits,
                 composer,

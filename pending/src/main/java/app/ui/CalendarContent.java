@@ -10,7 +10,7 @@ import app.data.CalendarView;
 import app.data.MonthState;
 import app.data.SelectedDateState;
 import app.data.VisibleState;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Callback1;
 import app.functions.ComposableFunction4;
 import app.functions.Function2;
@@ -117,7 +117,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     }
                     Action onClick = (Action) it$iv3;
                     Modifier it = LazyItemScope.applyTo($this$itemsIndexed, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
-                    FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, it, $composer, 0);
+                    FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, (q1.p_2) it, $composer, 0);
                     // This closes the group started above. The skip path opens no group, so it has
                     // nothing to close.
                     $composer.endReplaceGroup(false);
@@ -162,7 +162,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     }
                     Action onClick = (Action) it$iv3;
                     Modifier it = LazyItemScope.applyTo($this$itemsIndexed, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
-                    FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, it, $composer, 0);
+                    FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, (q1.p_2) it, $composer, 0);
                     $composer.endReplaceGroup(false);
                 } else {
                     $composer.skipToGroupEnd();

@@ -47,7 +47,6 @@ import runtime.LocalMap;
 import app.ui.smart.MutableState;
 import app.ui.smart.ScreenContext;
 import shapes.RoundedShapes;
-import app.coroutine.TaskDispatcher;
 import text.TextStyle;
 
 /**
@@ -124,13 +123,13 @@ public final class CategoriesScreen implements ComposableFunction4 {
             } else {
                 composer.startReplaceGroup(-1430778414);
                 ComposeScreens.LinhaComFechar("Categorias", close, composer, dirty & 0x70 | 6);
-                TextStyle hintStyle = Typography.bodyStyle;
+                TextStyle hintStyle = AppTypography.bodyMedium;
                 CoreColors theme = this.theme;
                 Texts.text("Toque numa categoria para mudar o nome, a cor, o ícone ou pôr um limite de gasto por mês.",
                         null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 // Expenses come first and income second, and the sections are drawn in that order.
                 for (EntryKind type : (List<EntryKind>) CollectionsKt.listOf(new EntryKind[]{EntryKind.SAIDA, EntryKind.ENTRADA})) {
-                    FinanceUi.iconLabel(type == EntryKind.SAIDA ? "Gastos" : "Entradas", null, null, composer, 0, 6);
+                    FinanceUi.sectionHeader(type == EntryKind.SAIDA ? "Gastos" : "Entradas", null, null, composer, 0, 6);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
@@ -177,7 +176,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         boolean categoryChanged = composer.changed(category);
                         Object onClick = composer.rememberedValue();
                         if (categoryChanged || onClick == empty) {
-                            onClick = new TaskDispatcher(6, category, categoryState);
+                            onClick = new a1.a0_2(6, category, categoryState);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = Modifiers.clickable(card, false, label, null, (Action) onClick, 13);
@@ -206,7 +205,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         ComposeUtil.verify(composer, verifyNode);
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeUtil.set(composer, rowModifier, setModifier);
-                        FinanceUi.categoryIcon(category, 40, composer, 48, 0);
+                        FinanceUi.categoryAvatar(category, 40, composer, 48, 0);
                         Spacing.spacer(composer, Sizes.width(spacing));
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
@@ -229,7 +228,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, verifyNode);
                         ComposeUtil.set(composer, textModifier, setModifier);
                         String name = category.name;
-                        TextStyle nameStyle = TextStyle.copy(Typography.bodyStyle, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211);
+                        TextStyle nameStyle = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211);
                         long textColor = theme.tinta;
                         Texts.text(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         Number limit = category.limit;
@@ -242,7 +241,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                             // The limit is shown as whole money units, since longValue drops any
                             // fraction.
                             String limitText = StringJoin.concat("Limite: ", Datas.formatCurrency(limit.longValue()), " por mês");
-                            TextStyle captionStyle = Typography.captionStyle;
+                            TextStyle captionStyle = AppTypography.label;
                             Texts.text(limitText, null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         }
                         composer.end(false);
@@ -258,10 +257,10 @@ public final class CategoriesScreen implements ComposableFunction4 {
                     boolean kindChanged = composer.changedInt(type.ordinal());
                     Object onAdd = composer.rememberedValue();
                     if (kindChanged || onAdd == empty) {
-                        onAdd = new TaskDispatcher(7, type, kindState);
+                        onAdd = new a1.a0_2(7, type, kindState);
                         composer.updateRememberedValue(onAdd);
                     }
-                    FinanceUi.actionButton("Nova categoria", (Action) onAdd, Sizes.fillMaxWidth(base, 1.0F), 0L, IconCache.addIcon(), composer, 390, 8);
+                    FinanceUi.actionLink("Nova categoria", (Action) onAdd, Sizes.fillMaxWidth(base, 1.0F), 0L, IconCache.addIcon(), composer, 390, 8);
                     composer.end(true);
                 }
                 // Closes the replace group opened for the list branch.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Picks the amount colour for a chart entry. Variant 0 ignores the kind and always uses the text
  * colour; variant 1 uses the income colour only for ENTRADA.
  */
-public final class ChartAmountSelector implements Function3 {
+public final class ChartAmountSelector implements u6.f_2 {
     public static final ChartAmountSelector DEFAULT_COLOR = new ChartAmountSelector(0);
     public static final ChartAmountSelector KIND_COLOR = new ChartAmountSelector(1);
     public final int variant;
@@ -17,7 +17,7 @@ public final class ChartAmountSelector implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 c1.t_2 composer = (c1.t_2) obj2;

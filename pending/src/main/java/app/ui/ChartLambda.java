@@ -9,7 +9,7 @@ import z0.p6_2;
 import z0.z5;
 
 /**
- * Holds three composable bodies in one class, chosen by variant. Variant 0 is a nav entry, 1 is
+ * Holds three composable bodies in one class, chosen by variant. Variant 0 reruns titledCard, 1 is
  * the category bar chart and 2 is a z5 call. The general fields store each variant's arguments.
  */
 public final class ChartLambda implements u6.e_2
@@ -39,7 +39,7 @@ public final class ChartLambda implements u6.e_2
         switch (variant)
         {
             case 0:
-                NavBar.NavEntry((d2.f_2) first, (String) second, (String) third, start, end, (u6.a_2) fourth, (c1.t_2) composer, c1.v_2.B(1));
+                FinanceUi.titledCard((d2.f_2) first, (String) second, (String) third, start, end, (u6.a_2) fourth, (c1.t_2) composer, c1.v_2.B(1));
                 break;
             case 1:
                 ArrayList categoryTotals = (ArrayList) first;
@@ -82,7 +82,7 @@ public final class ChartLambda implements u6.e_2
                             CategoryTotal categoria = (CategoryTotal) categoryTotals.get(n);
                             // Looks up the category by id. An id missing from the map passes a
                             // null Category to the bar.
-                            FinanceViews.CategoryBar(
+                            ComposeScreens.BarraDeProgresso(
                                     (Category) categories1.get(categoria.categoryId), categoria.total, start, end, c,
                                     0);
                         }
@@ -95,7 +95,7 @@ public final class ChartLambda implements u6.e_2
                             Object categoria1 = semGasto1.get(n);
                             // Each category with no spending is shown with a total of 0, after the
                             // bars that have spending.
-                            FinanceViews.CategoryBar((Category) categoria1, 0L, start, end, c, 48);
+                            ComposeScreens.BarraDeProgresso((Category) categoria1, 0L, start, end, c, 48);
                         }
                         c.p(false);
                         // The first p(false) closes the group of the zero-spending loop. p(true)
@@ -108,7 +108,7 @@ public final class ChartLambda implements u6.e_2
                         c.X(-811101277);
                         p6_2.b("Nenhum gasto neste m\u00eas ainda.",
                                 null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                AppTypography.caption,
+                                AppTypography.bodyMedium,
                                 c, 6, 0, 131066);
                         c.p(false);
                     }

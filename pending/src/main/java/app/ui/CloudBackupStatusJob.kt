@@ -21,25 +21,25 @@ class CloudBackupStatusJob(
         // thrown exception.
         val result: Result<Unit> = withContext(
             Dispatchers.IO,
-            CloudLoader(app, backupState, lastBackupText, null, 1)
+            CloudLoader(app, backupState, lastBackupText, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Unit>,
         )
         val categoryColor = SettingsScreens.categoryColors()
         // Loading is cleared on both success and failure.
-        loadingState.setValue(false)
+        loadingState.value = false
         if (result.isSuccess) {
-            enabledState.setValue(true)
-            lastBackupText.setValue("")
+            enabledState.value = true
+            lastBackupText.value = ""
             // A missing preference reads as 0, which is stored as the timestamp.
             val savedAt = app.getPrefs().f.getLong("ultima_copia_nuvem", 0L)
-            timestampStore.setLong(savedAt)
-            errorState.setValue(null)
+            timestampStore.longValue = savedAt
+            errorState.value = null
             logger.invoke("Nuvem ligada")
         }
         val exception = result.exceptionOrNull()
         // On failure only the error message is set; the enabled and timestamp states keep their
         // previous values.
         if (exception != null) {
-            errorState.setValue(exception.message)
+            errorState.value = exception.message
         }
     }
 }

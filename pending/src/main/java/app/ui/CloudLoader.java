@@ -178,7 +178,7 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
                 // Both children start UNDISPATCHED, so each runs at once in the current thread
                 // until its first suspension, in this order.
                 f7.x_2.s((CoroutineScope) this.scope, null, CoroutineStart.UNDISPATCHED, new k0.w_2((k2.a0_2) this.app, (k0.s0_2) this.state, null, 0), 1);
-                f7.x_2.s((CoroutineScope) this.scope, null, CoroutineStart.UNDISPATCHED, new a0.g_2((k2.a0_2) this.app, (v0.z0_2) this.state2, null, 10), 1);
+                f7.x_2.s((CoroutineScope) this.scope, null, CoroutineStart.UNDISPATCHED, new app.flow.SuspendTask((k2.a0_2) this.app, (v0.z0_2) this.state2, null, 10), 1);
                 return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
  * from the call.
  */
 public final class ComposableAction implements Function2 {
-    public final int changed; public final EntryKind item; public final boolean selected; public final String title; public final Action onClick; public final boolean enabled;
+    public final int changed; public final EntryKind item; public final boolean selected; public final String title; public final u6.a_2 onClick; public final boolean enabled;
     
-    public ComposableAction(boolean enabled, EntryKind item, boolean selected, String title, Action onClick, int changed){this.enabled=enabled;this.item=item;this.selected=selected;this.title=title;this.onClick=onClick;this.changed=changed;}
+    public ComposableAction(boolean enabled, EntryKind item, boolean selected, String title, u6.a_2 onClick, int changed){this.enabled=enabled;this.item=item;this.selected=selected;this.title=title;this.onClick=onClick;this.changed=changed;}
     @Override
     public Object invoke(Object obj1, Object obj2){
         Composer $composer = (Composer) obj1;

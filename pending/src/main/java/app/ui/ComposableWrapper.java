@@ -13,13 +13,13 @@ import vector.IconImage;
  */
 public final class ComposableWrapper implements Function2 {
     public final int changed, defaults;
-    public final Action action;
+    public final u6.a_2 action;
     public final IconImage style;
     public final long duration;
     public final Modifier modifier;
     public final String text;
 
-    public ComposableWrapper(String text, Action action, Modifier modifier, long duration, IconImage style, int changed, int defaults) {
+    public ComposableWrapper(String text, u6.a_2 action, Modifier modifier, long duration, IconImage style, int changed, int defaults) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low changed bit is forced on before the flags are adjusted for the restart call.
-        FinanceUi.actionLink(this.text, this.action, this.modifier, this.duration, this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        FinanceUi.actionLink(this.text, this.action, (q1.p_2) this.modifier, this.duration, (d2.f_2) this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

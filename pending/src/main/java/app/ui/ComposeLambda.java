@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.actions.ActionLambda;
+import app.coroutine.ExportSettings;
 import app.budget.model.Category;
 import app.budget.model.CategoryTotal;
 import app.budget.model.FixedEntry;
-import app.budget.model.History;
 import app.budget.model.MonthSummary;
 import app.budget.model.Summary;
 import app.budget.model.Transaction;
@@ -41,7 +40,7 @@ public final class ComposeLambda implements u6.e_2 {
         Long selectedId = (Long) second;
         u6.c_2 onSelect = (u6.c_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Widgets.categoryPicker(categories, selectedId, onSelect, composer, c1.v_2.B(385));
+        FinanceUi.categoryChooser(categories, selectedId, onSelect, composer, c1.v_2.B(385));
         break;
       }
       case 1: {
@@ -49,15 +48,15 @@ public final class ComposeLambda implements u6.e_2 {
         String message = (String) second;
         u6.a_2 onDismiss = (u6.a_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Widgets.messageDialog(title, message, onDismiss, composer, c1.v_2.B(55));
+        FinanceUi.iconButton(title, message, onDismiss, composer, c1.v_2.B(55));
         break;
       }
       case 2: {
-        Summary summary = (Summary) first;
+        app.budget.model.Totals summary = (app.budget.model.Totals) first;
         String monthName = (String) second;
         q1.p_2 modifier = (q1.p_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Widgets.summaryCard(summary, monthName, modifier, composer, c1.v_2.B(385));
+        FinanceUi.monthSummary(summary, monthName, modifier, composer, c1.v_2.B(385));
         break;
       }
       case 3: {
@@ -65,7 +64,7 @@ public final class ComposeLambda implements u6.e_2 {
         LocalDate date = (LocalDate) second;
         u6.a_2 onClick = (u6.a_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Screens.dateField(label, date, onClick, composer, c1.v_2.B(385));
+        ComposeScreens.CampoSeletorData(label, date, onClick, composer, c1.v_2.B(385));
         break;
       }
       case 4: {
@@ -86,33 +85,33 @@ public final class ComposeLambda implements u6.e_2 {
           if (inputsChanged || remembered == c1.o_2.a) {
             // The argument order (state, onClick, onResult) differs from the field layout, where
             // onClick sits in second and onResult in third.
-            remembered = new ActionLambda(state, onClick, onResult, 4);
+            remembered = new ExportSettings(state, onClick, onResult, 4);
             composer.h0(remembered);
           }
-          z0.m_2.i((u6.a_2) remembered, null, false, null, null, null, Screens.primaryButtonContent, composer, 805306368, 510);
+          z0.m_2.i((u6.a_2) remembered, null, false, null, null, null, new k1.f_2(new ScreenComposables(0), false, -1), composer, 805306368, 510);
         } else {
           composer.R();
         }
         return h6.o_2.a;
       }
       case 5: {
-        Transaction transaction = (Transaction) first;
+        FixedEntry transaction = (FixedEntry) first;
         Category category = (Category) second;
         u6.a_2 onClick = (u6.a_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Screens.transactionRow(transaction, category, onClick, composer, c1.v_2.B(1));
+        ComposeScreens.ContaDaFatura(transaction, category, onClick, composer, c1.v_2.B(1));
         break;
       }
       case 6: {
-        EditorState editor = (EditorState) first;
+        FinanceViewModel editor = (FinanceViewModel) first;
         u6.c_2 onChange = (u6.c_2) third;
         u6.c_2 onUpdate = (u6.c_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
-        Screens.editorFields(editor, onChange, onUpdate, composer, c1.v_2.B(441));
+        ComposeScreens.TelaContas(editor, onChange, onUpdate, composer, c1.v_2.B(441));
         break;
       }
       case 7: {
-        EditorState editor = (EditorState) first;
+        FinanceViewModel editor = (FinanceViewModel) first;
         u6.c_2 onChange = (u6.c_2) third;
         u6.a_2 onDismiss = (u6.a_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
@@ -120,7 +119,7 @@ public final class ComposeLambda implements u6.e_2 {
         break;
       }
       case 8: {
-        EditorState editor = (EditorState) first;
+        FinanceViewModel editor = (FinanceViewModel) first;
         c1.d1_2 firstState = (c1.d1_2) second;
         c1.d1_2 secondState = (c1.d1_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
@@ -131,33 +130,33 @@ public final class ComposeLambda implements u6.e_2 {
           boolean editorChanged = composer.h(editor);
           Object remembered = composer.L();
           if (editorChanged || remembered == c1.o_2.a) {
-            remembered = new ActionLambda(editor, firstState, secondState);
+            remembered = new ExportSettings(editor, firstState, secondState);
             composer.h0(remembered);
           }
-          z0.m_2.i((u6.a_2) remembered, null, false, null, null, null, Screens.secondaryButtonContent, composer, 805306368, 510);
+          z0.m_2.i((u6.a_2) remembered, null, false, null, null, null, new k1.f_2(new ScreenComposables(6), false, -1), composer, 805306368, 510);
         } else {
           composer.R();
         }
         return h6.o_2.a;
       }
       case 9: {
-        FixedEntry entry = (FixedEntry) first;
+        Transaction entry = (Transaction) first;
         u6.c_2 onChange = (u6.c_2) third;
         u6.a_2 onClick = (u6.a_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
-        EntryViews.fixedEntryRow(entry, onChange, onClick, composer, c1.v_2.B(385));
+        BillScreens.showConfirmDialog(entry, onChange, onClick, composer, c1.v_2.B(385));
         break;
       }
       case 10: {
-        EditorState editor = (EditorState) first;
+        FinanceViewModel editor = (FinanceViewModel) first;
         u6.c_2 onChange = (u6.c_2) third;
         u6.e_2 content = (u6.e_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
-        EntryViews.editorContent(editor, onChange, content, composer, c1.v_2.B(57));
+        BillScreens.showMonthScreen(editor, onChange, content, composer, c1.v_2.B(57));
         break;
       }
       case 11: {
-        History history = (History) first;
+        Summary history = (Summary) first;
         CoreColors colors = (CoreColors) second;
         c1.c3_2 selection = (c1.c3_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
@@ -191,7 +190,7 @@ public final class ComposeLambda implements u6.e_2 {
           q2.d_2 setModifier = q2.f_2.d;
           c1.v_2.y(composer, columnModifier, setModifier);
           ArrayList months = history.months;
-          Screens.historyHeader(months, (String) selection.getValue(), composer, 0);
+          ComposeScreens.GraficoMeses(months, (String) selection.getValue(), composer, 0);
           q1.p_2 legendModifier = c0.b_2.v(c0.v1_2.b(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
           c0.r1_2 legendPolicy = c0.p1_2.a(c0.h_2.d, q1.c_2.n, composer, 6);
           int legendKeyHash = Long.hashCode(composer.T);
@@ -209,11 +208,11 @@ public final class ComposeLambda implements u6.e_2 {
           // through separate q and u calls.
           x.g_2.c(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
           c1.v_2.y(composer, legendMaterialized, setModifier);
-          Screens.legendItem(colors.verde, "Entrou", composer, 48);
+          ComposeScreens.Legenda(colors.verde, "Entrou", composer, 48);
           c0.b_2.e(composer, c0.v1_2.n(18));
           // The expense swatch picks one of two fixed colors based on
-          // AppTheme.current(composer).dark, while the income swatch takes colors.positive.
-          Screens.legendItem(x1.z_2.d(AppTheme.current(composer).dark ? 4292437327L : 4293954163L), "Saiu", composer, 48);
+          // whether the palette is dark (not claro), while the income swatch takes colors.verde.
+          ComposeScreens.Legenda(x1.z_2.d(!AppTheme.colors(composer).claro ? 4292437327L : 4293954163L), "Saiu", composer, 48);
           composer.p(true);
           float spacing = 10;
           c0.b_2.e(composer, c0.v1_2.c(modifier, spacing));
@@ -288,7 +287,7 @@ public final class ComposeLambda implements u6.e_2 {
               // Math.abs is applied to the balance before formatting, so the sign appears only
               // through the word. A balance of exactly 0 is written as "sobrou ".
               String balanceText = c0.i0_2.l(balance >= 0L ? "sobrou " : "faltou ", Datas.formatCurrency(Math.abs(balance)));
-              b3.s0_2 balanceStyle = b3.s0_2.a(AppTypography.caption, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
+              b3.s0_2 balanceStyle = b3.s0_2.a(AppTypography.bodyMedium, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
               p6_2.b(balanceText, null, balance >= 0L ? colors.verde : colors.vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0,
                   131066);
               composer.p(false);
@@ -367,7 +366,7 @@ public final class ComposeLambda implements u6.e_2 {
               c1.v_2.q(composer, rowKeyHash, q2.f_2.g);
               c1.v_2.u(composer, q2.f_2.h);
               c1.v_2.y(composer, rowMaterialized, q2.f_2.d);
-              Widgets.categoryIcon(category, 0.0F, composer, 0, 2);
+              FinanceUi.categoryAvatar(category, 0.0F, composer, 0, 2);
               c0.b_2.e(composer, c0.v1_2.n(spacing));
               String categoryName;
               if (category == null || (categoryName = category.name) == null) {
@@ -381,7 +380,7 @@ public final class ComposeLambda implements u6.e_2 {
               p6_2.b(categoryName, new c0.e1_2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131064);
               String amount = Datas.formatCurrency(total.total);
-              b3.s0_2 captionStyle = AppTypography.caption;
+              b3.s0_2 captionStyle = AppTypography.bodyMedium;
               p6_2.b(amount, null, colors.verde, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
               // This closes each category row. The three closing calls below end, in order, the
               // loop group, the column node and the non-empty group.
@@ -415,7 +414,7 @@ public final class ComposeLambda implements u6.e_2 {
           // This value depends on no inputs and is remembered once; the StateLambda keeps writing
           // into the same heightState.
           if (remembered == c1.o_2.a) {
-            remembered = new StateLambda(heightState, 19);
+            remembered = new StateSetter(heightState, 19);
             composer.h0(remembered);
           }
           // The measured modifier is layered on top of the caller's modifier, and StateLambda kind

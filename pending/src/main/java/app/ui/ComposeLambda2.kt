@@ -4,16 +4,16 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.lambdas.ClickAction
-import app.lambdas.ContentLambda
+import a1.a0_2 as ClickAction
+import app.ui.smart.ComposeLambda as ContentLambda
 import app.coroutine.CoroutineTask
 import app.lambdas.EffectLambda
-import app.lambdas.SingleArgLambda
+import app.ranges.KeyedItem as SingleArgLambda
 import app.lambdas.ValueLambda
 import app.budget.model.MonthData
 import app.budget.model.OpenMonth
 import app.budget.model.Summary
-import app.util.Datas
+import app.datefmt.Datas
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
@@ -102,10 +102,10 @@ class ComposeLambda2(
                     // The callback is rebuilt when onOpen changes or nothing is remembered yet, so
                     // the shortcut list keeps a stable lambda between recompositions.
                     if (changed || callback === c1.o_2.a) {
-                        callback = ForwardingLambda(onOpen, 1)
+                        callback = ShortcutCallbackWrapper(onOpen, 1)
                         composer.h0(callback)
                     }
-                    ComposeLambda2Host.shortcuts(shortcuts, callback as Function1<Any?, Any?>, composer, 0)
+                    BillScreens.showShortcuts(shortcuts, callback as u6.c_2, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -120,12 +120,12 @@ class ComposeLambda2(
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // One circular swatch per palette colour; the selected swatch gets a 3f
                     // border, the others a 0f border.
-                    for (option in ColorPalette.colors as List<String>) {
+                    for (option in SettingsScreens.categoryColors()) {
                         val selected = option == (menuOpen.value as String)
                         val size = c0.v1_2.j(46f)
                         val shape = j0.e_2.a
                         val swatch = w.l_2.d(
-                            w.l_2.c(u1.g_2.a(size, shape), FinanceUi.colorOf(option), x1.z_2.b),
+                            w.l_2.c(u1.g_2.a(size, shape), FinanceUi.parseHexColor(option), x1.z_2.b),
                             if (selected) 3f else 0f,
                             close.papel,
                             shape,
@@ -136,7 +136,7 @@ class ComposeLambda2(
                         val changed = composer.f(menuOpen) or composer.f(option)
                         var onSelect = composer.L()
                         if (changed || onSelect === c1.o_2.a) {
-                            onSelect = SelectOptionAction(option, menuOpen, 0)
+                            onSelect = SetTextAction(option, menuOpen, 0)
                             composer.h0(onSelect)
                         }
                         val selectable = i0.c_2.b(swatch, selected, role, onSelect as Function0<Unit>)
@@ -215,7 +215,7 @@ class ComposeLambda2(
                     // everything else, including 0 to 4, night. For example, hour 4 yields "Boa
                     // noite".
                     val hour = LocalTime.now().hour
-                    val months = Datas.months
+                    val months = Datas.monthNames
                     val greeting = when {
                         5 <= hour && hour < 12 -> "Bom dia"
                         12 <= hour && hour < 18 -> "Boa tarde"
@@ -235,7 +235,7 @@ class ComposeLambda2(
                         false,
                         0,
                         0,
-                        TextStyle.Headline,
+                        AppTypography.headline,
                         composer,
                         0,
                         12582912,
@@ -243,7 +243,7 @@ class ComposeLambda2(
                     )
                     val selectedMonth = month.value as LocalDate
                     z0.p6_2.b(
-                        Datas.format(selectedMonth).replaceFirstChar {
+                        Datas.formatWeekdayDate(selectedMonth).replaceFirstChar {
                             it.uppercase(Locale.ROOT)
                         },
                         null,
@@ -256,7 +256,7 @@ class ComposeLambda2(
                         false,
                         0,
                         0,
-                        TextStyle.Label,
+                        AppTypography.label,
                         composer,
                         0,
                         12582912,
@@ -275,9 +275,9 @@ class ComposeLambda2(
                 val composer = p2 as c1.t_2
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    FinanceUi.titledCard(
+                    FinanceUi.monthSummary(
                         monthGroup.totals,
-                        "MINHAS CONTAS ${Datas.upper(passwordState.value as String).uppercase(Locale.ROOT)} ${Datas.label(passwordState.value as String)}",
+                        "MINHAS CONTAS ${Datas.capitalizedMonthName(passwordState.value as String).uppercase(Locale.ROOT)} ${Datas.parseYear(passwordState.value as String)}",
                         c0.b_2.v(q1.m_2.a, 0.0f, 6f, 0.0f, 0.0f, 13),
                         composer,
                         384,
@@ -352,7 +352,7 @@ class ComposeLambda2(
                     } else {
                         "$oldCount contas ficaram sem pagar"
                     }
-                    val money = Datas.money(oldTotal)
+                    val money = Datas.formatCurrency(oldTotal)
                     var transform = composer.L()
                     if (transform === c1.o_2.a) {
                         transform = SingleArgLambda(26)
@@ -374,13 +374,13 @@ class ComposeLambda2(
                         onClick = ClickAction(12, transactions, oldMonths)
                         composer.h0(onClick)
                     }
-                    FinanceUi.infoLabel(
+                    FinanceUi.titledCard(
                         warningIcon,
                         title,
                         subtitle,
                         bg,
                         tint,
-                        onClick as Function0<Unit>,
+                        onClick as u6.a_2,
                         composer,
                         0,
                     )
@@ -396,7 +396,7 @@ class ComposeLambda2(
                 val composer = p2 as c1.t_2
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    FinanceUi.showShortcuts(
+                    FinanceUi.iconBadge(
                         null,
                         null,
                         k1.k_2.c(-1427119327, ContentLambda(18, startNewMonth, year), composer),

@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.budget.model.Summary;
-import app.coroutine.DispatchingLambda;
 import app.coroutine.ResultTask;
-import app.coroutine.TaskDispatcher;
 import app.datefmt.Datas;
 import java.util.ArrayList;
 import z0.p6_2;
@@ -27,7 +25,7 @@ public final class ComposeLambda3 implements u6.f_2 {
         int i = 0;
         boolean changed = false;
         long total = 0;
-        h6.o_2 unit = h6.o_2.a;
+        kotlin.Unit unit = h6.o_2.a;
         switch (this.kind) {
             case 0:
                 z0.x1_2 datePickerState = (z0.x1_2) this.captured;
@@ -50,9 +48,9 @@ public final class ComposeLambda3 implements u6.f_2 {
                 int flags2 = ((Integer) obj3).intValue();
                 v6.j_2.e(buttonScope, "$this$TextButton");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    b3.s0_2 textStyle = AppTypography.labelSmall;
+                    b3.s0_2 textStyle = AppTypography.label;
                     composer2.X(-5657682);
-                    long color = AppTheme.currentColors(composer2).primaryText;
+                    long color = AppTheme.colors(composer2).tinta;
                     composer2.p(false);
                     p6_2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                 } else {
@@ -77,16 +75,16 @@ public final class ComposeLambda3 implements u6.f_2 {
                         // any other element type throws ClassCastException.
                         total = total + ((Number) ((kotlin.Pair) installment).getSecond()).longValue();
                     }
-                    FinanceUi.iconLabel("Parcelas que ainda vêm", Datas.formatCurrency(total), null, composer3, 6, 4);
+                    FinanceUi.sectionHeader("Parcelas que ainda vêm", Datas.formatCurrency(total), null, composer3, 6, 4);
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 3:
-                DispatchingLambda dispatchingLambda = (DispatchingLambda) this.captured;
+                kotlin.jvm.functions.Function1 dispatchingLambda = (kotlin.jvm.functions.Function1) this.captured;
                 Throwable cause = (Throwable) obj;
                 l6.h_2 errorContext = (l6.h_2) obj3;
-                dispatchingLambda.dispatch(cause);
+                dispatchingLambda.invoke(cause);
                 return unit;
             case 4:
                 b3.s0_2 textStyle2 = (b3.s0_2) this.captured;
@@ -260,7 +258,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                 boolean holderChanged = composer5.h(dataSourceHolder2);
                 Object rememberedAction = composer5.L();
                 if (holderChanged || rememberedAction == companion) {
-                    rememberedAction = new TaskDispatcher(23, dataSourceHolder2, mutableState);
+                    rememberedAction = new a1.a0_2(23, dataSourceHolder2, mutableState);
                     composer5.h0(rememberedAction);
                 }
                 u6.a_2 action = (u6.a_2) rememberedAction;

@@ -1,5 +1,5 @@
 @file:JvmName("ComposeScreens")
-@file:Suppress("FunctionName")
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.ui
@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -87,7 +90,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardCapitalization
-import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -102,11 +107,18 @@ import app.budget.model.Installment
 import app.budget.model.MonthSummary
 import app.budget.model.NewEntry
 import app.budget.model.Transaction
-import app.util.chaveDoMes
-import app.util.dataDoMes
-import app.util.dinheiro
-import app.util.formatarDia
-import app.util.nomeDoMes
+import app.datefmt.Datas.toYearMonthString as chaveDoMes
+import app.datefmt.Datas.toDate as dataDoMes
+import app.datefmt.Datas.formatCurrency as dinheiro
+import app.datefmt.Datas.formatWeekdayDate as formatarDia
+import app.datefmt.Datas.monthYearLabel as nomeDoMes
+import app.ui.TabKind as Aba
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Dp
+import c1.t_2
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -116,7 +128,7 @@ import kotlinx.coroutines.launch
 fun SeletorDeAbas(aba: Aba, aoEscolher: (Aba) -> Unit) {
     val cores = coresDoTema()
     Column {
-        Box(Modifier.fillMaxWidth().height(1.dp).background(cores.borda))
+        Box(Modifier.fillMaxWidth().height(1.dp).background(cores.linha))
         NavigationBar(containerColor = cores.superficie) {
             ItensDasAbas(aba, aoEscolher, cores)
         }
@@ -129,7 +141,7 @@ fun LinhaComFechar(texto: String, fechar: () -> Unit) {
         Modifier.fillMaxWidth().padding(bottom = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(texto, Modifier.weight(1f), color = coresDoTema().texto, style = estiloTitulo)
+        Text(texto, Modifier.weight(1f), color = coresDoTema().tinta, style = estiloTitulo)
         IconButton(onClick = fechar, modifier = Modifier.size(52.dp)) {
             Icon(Icons.Rounded.Close, contentDescription = "Fechar")
         }
@@ -146,9 +158,9 @@ fun Lembrete(icone: ImageVector, texto: String) {
             .padding(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icone, null, Modifier.size(24.dp), tint = if (cores.claro) cores.primaria else cores.secundaria)
+        Icon(icone, null, Modifier.size(24.dp), tint = if (cores.claro) cores.cedula else cores.ouro)
         Spacer(Modifier.width(10.dp))
-        Text(texto, color = cores.texto, style = estiloRotulo)
+        Text(texto, color = cores.tinta, style = estiloRotulo)
     }
 }
 
@@ -160,23 +172,23 @@ fun CampoSeletorData(titulo: String, data: LocalDate, aoClicar: () -> Unit) {
         Row(
             Modifier.fillMaxWidth()
                 .clip(RoundedCornerShape(16.dp))
-                .background(cores.trilho)
-                .border(1.dp, cores.borda, RoundedCornerShape(16.dp))
+                .background(cores.superficieFunda)
+                .border(1.dp, cores.linha, RoundedCornerShape(16.dp))
                 .clickable(onClickLabel = "Escolher a data", role = Role.Button, onClick = aoClicar)
                 .padding(horizontal = 16.dp, vertical = 15.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(v0.h0_2.e(), null, Modifier.size(26.dp), tint = cores.textoSuave)
+            Icon(v0.h0_2.e().vector, null, Modifier.size(26.dp), tint = cores.tintaSuave)
             Spacer(Modifier.width(12.dp))
             Text(
                 formatarDia(data).replaceFirstChar { it.uppercase() },
                 Modifier.weight(1f),
-                color = cores.texto,
+                color = cores.tinta,
                 style = estiloCorpo,
             )
             Text(
                 "mudar",
-                color = if (cores.claro) cores.primaria else cores.secundaria,
+                color = if (cores.claro) cores.cedula else cores.ouro,
                 style = estiloRotulo,
             )
         }
@@ -197,7 +209,7 @@ fun CampoEditavel(
         value = valor,
         onValueChange = aoMudar,
         modifier = Modifier.fillMaxWidth(),
-        textStyle = estiloCorpo.copy(color = coresDoTema().texto),
+        textStyle = estiloCorpo.copy(color = coresDoTema().tinta),
         label = { Text(rotulo) },
         placeholder = { Text(dica) },
         keyboardOptions = teclado,
@@ -210,11 +222,12 @@ fun CampoEditavel(
 }
 
 @Composable
+@JvmName("Legenda")
 fun Legenda(cor: Color, texto: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(14.dp).clip(RoundedCornerShape(4.dp)).background(cor))
         Spacer(Modifier.width(6.dp))
-        Text(texto, color = coresDoTema().textoSuave, style = estiloLegenda)
+        Text(texto, color = coresDoTema().tintaSuave, style = estiloLegenda)
     }
 }
 
@@ -313,7 +326,7 @@ fun AbaInferior(aoFechar: () -> Unit, conteudo: @Composable (() -> Unit) -> Unit
         onDismissRequest = aoFechar,
         sheetState = estado,
         shape = RoundedCornerShape(topStart = 30.dp, topEnd = 30.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
-        containerColor = coresDoTema().fundo,
+        containerColor = coresDoTema().papel,
     ) {
         conteudo(fechar)
     }
@@ -328,9 +341,9 @@ fun FormularioLancamento(
 ) {
     // Every field starts from the fixed entry, but only when first composed. Later changes to the
     // entry do not reset them while the sheet is open.
-    val categorias = vm.categories.collectAsState()
+    val categorias = vm.listState.collectAsState()
     val valor = remember { mutableLongStateOf(conta.amount) }
-    val nome = remember { mutableStateOf(conta.name) }
+    val nome = remember { mutableStateOf(conta.description) }
     val categoriaId = remember { mutableStateOf(conta.categoryId) }
     val dia = remember { mutableIntStateOf(conta.day) }
     val valorMuda = remember { mutableStateOf(conta.variable) }
@@ -351,15 +364,15 @@ fun FolhaLancamento(
     aoFechar: () -> Unit,
     avisar: (String) -> Unit,
 ) {
-    val categorias = vm.categories.collectAsState()
-    val hoje = vm.today.collectAsState()
-    val mes = vm.month.collectAsState()
+    val categorias = vm.listState.collectAsState()
+    val hoje = vm.today.collectAsState() as State<LocalDate>
+    val mes = vm.selectedMonth.collectAsState() as State<String>
     val transacao = (pedido as? EditAction)?.state
     val novo = pedido as? NovoLancamento
     val sugestao = novo?.sugestao
     val tipo = remember {
         mutableStateOf(
-            if (transacao != null) transacao.kind
+            if (transacao != null) transacao.type
             else if (sugestao != null) sugestao.tipo
             else novo?.tipo ?: EntryKind.SAIDA
         )
@@ -367,7 +380,7 @@ fun FolhaLancamento(
     // New entries start with an amount of 0, which saving rejects until a value is typed.
     val valor = remember { mutableLongStateOf(if (transacao != null) transacao.amount else 0L) }
     val descricao = remember {
-        mutableStateOf(if (transacao != null) transacao.name else if (sugestao != null) sugestao.nome else "")
+        mutableStateOf(if (transacao != null) transacao.description else if (sugestao != null) sugestao.descricao else "")
     }
     val categoriaId = remember { mutableStateOf(transacao?.categoryId) }
     // Edits keep the transaction's own month and day. A new entry uses today when the month on
@@ -388,7 +401,7 @@ fun FolhaLancamento(
     // Once this is true, the paid flag is left as the user set it. It starts true for edits so an
     // existing transaction's status is never recomputed.
     val pagoDefinido = remember { mutableStateOf(transacao != null) }
-    val observacao = remember { mutableStateOf(if (transacao != null) transacao.note else "") }
+    val observacao = remember { mutableStateOf(if (transacao != null) transacao.notes else "") }
     val erro = remember { mutableStateOf<String?>(null) }
     val escolhendoData = remember { mutableStateOf(false) }
     // null: no question open; true: asks the scope for deleting; false: for saving.
@@ -400,7 +413,7 @@ fun FolhaLancamento(
     // already chosen.
     LaunchedEffect(categorias.value) {
         if (transacao == null && sugestao != null && categoriaId.value == null) {
-            categoriaId.value = categorias.value.firstOrNull { it.name.equals(sugestao.nome, ignoreCase = true) }?.id
+            categoriaId.value = categorias.value.firstOrNull { it.name.equals(sugestao.descricao, ignoreCase = true) }?.id
         }
     }
     // Until the user touches the paid flag, it follows the date: today or earlier counts as paid,
@@ -487,7 +500,7 @@ fun salvarGasto(
         // Only amount, name, day and category count as a change worth asking about. Editing just
         // the note or the paid flag of a fixed or installment entry saves to this one without
         // asking.
-        val mudou = !(valor.longValue == item.amount && nome == item.name &&
+        val mudou = !(valor.longValue == item.amount && nome == item.description &&
             data.value.dayOfMonth == item.day && categoriaId.value == item.categoryId)
         if ((item.fixedId != null || item.installmentId != null) && mudou && escopo == null) {
             // false marks the question as being about saving. The dialog's answer calls this again
@@ -532,12 +545,12 @@ fun salvarGasto(
 @Composable
 fun GraficoMeses(meses: ArrayList<MonthSummary>, mesAtual: String) {
     val cores = coresDoTema()
-    val medidor = rememberTextMeasurer()
+    val medidor = text.MeasureParams.of(LocalDensity.current, LocalLayoutDirection.current, LocalFontFamilyResolver.current)
     val destaque = Color(if (coresDoTema().claro) 0xFFD9654F else 0xFFF08A73)
     // The tallest bar of the chart; never below 1 so the scale stays valid.
     val maior = (meses.maxOfOrNull { maxOf(it.income, it.expenses) } ?: 1L).coerceAtLeast(1L)
-    val estiloEixo = TextStyle(color = cores.textoSuave, fontSize = 13.sp, fontFamily = familiaFonte)
-    val estiloAtual = estiloEixo.copy(color = cores.texto, fontWeight = f3.t_2.l)
+    val estiloEixo = TextStyle(color = cores.tintaSuave, fontSize = 13.sp, fontFamily = familiaFonte)
+    val estiloAtual = estiloEixo.copy(color = cores.tinta, fontWeight = f3.t_2.l.weight)
     // The chart has no text nodes, so screen readers get every month's income and expenses as one
     // description.
     val descricao = meses.joinToString("; ") { "${dinheiro(it.income)} / ${dinheiro(it.expenses)}" }
@@ -552,7 +565,7 @@ fun GraficoMeses(meses: ArrayList<MonthSummary>, mesAtual: String) {
 
 @Composable
 fun ContaDaFatura(conta: FixedEntry, categoria: Category?, aoClicar: () -> Unit) {
-    val nome = conta.name
+    val nome = conta.description
     val cores = coresDoTema()
     Row(
         Modifier.padding(bottom = 10.dp)
@@ -560,7 +573,7 @@ fun ContaDaFatura(conta: FixedEntry, categoria: Category?, aoClicar: () -> Unit)
             .heightIn(min = 76.dp)
             .clip(RoundedCornerShape(18.dp))
             .background(cores.superficie)
-            .border(1.dp, cores.borda, RoundedCornerShape(18.dp))
+            .border(1.dp, cores.linha, RoundedCornerShape(18.dp))
             .clickable(onClickLabel = "Mudar $nome", onClick = aoClicar)
             .padding(horizontal = 14.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -570,21 +583,21 @@ fun ContaDaFatura(conta: FixedEntry, categoria: Category?, aoClicar: () -> Unit)
         Column(Modifier.weight(1f)) {
             Text(
                 nome,
-                color = cores.texto,
+                color = cores.tinta,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = estiloNome,
             )
-            val quando = (if (conta.kind == EntryKind.ENTRADA) "Chega todo dia " else "Vence todo dia ") +
+            val quando = (if (conta.type == EntryKind.ENTRADA) "Chega todo dia " else "Vence todo dia ") +
                 conta.day + (if (conta.variable) ", valor muda" else "")
-            Text(quando, color = cores.textoSuave, style = estiloLegenda)
+            Text(quando, color = cores.tintaSuave, style = estiloLegenda)
         }
         Text(
             (if (conta.variable) "~" else "") + dinheiro(conta.amount),
-            color = if (conta.kind == EntryKind.ENTRADA) cores.entrada else cores.texto,
+            color = if (conta.type == EntryKind.ENTRADA) cores.verde else cores.tinta,
             style = estiloValor,
         )
-        Icon(v0.m0_2.f(), null, Modifier.size(26.dp), tint = cores.textoSuave)
+        Icon(v0.m0_2.f().vector, null, Modifier.size(26.dp), tint = cores.tintaSuave)
     }
 }
 
@@ -604,7 +617,7 @@ fun BarraDeProgresso(categoria: Category?, gasto: Long, maiorGasto: Long, totalG
         // Anything above the limit uses the alert colour instead.
         val porcento = 100 * gasto / limite
         // Going over the limit takes priority over the 85% warning.
-        cor = if (gasto > limite) cores.alerta else if (porcento >= 85L) cores.aviso else cor
+        cor = if (gasto > limite) cores.vermelho else if (porcento >= 85L) cores.ambar else cor
         texto = if (gasto > limite) {
             "Passou " + dinheiro(gasto - limite) + " do limite de " + dinheiro(limite)
         } else {
@@ -625,17 +638,17 @@ fun BarraDeProgresso(categoria: Category?, gasto: Long, maiorGasto: Long, totalG
             Text(
                 categoria?.name ?: "Sem categoria",
                 Modifier.weight(1f),
-                color = cores.texto,
-                style = estiloRotulo.copy(fontWeight = f3.t_2.k),
+                color = cores.tinta,
+                style = estiloRotulo.copy(fontWeight = f3.t_2.k.weight),
             )
-            Text(dinheiro(gasto), color = cores.texto, style = estiloValor.copy(fontSize = 17.sp))
+            Text(dinheiro(gasto), color = cores.tinta, style = estiloValor.copy(fontSize = 17.sp))
         }
         Box(
             Modifier.padding(start = 48.dp, top = 8.dp)
                 .fillMaxWidth()
                 .height(12.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .background(cores.trilho)
+                .background(cores.superficieFunda)
         ) {
             Box(
                 Modifier.fillMaxWidth(fracao)
@@ -648,7 +661,7 @@ fun BarraDeProgresso(categoria: Category?, gasto: Long, maiorGasto: Long, totalG
             Text(
                 texto,
                 Modifier.padding(start = 48.dp, top = 5.dp),
-                color = if (limite != null && gasto > limite) cores.alerta else cores.textoSuave,
+                color = if (limite != null && gasto > limite) cores.vermelho else cores.tintaSuave,
                 style = estiloLegenda,
             )
         }
@@ -658,8 +671,8 @@ fun BarraDeProgresso(categoria: Category?, gasto: Long, maiorGasto: Long, totalG
 @Composable
 fun CartaoParcelada(compra: Installment, categoria: Category?) {
     val cores = coresDoTema()
-    val total = compra.count
-    val parcela = compra.amount
+    val total = compra.installmentCount
+    val parcela = compra.installmentValue
     val pagas = compra.paidCount
     // For example, 10 installments of 5000 with 3 paid leaves 7, so 35000 is still owed.
     val faltam = total - pagas
@@ -668,7 +681,7 @@ fun CartaoParcelada(compra: Installment, categoria: Category?) {
             .fillMaxWidth()
             .clip(RoundedCornerShape(18.dp))
             .background(cores.superficie)
-            .border(1.dp, cores.borda, RoundedCornerShape(18.dp))
+            .border(1.dp, cores.linha, RoundedCornerShape(18.dp))
             .padding(horizontal = 14.dp, vertical = 14.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -676,17 +689,17 @@ fun CartaoParcelada(compra: Installment, categoria: Category?) {
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(
-                    compra.name,
-                    color = cores.texto,
+                    compra.description,
+                    color = cores.tinta,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = estiloNome,
                 )
-                Text("$total× de ${dinheiro(parcela)}", color = cores.textoSuave, style = estiloLegenda)
+                Text("$total× de ${dinheiro(parcela)}", color = cores.tintaSuave, style = estiloLegenda)
             }
             Column(horizontalAlignment = Alignment.End) {
-                Text(dinheiro(faltam * parcela), color = cores.texto, style = estiloValor)
-                Text("ainda falta", color = cores.textoSuave, style = estiloLegenda)
+                Text(dinheiro(faltam * parcela), color = cores.tinta, style = estiloValor)
+                Text("ainda falta", color = cores.tintaSuave, style = estiloLegenda)
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -698,15 +711,15 @@ fun CartaoParcelada(compra: Installment, categoria: Category?) {
                         .padding(horizontal = 1.5.dp)
                         .height(14.dp)
                         .clip(RoundedCornerShape(3.dp))
-                        .background(if (i < pagas) cores.pago else cores.trilho)
-                        .border(1.dp, if (i < pagas) cores.pago else cores.borda, RoundedCornerShape(3.dp))
+                        .background(if (i < pagas) cores.verde else cores.superficieFunda)
+                        .border(1.dp, if (i < pagas) cores.verde else cores.linha, RoundedCornerShape(3.dp))
                 )
             }
         }
         Spacer(Modifier.height(8.dp))
         Text(
             "$pagas de $total pagas. A última é em ${nomeDoMes(compra.lastMonth).lowercase()}.",
-            color = cores.textoSuave,
+            color = cores.tintaSuave,
             style = estiloLegenda,
         )
     }
@@ -722,10 +735,10 @@ fun IconeComTexto(icone: ImageVector, texto: String) {
                 .background(Color(if (cores.claro) 0xFFDDEBF3 else 0xFF1C3A4B)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icone, null, Modifier.size(24.dp), tint = if (cores.claro) cores.primaria else cores.secundaria)
+            Icon(icone, null, Modifier.size(24.dp), tint = if (cores.claro) cores.cedula else cores.ouro)
         }
         Spacer(Modifier.width(14.dp))
-        Text(texto, Modifier.padding(top = 7.dp), color = cores.texto, style = estiloCorpo)
+        Text(texto, Modifier.padding(top = 7.dp), color = cores.tinta, style = estiloCorpo)
     }
 }
 
@@ -733,11 +746,11 @@ fun IconeComTexto(icone: ImageVector, texto: String) {
 fun TelaPrincipal(vm: FinanceViewModel) {
     // While onboarding is pending, only the opening screen is shown and none of the state below is
     // created.
-    if (vm.onboarding.collectAsState().value) {
+    if (vm.showWelcome.collectAsState().value as Boolean) {
         TelaAbertura(vm)
         return
     }
-    val aba = vm.tab.collectAsState()
+    val aba = vm.period.collectAsState() as State<Aba>
     val pedido = remember { mutableStateOf<ListAction?>(null) }
     val contaAberta = remember { mutableStateOf<FixedEntry?>(null) }
     val snackbar = remember { SnackbarHostState() }
@@ -755,7 +768,7 @@ fun TelaPrincipal(vm: FinanceViewModel) {
     Scaffold(
         bottomBar = { SeletorDeAbas(aba.value) { vm.selectTab(it) } },
         snackbarHost = {
-            SnackbarHost(snackbar) { Snackbar(it, containerColor = cores.texto, contentColor = cores.fundo) }
+            SnackbarHost(snackbar) { Snackbar(it, containerColor = cores.tinta, contentColor = cores.papel) }
         },
         floatingActionButton = {
             if (aba.value == Aba.MES) {
@@ -768,7 +781,7 @@ fun TelaPrincipal(vm: FinanceViewModel) {
                 }
             }
         },
-        containerColor = cores.fundo,
+        containerColor = cores.papel,
     ) { espaco ->
         ConteudoPrincipal(espaco, vm, avisar, aba, pedido, contaAberta)
     }
@@ -798,11 +811,11 @@ fun TelaAbertura(vm: FinanceViewModel) {
     // Onboarding finishes whatever the user answers. Refusing notifications does not block
     // entering the app.
     val pedirPermissao = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        vm.finishOnboarding(nome.value.trim())
+        vm.finishWelcome(nome.value.trim())
     }
     Column(
         Modifier.fillMaxSize()
-            .background(cores.fundo)
+            .background(cores.papel)
             .systemBarsPadding()
             .imePadding()
             .verticalScroll(rememberScrollState())
@@ -812,8 +825,8 @@ fun TelaAbertura(vm: FinanceViewModel) {
             Modifier.fillMaxWidth()
                 .height(178.dp)
                 .clip(RoundedCornerShape(26.dp))
-                .background(cores.primaria)
-                .guilloche(cores.secundaria)
+                .background(cores.cedula)
+                .guilloche(cores.ouro)
         ) {
             Column(Modifier.align(Alignment.BottomStart).padding(22.dp)) {
                 Text(
@@ -829,15 +842,15 @@ fun TelaAbertura(vm: FinanceViewModel) {
             }
         }
         Spacer(Modifier.height(26.dp))
-        Text("Suas contas do mês num lugar só.", color = cores.texto, style = estiloTitulo)
+        Text("Suas contas do mês num lugar só.", color = cores.tinta, style = estiloTitulo)
         Spacer(Modifier.height(18.dp))
         Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
             IconeComTexto(
-                v0.m0_2.h(),
+                v0.m0_2.h().vector,
                 "Ponha as contas de todo mês uma vez só. Elas aparecem sozinhas nos meses seguintes.",
             )
             IconeComTexto(Icons.Rounded.TaskAlt, "Marque quando pagar e veja quanto sobra no mês.")
-            IconeComTexto(v0.c1_2.e(), "O celular avisa quando uma conta vai vencer.")
+            IconeComTexto(v0.c1_2.e().vector, "O celular avisa quando uma conta vai vencer.")
             IconeComTexto(Icons.Rounded.WifiOff, "Funciona sem internet.")
         }
         Spacer(Modifier.height(26.dp))
@@ -852,7 +865,7 @@ fun TelaAbertura(vm: FinanceViewModel) {
                 ) {
                     pedirPermissao.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
-                    vm.finishOnboarding(nome.value.trim())
+                    vm.finishWelcome(nome.value.trim())
                 }
             },
             modifier = Modifier.fillMaxWidth(),
@@ -862,18 +875,18 @@ fun TelaAbertura(vm: FinanceViewModel) {
 
 @Composable
 fun TelaContas(vm: FinanceViewModel, abrirFixa: (FixedEntry) -> Unit, abrir: (ListAction) -> Unit) {
-    val listas = vm.recurring.collectAsState()
-    val categorias = vm.categories.collectAsState().value.associateBy { it.id }
+    val listas = vm.mappedState.collectAsState()
+    val categorias = vm.listState.collectAsState().value.associateBy { it.id }
     val cores = coresDoTema()
     // Before the lists load, both are treated as empty.
     val (fixas, parceladas) = listas.value ?: Pair(emptyList<FixedEntry>(), emptyList<Installment>())
-    val saidas = fixas.filter { it.kind == EntryKind.SAIDA }
-    val entradas = fixas.filter { it.kind == EntryKind.ENTRADA }
+    val saidas = fixas.filter { it.type == EntryKind.SAIDA }
+    val entradas = fixas.filter { it.type == EntryKind.ENTRADA }
     // Names are compared in lowercase, so a suggestion is hidden even when the fixed entry differs
     // only in case.
-    val nomes = fixas.map { it.name.lowercase() }.toSet()
+    val nomes = fixas.map { it.description.lowercase() }.toSet()
     // Suggestions whose name is not yet used by a fixed entry.
-    val sugestoes = SUGESTOES.filter { it.nome.lowercase() !in nomes }
+    val sugestoes = BillScreens.DEFAULT_SHORTCUTS.filter { (it as Shortcut).descricao.lowercase() !in nomes }
     LazyColumn(contentPadding = PaddingValues(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 128.dp)) {
         conteudoContas(sugestoes, saidas, entradas, parceladas, cores, abrir, categorias, abrirFixa)
     }
@@ -881,10 +894,10 @@ fun TelaContas(vm: FinanceViewModel, abrirFixa: (FixedEntry) -> Unit, abrir: (Li
 
 @Composable
 fun TelaTotais(vm: FinanceViewModel) {
-    val resumo = vm.summary.collectAsState()
-    val listaCategorias = vm.categories.collectAsState()
-    val mes = vm.month.collectAsState()
-    val hoje = vm.today.collectAsState()
+    val resumo = vm.monthState.collectAsState()
+    val listaCategorias = vm.listState.collectAsState()
+    val mes = vm.selectedMonth.collectAsState() as State<String>
+    val hoje = vm.today.collectAsState() as State<LocalDate>
     val cores = coresDoTema()
     val categorias = listaCategorias.value.associateBy { it.id }
     LazyColumn(contentPadding = PaddingValues(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 40.dp)) {
@@ -897,7 +910,7 @@ fun TelaBloqueio(aoAbrir: () -> Unit) {
     val cores = coresDoTema()
     Column(
         Modifier.fillMaxSize()
-            .background(cores.fundo)
+            .background(cores.papel)
             .systemBarsPadding()
             .padding(28.dp),
         verticalArrangement = Arrangement.Center,
@@ -906,18 +919,18 @@ fun TelaBloqueio(aoAbrir: () -> Unit) {
         Box(
             Modifier.size(104.dp)
                 .clip(CircleShape)
-                .background(cores.primaria)
-                .guilloche(cores.secundaria),
+                .background(cores.cedula)
+                .guilloche(cores.ouro),
             contentAlignment = Alignment.Center,
         ) {
             Icon(Icons.Rounded.Lock, null, Modifier.size(50.dp), tint = Color.White)
         }
         Spacer(Modifier.height(22.dp))
-        Text("Minhas Contas", color = cores.texto, style = estiloTitulo)
+        Text("Minhas Contas", color = cores.tinta, style = estiloTitulo)
         Spacer(Modifier.height(6.dp))
         Text(
             "Use a digital ou a senha do celular para abrir.",
-            color = cores.textoSuave,
+            color = cores.tintaSuave,
             textAlign = TextAlign.Center,
             style = estiloCorpo,
         )
@@ -930,3 +943,141 @@ fun TelaBloqueio(aoAbrir: () -> Unit) {
         )
     }
 }
+
+// The names this file calls for things that the app holds in Java under other names: each calls
+// the Java one (with the current composer where it is a composable).
+
+@Composable
+fun coresDoTema(): Cores = Cores(AppTheme.colors(t_2.of(currentComposer)))
+
+/** The theme's colours (CoreColors, packed as longs) as Compose colours, under the names read here. */
+class Cores(val java: CoreColors) {
+    val papel get() = Color(java.papel.toULong())
+    val superficie get() = Color(java.superficie.toULong())
+    val superficieFunda get() = Color(java.superficieFunda.toULong())
+    val tinta get() = Color(java.tinta.toULong())
+    val tintaSuave get() = Color(java.tintaSuave.toULong())
+    val linha get() = Color(java.linha.toULong())
+    val cedula get() = Color(java.cedula.toULong())
+    val verde get() = Color(java.verde.toULong())
+    val vermelho get() = Color(java.vermelho.toULong())
+    val ambar get() = Color(java.ambar.toULong())
+    val ouro get() = Color(java.ouro.toULong())
+    val claro get() = java.claro
+}
+
+val estiloDestaque: TextStyle get() = AppTypography.display.style
+val estiloTitulo: TextStyle get() = AppTypography.title.style
+val estiloNome: TextStyle get() = AppTypography.heading.style
+val estiloValor: TextStyle get() = AppTypography.emphasis.style
+val estiloCorpo: TextStyle get() = AppTypography.body.style
+val estiloRotulo: TextStyle get() = AppTypography.label.style
+val estiloLegenda: TextStyle get() = AppTypography.bodyMedium.style
+val familiaFonte: FontFamily get() = AppTheme.fontFamily.family
+
+@Composable
+fun TituloSecao(texto: String) = FinanceUi.sectionLabel(texto, null, t_2.of(currentComposer), 0, 2)
+
+@Composable
+fun IconeCategoria(categoria: Category?, tamanho: Dp = Dp.Unspecified) =
+    FinanceUi.categoryAvatar(categoria, tamanho.value, t_2.of(currentComposer), 0, if (tamanho == Dp.Unspecified) 2 else 0)
+
+@Composable
+fun BotaoPrincipal(texto: String, aoClicar: () -> Unit, modifier: Modifier = Modifier, icone: ImageVector? = null) =
+    FinanceUi.iconTextButton(0, if (icone == null) 24 else 16, t_2.of(currentComposer), d2.f_2.of(icone), texto,
+        q1.p_2.of(modifier), u6.a_2 { aoClicar() }, true)
+
+fun corDaCategoria(cor: String?): Color = Color(FinanceUi.parseHexColor(cor).toULong())
+
+@Composable
+fun coresDoCampo(): TextFieldColors = FinanceUi.textFieldColors(t_2.of(currentComposer)).real
+
+/** The banknote rosette (RippleDrawBehind) behind the content, in this colour. */
+fun Modifier.guilloche(cor: Color): Modifier = drawBehind {
+    val centro = (java.lang.Float.floatToRawIntBits(size.width / 2).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.height / 2).toLong() and 0xffffffffL)
+    RippleDrawBehind(ArrayList<Any>(), centro, cor.value.toLong(), size.minDimension * 0.45f, z1.h_2.stroke(density)).j(z1.d_2(this))
+}
+
+@Composable
+fun ConteudoPrincipal(
+    espaco: PaddingValues,
+    vm: FinanceViewModel,
+    avisar: (String, String?) -> Unit,
+    aba: State<Aba>,
+    pedido: MutableState<ListAction?>,
+    contaAberta: MutableState<FixedEntry?>,
+) = BillScreenContent(
+    vm, app.functions.Function2 { texto, acao -> avisar(texto as String, acao as String?) }, c1.c3_2.of(aba),
+    c1.d1_2.of(pedido), c1.d1_2.of(contaAberta),
+).invoke(c0.Scopes.scopeOf(espaco), t_2.of(currentComposer), 0)
+
+@Composable
+fun ConteudoFolhaLancamento(
+    transacao: Transaction?, categorias: State<List<Category>>, vm: FinanceViewModel, avisar: (String) -> Unit,
+    mes: State<String>, tipo: MutableState<EntryKind>, categoriaId: MutableState<Long?>,
+    recorrencia: MutableState<Recorrencia>, valor: MutableLongState, valorMuda: MutableState<Boolean>,
+    descricao: MutableState<String>, data: MutableState<LocalDate>, escolhendoData: MutableState<Boolean>,
+    parcelas: MutableIntState, pago: MutableState<Boolean>, pagoDefinido: MutableState<Boolean>,
+    observacao: MutableState<String>, erro: MutableState<String?>, perguntaEscopo: MutableState<Boolean?>,
+    confirmandoApagar: MutableState<Boolean>, fechar: () -> Unit,
+) = FolhaLancamentoContent(
+    transacao, c1.c3_2.of(categorias), vm, u6.c_2 { avisar(it as String) }, c1.c3_2.of(mes), c1.d1_2.of(tipo),
+    c1.d1_2.of(categoriaId), c1.d1_2.of(recorrencia), c1.l1_2.of(valor), c1.d1_2.of(valorMuda),
+    c1.d1_2.of(descricao), c1.d1_2.of(data), c1.d1_2.of(escolhendoData), c1.k1_2.of(parcelas), c1.d1_2.of(pago),
+    c1.d1_2.of(pagoDefinido), c1.d1_2.of(observacao), c1.d1_2.of(erro), c1.d1_2.of(perguntaEscopo),
+    c1.d1_2.of(confirmandoApagar),
+).m(null, u6.a_2 { fechar() }, t_2.of(currentComposer), 0)
+
+@Composable
+fun ConteudoFormularioConta(
+    conta: FixedEntry, vm: FinanceViewModel, avisar: (String) -> Unit, valor: MutableLongState,
+    valorMuda: MutableState<Boolean>, nome: MutableState<String>, categorias: State<List<Category>>,
+    categoriaId: MutableState<Long?>, dia: MutableIntState, erro: MutableState<String?>,
+    confirmarApagar: MutableState<Boolean>, fechar: () -> Unit,
+) = MonthEntryDialog(
+    conta, vm, u6.c_2 { avisar(it as String) }, c1.l1_2.of(valor), c1.d1_2.of(valorMuda), c1.d1_2.of(nome),
+    c1.c3_2.of(categorias), c1.d1_2.of(categoriaId), c1.k1_2.of(dia), c1.d1_2.of(erro), c1.d1_2.of(confirmarApagar),
+).m(null, u6.a_2 { fechar() }, t_2.of(currentComposer), 0)
+
+fun LazyListScope.conteudoContas(
+    sugestoes: List<Any?>, saidas: List<FixedEntry>, entradas: List<FixedEntry>, parceladas: List<Installment>,
+    cores: Cores, abrir: (ListAction) -> Unit, categorias: Map<Long, Category>, abrirFixa: (FixedEntry) -> Unit,
+) {
+    ListaContasContent(
+        ArrayList(sugestoes), ArrayList(saidas), ArrayList(entradas), parceladas, cores.java, abrir,
+        LinkedHashMap(categorias), u6.c_2 { abrirFixa(it as FixedEntry) },
+    ).invoke(lazy.ListScopeWrapper(this))
+}
+
+fun LazyListScope.conteudoTotais(
+    vm: FinanceViewModel, mes: State<String>, hoje: State<LocalDate>, resumo: State<app.budget.model.Summary?>,
+    listaCategorias: State<List<Category>>, cores: Cores, categorias: Map<Long, Category>,
+) {
+    ExpenseListContent(
+        vm, c1.c3_2.of(mes), c1.c3_2.of(hoje), c1.c3_2.of(resumo), c1.c3_2.of(listaCategorias), cores.java,
+        LinkedHashMap(categorias),
+    ).invoke(lazy.ListScopeWrapper(this))
+}
+
+fun DrawScope.desenharGrafico(
+    meses: ArrayList<MonthSummary>, cores: Cores, maior: Long, mesAtual: String, destaque: Color,
+    medidor: text.MeasureParams, estiloAtual: TextStyle, estiloEixo: TextStyle,
+) {
+    MonthBarChartDrawer(
+        meses, cores.java, maior, mesAtual, destaque.value.toLong(), medidor, b3.s0_2(estiloAtual), b3.s0_2(estiloEixo),
+    ).invoke(drawscope.DrawScope.of(this))
+}
+
+@Composable
+fun RowScope.ItensDasAbas(aba: Aba, aoEscolher: (Aba) -> Unit, cores: Cores) {
+    NavigationScreenLambda(aba, cores.java, u6.c_2 { aoEscolher(it as Aba) }, 0)
+        .g(c0.Scopes.scopeOf(this), t_2.of(currentComposer), 0)
+}
+
+@Composable
+fun OpcoesDeEscopo(pergunta: String, apagar: Boolean, todoMes: Boolean, aoEscolher: (Escopo) -> Unit) {
+    RepeatChoiceContent(pergunta, apagar, todoMes, u6.c_2 { aoEscolher(it as Escopo) }).i(t_2.of(currentComposer), 0)
+}
+
+fun DatasDoMes(mes: String): SelectableDates = YearMonthFilter(mes)

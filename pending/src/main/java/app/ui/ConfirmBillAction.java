@@ -15,12 +15,12 @@ import app.ui.smart.Composer;
 public final class ConfirmBillAction implements Function2 {
     public final List items;
     public final Object key;
-    public final Callback1 onConfirm;
-    public final Function3 content;
+    public final u6.c_2 onConfirm;
+    public final u6.f_2 content;
     public final int flags;
     public final int changed;
 
-    public ConfirmBillAction(List items, Object key, Callback1 onConfirm, Function3 content, int flags, int changed) {
+    public ConfirmBillAction(List items, Object key, u6.c_2 onConfirm, u6.f_2 content, int flags, int changed) {
         this.items = items;
         this.key = key;
         this.onConfirm = onConfirm;
@@ -36,7 +36,7 @@ public final class ConfirmBillAction implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
-        FinanceUi.segmentedTabs(this.items, this.key, this.onConfirm, this.content, composer, changedFlags, this.changed);
+        FinanceUi.segmentedSelector(this.items, this.key, this.onConfirm, this.content, composer, changedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentComposable implements Function2 {
     public final Object state;
     public final int id;
 
-    public ContentComposable(Transaction entry, Category category, LocalDate date, boolean canExport, Action onEntryAction, Action onShare, Modifier modifier, int changed) {
+    public ContentComposable(Transaction entry, Category category, LocalDate date, boolean canExport, u6.a_2 onEntryAction, u6.a_2 onShare, Modifier modifier, int changed) {
         this.branch = 0;
         this.first = entry;
         this.second = category;
@@ -114,14 +114,14 @@ public final class ContentComposable implements Function2 {
                 Category entryCategory = (Category) this.second;
                 LocalDate entryDate = (LocalDate) this.third;
                 boolean canExport = this.flag;
-                Action onEntryAction = (Action) this.onBack;
-                Action onShare = (Action) this.onNext;
+                u6.a_2 onEntryAction = (u6.a_2) this.onBack;
+                u6.a_2 onShare = (u6.a_2) this.onNext;
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Branches 0, 2 and 3 only forward. The second argument is checked non-null and
                 // ignored, and id with bit 1 set goes through updateChangedFlags.
-                FinanceUi.billListItem(entry, entryCategory, entryDate, canExport, onEntryAction, onShare, modifier, composer, ComposeUtil.updateChangedFlags(this.id | 1));
+                FinanceUi.billListItem(entry, entryCategory, entryDate, canExport, onEntryAction, onShare, (q1.p_2) modifier, composer, ComposeUtil.updateChangedFlags(this.id | 1));
                 return Unit.INSTANCE;
             case 1:
                 DataSourceHolder dataSourceHolder = (DataSourceHolder) this.first;

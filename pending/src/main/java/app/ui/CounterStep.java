@@ -10,9 +10,9 @@ import functions.Callback1;
  */
 public final class CounterStep implements Action {
     public final int mode, value, limit;
-    public final Callback1 callback;
+    public final u6.c_2 callback;
 
-    public CounterStep(int value, int limit, Callback1 callback, int mode) {
+    public CounterStep(int value, int limit, u6.c_2 callback, int mode) {
         this.mode = mode;
         this.value = value;
         this.limit = limit;

@@ -58,11 +58,11 @@ public final class EmptyMesState implements Function2 {
                 // Each branch has its own group key, so switching between the two messages
                 // replaces the content rather than reusing it.
                 composer.startGroup(-1714737070);
-                FinanceUi.valueRow("Tudo pago neste mês", "Nenhuma conta em aberto.", composer, 438);
+                FinanceUi.titleSubtitle("Tudo pago neste mês", "Nenhuma conta em aberto.", composer, 438);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1714734419);
-                FinanceUi.valueRow("Nenhuma conta neste mês", "Toque em Lançar para pôr uma conta ou um gasto.", composer, 438);
+                FinanceUi.titleSubtitle("Nenhuma conta neste mês", "Toque em Lançar para pôr uma conta ou um gasto.", composer, 438);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -34,7 +34,7 @@ import support.DateInputFormat;
 public final class ExpenseListContent implements Callback1 {
     public final int variant;
     public final Object owner;
-    public final MutableState state;
+    public final ScreenContext state;
     public final Object source;
     public final Object support;
     public final Object context;
@@ -172,7 +172,7 @@ public final class ExpenseListContent implements Callback1 {
                             ListScope.item(scope, null, new ComposableLambda(incomeHeader, true, -860143308), 3);
                             NavigationScreenLambda incomeItems = new NavigationScreenLambda(incomeCats, theme, selected, 3);
                             ListScope.item(scope, null, new ComposableLambda(incomeItems, true, -825319371), 3);
-                            ListScope.item(scope, null, ComposeScreens.cachedLambdaTenB, 3);
+                            ListScope.item(scope, null, new ComposableLambda(new ScreenComposables(9), false, 1433781054), 3);
                             NavigationScreenLambda monthItems = new NavigationScreenLambda(summary, theme, selectedMonth, 4);
                             ListScope.item(scope, null, new ComposableLambda(monthItems, true, -755671497), 3);
                             // The installments header and rows appear only when future
@@ -206,7 +206,7 @@ public final class ExpenseListContent implements Callback1 {
                             if (position >= completeText.length()) {
                                 fieldState.setValue(it);
                                 String completeInput = StringExtensions.trim(completeText).toString();
-                                MutableState errorState = state;
+                                MutableState errorState = (MutableState) state;
                                 // Input that is empty or shorter than the pattern clears the error
                                 // and reports null.
                                 if (completeInput.length() == 0 || completeInput.length() < pattern.length()) {
@@ -236,7 +236,7 @@ public final class ExpenseListContent implements Callback1 {
     /**
      * Builds variant 0. Note that state receives the categories list here, not the error text.
      */
-    public ExpenseListContent(FinanceViewModel owner, MutableState source, MutableState support, MutableState context, MutableState state, CoreColors styling, LinkedHashMap store) {
+    public ExpenseListContent(FinanceViewModel owner, ScreenContext source, ScreenContext support, ScreenContext context, ScreenContext state, CoreColors styling, LinkedHashMap store) {
         this.variant = 0;
         this.owner = owner;
         this.source = source;

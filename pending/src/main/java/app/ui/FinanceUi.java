@@ -634,7 +634,7 @@ public abstract class FinanceUi {
                 composer.X(-2104033899);
             }
             composer.p(false);
-            p6_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.label, composer,
+            p6_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer,
                     fullDirty & 0xe | fullDirty >> 3 & 0x380, 12582912, 131066);
             composer.p(true);
         } else {
@@ -697,7 +697,7 @@ public abstract class FinanceUi {
             Object onToggle = composer.L();
             c1.h_2 empty = c1.o_2.a;
             if (actionChanged != 0 || onToggle == empty) {
-                onToggle = new ActionAsToggle(aoClicar, 0);
+                onToggle = new ResultAdapter(aoClicar::a, 0);
                 composer.h0(onToggle);
             }
             q1.p_2 toggleable = i0.c_2.c(styled, checked, role, (u6.c_2) onToggle);
@@ -706,7 +706,7 @@ public abstract class FinanceUi {
             boolean semanticsChanged = (dirty & 0x1c00) == 2048 | composer.f(stateLabel) | (dirty & 0xe) == 4;
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
-                semantics = new PaymentSemantics(label, stateLabel, checked);
+                semantics = new MarkSemanticsLambda(label, stateLabel, checked);
                 composer.h0(semantics);
             }
             q1.p_2 withSemantics = y2.p_2.a(toggleable, false, (u6.c_2) semantics);
@@ -802,7 +802,7 @@ public abstract class FinanceUi {
                 composer.X(-425189629);
             }
             composer.p(false);
-            b3.s0_2 style = AppType.label;
+            b3.s0_2 style = AppTypography.label;
             p6_2.b(text, null, colors.cedulaTexto, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     fullDirty & 0xe, 12582912, 131066);
             composer.p(true);
@@ -833,7 +833,7 @@ public abstract class FinanceUi {
             Object semantics = composer.L();
             // Semantics are built once; a later change to the description keeps the old text.
             if (semantics == c1.o_2.a) {
-                semantics = new a1.d0_2(description, 3);
+                semantics = new app.coroutine.SemanticsLambda(description, 3);
                 composer.h0(semantics);
             }
             q1.p_2 withSemantics = y2.p_2.a(clickable, false, (u6.c_2) semantics);
@@ -853,7 +853,7 @@ public abstract class FinanceUi {
             c1.v_2.q(composer, keyHash, q2.f_2.g);
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
-            b3.s0_2 style = AppType.titleLarge;
+            b3.s0_2 style = AppTypography.title;
             p6_2.b(symbol, null, AppTheme.colors(composer).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 12582912, 131066);
             composer.p(true);
@@ -889,7 +889,7 @@ public abstract class FinanceUi {
             int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.L();
             if (descriptionChanged != 0 || semantics == c1.o_2.a) {
-                semantics = new a1.d0_2(description, 2);
+                semantics = new app.coroutine.SemanticsLambda(description, 2);
                 composer.h0(semantics);
             }
             q1.p_2 withSemantics = y2.p_2.a(clickable, false, (u6.c_2) semantics);
@@ -943,7 +943,7 @@ public abstract class FinanceUi {
             int textLength;
             // Puts the cursor at the end of the text, which has length textLength.
             g3.x_2 value = new g3.x_2(4, b3.h0_2.b(textLength = text.length(), textLength), text);
-            b3.s0_2 baseStyle = AppType.numberLarge;
+            b3.s0_2 baseStyle = AppTypography.display;
             long fontSize = o5.d0_2.z(34);
             b3.s0_2 style = b3.s0_2.a(baseStyle, AppTheme.colors(composer).tinta, fontSize, null, null, 0L, 0L,
                     null, 16744444);
@@ -956,11 +956,11 @@ public abstract class FinanceUi {
             int callbackChanged = (fullDirty & 0x70) == 32 ? 1 : unchanged;
             Object onValueChange = composer.L();
             if (callbackChanged != 0 || onValueChange == c1.o_2.a) {
-                onValueChange = new AmountChange(aoMudar, 0);
+                onValueChange = new ShortcutCallbackWrapper(aoMudar, 0);
                 composer.h0(onValueChange);
             }
             l4_2.a(value, (u6.c_2) onValueChange, wide, false, style,
-                    k1.k_2.c(1553917986, new FieldLabel(label, 0), composer), FinanceUiParts.amountPrefix, null, false,
+                    k1.k_2.c(1553917986, new LabelComposable(label, 0), composer), FinanceUiParts.amountPrefix, null, false,
                     null, keyboard, null, true, 0, 0, shape, fieldColors, composer, 14155776, 12779520, 1933080);
             // The given modifier is not applied; the field always uses a full-width plain
             // modifier.
@@ -1146,7 +1146,7 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, titleRowLocals, setLocals);
             x.g_2.c(titleRowKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, titleRowModifier, setModifier);
-            b3.s0_2 titleStyle = AppType.titleMedium;
+            b3.s0_2 titleStyle = AppTypography.subtitle;
             long titleColor = paid ? mutedColor : textColor;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -1172,10 +1172,10 @@ public abstract class FinanceUi {
             // unpaid.
             p6_2.b((kind == income ? "+" : "") + (approximate && !paid ? "~" : "") + Datas.formatCurrency(tx.amount),
                     null, kind == income ? incomeColor : paid ? mutedColor : textColor, 0L, 0L, null, 0L, 0, false, 0,
-                    0, AppType.numberMedium, composer, 0, 12582912, 131066);
+                    0, AppTypography.emphasis, composer, 0, 12582912, 131066);
             if (approximate && !paid) {
                 composer.X(-1778090937);
-                b3.s0_2 captionStyle = AppType.caption;
+                b3.s0_2 captionStyle = AppTypography.bodyMedium;
                 p6_2.b("aproximado", null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 12582912, 131066);
             } else {
@@ -1500,7 +1500,7 @@ public abstract class FinanceUi {
             // A zero balance counts as surplus. Only income below spending shows the deficit
             // headline, a leading minus sign and the deficit colour.
             String headline = income - spent >= 0L ? "Sobra do m\u00eas" : "Falta no m\u00eas";
-            b3.s0_2 bodyStyle = AppType.body;
+            b3.s0_2 bodyStyle = AppTypography.body;
             p6_2.b(headline, null, x1.t_2.b(0.88F, colors.cedulaTexto), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 12582912, 131066);
             q1.g_2 baseline = q1.c_2.p;
@@ -1520,7 +1520,7 @@ public abstract class FinanceUi {
             x.g_2.c(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, rowModifier, setModifier);
             String currency = income - spent < 0L ? "\u2212R$" : "R$";
-            b3.s0_2 currencyStyle = b3.s0_2.a(AppType.headline, 0L, o5.d0_2.z(22), null, null, 0L, 0L, null,
+            b3.s0_2 currencyStyle = b3.s0_2.a(AppTypography.headline, 0L, o5.d0_2.z(22), null, null, 0L, 0L, null,
                     16777213);
             long currencyColor = income - spent < 0L ? deficit : x1.t_2.c;
             p6_2.b(currency, c0.b_2.v(plain, 0.0F, 0.0F, 6, 7, 3), currencyColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1528,7 +1528,7 @@ public abstract class FinanceUi {
             // Shows the absolute balance, because the sign is carried by the currency text
             // instead.
             String balance = d7.e_2.r0(Datas.formatCurrency(Math.abs(income - spent)), '\u00a0');
-            b3.s0_2 numberStyle = AppType.numberLarge;
+            b3.s0_2 numberStyle = AppTypography.display;
             p6_2.b(balance, null, income - spent < 0L ? deficit : x1.t_2.c, 0L, 0L, null, 0L, 0, false, 1, 0,
                     numberStyle, composer, 0, 12607488, 114682);
             composer.p(true);
@@ -1618,7 +1618,7 @@ public abstract class FinanceUi {
             // The unit is appended with no space; with the default unit of "", only the number
             // shows.
             String label = value + actualUnit;
-            b3.s0_2 style = b3.s0_2.a(AppType.numberLarge, 0L, o5.d0_2.z(30), null, null, 0L, 0L, null, 16777213);
+            b3.s0_2 style = b3.s0_2.a(AppTypography.display, 0L, o5.d0_2.z(30), null, null, 0L, 0L, null, 16777213);
             long textColor = colors.tinta;
             p6_2.b(label, c0.v1_2.o(plain, 76, 0.0F, 2), textColor, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 130040);
@@ -1715,11 +1715,11 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, columnLocals, setLocals);
             x.g_2.c(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, columnModifier, setModifier);
-            b3.s0_2 titleStyle = b3.s0_2.a(AppType.titleMedium, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
+            b3.s0_2 titleStyle = b3.s0_2.a(AppTypography.subtitle, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
                     16777213);
             p6_2.b(titulo, null, AppTheme.colors(composer).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
-            b3.s0_2 bodyStyle = AppType.body;
+            b3.s0_2 bodyStyle = AppTypography.body;
             p6_2.b(texto, null, x1.t_2.b(0.8F, AppTheme.colors(composer).tinta), 0L, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, dirty >> 6 & 0xe, 12582912, 131066);
             composer.p(true);
@@ -1845,14 +1845,14 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, columnLocals, setLocals);
             x.g_2.c(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, columnModifier, setModifier);
-            b3.s0_2 titleStyle = b3.s0_2.a(AppType.titleMedium, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
+            b3.s0_2 titleStyle = b3.s0_2.a(AppTypography.subtitle, 0L, o5.d0_2.z(18), null, null, 0L, 0L, null,
                     16777213);
             p6_2.b(title, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
             // A null subtitle skips the caption line entirely.
             if (subtitle != null) {
                 composer.X(1853626340);
-                b3.s0_2 captionStyle = AppType.caption;
+                b3.s0_2 captionStyle = AppTypography.bodyMedium;
                 p6_2.b(subtitle, null, colors.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 12582912, 131066);
             } else {
@@ -1954,14 +1954,14 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, rowLocals, setLocals);
             x.g_2.c(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, rowModifier, setModifier);
-            b3.s0_2 labelStyle = AppType.body;
+            b3.s0_2 labelStyle = AppTypography.body;
             long labelColor = x1.t_2.b(0.9F, colors.cedulaTexto);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             p6_2.b(label, new c0.e1_2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 12582912, 131064);
-            b3.s0_2 valueStyle = AppType.numberMedium;
+            b3.s0_2 valueStyle = AppTypography.emphasis;
             p6_2.b(value, null, x1.t_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 12582912, 131066);
             composer.p(true);
@@ -1980,7 +1980,7 @@ public abstract class FinanceUi {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(texto) ? 4 : 2) : changed)
                 | (composer.e(textColor) ? 32 : 16) | (composer.e(background) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            b3.s0_2 captionStyle = AppType.caption;
+            b3.s0_2 captionStyle = AppTypography.bodyMedium;
             j0.d_2 shape = j0.e_2.a(8);
             // A single-line caption on a rounded pill with 9 by 3 padding.
             p6_2.b(texto, c0.b_2.s(w.l_2.c(u1.g_2.a(q1.m_2.a, shape), background, x1.z_2.b), 9, 3), textColor, 0L,
@@ -2023,7 +2023,7 @@ public abstract class FinanceUi {
             z0.o2_2.b(findIcon(cat.icon), null, c0.v1_2.j(17), tint, composer, 432, 0);
             c0.b_2.e(composer, c0.v1_2.n(4));
             String name = cat.name;
-            b3.s0_2 captionStyle = AppType.caption;
+            b3.s0_2 captionStyle = AppTypography.bodyMedium;
             long mutedColor = AppTheme.colors(composer).tintaSuave;
             // The name is capped at width 170 and shows up to 2 lines.
             p6_2.b(name, c0.v1_2.o(plain, 0.0F, 170, 1), mutedColor, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle,
@@ -2061,7 +2061,7 @@ public abstract class FinanceUi {
             if (modifierDefault != 0) {
                 actualModifier = q1.m_2.a;
             }
-            b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            b3.s0_2 style = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long textColor = AppTheme.colors(composer).tinta;
             p6_2.b(text, c0.b_2.v(actualModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, style, composer, dirty & 0xe, 0, 131064);
@@ -2103,7 +2103,7 @@ public abstract class FinanceUi {
             } else if ((defaults & 8) != 0) {
                 // When no colour is given, SelectorDefaults.selectedColor is used, and the colour
                 // bits are cleared.
-                actualColor = SelectorDefaults.selectedColor;
+                actualColor = ChartAmountSelector.DEFAULT_COLOR;
                 fullDirty &= ~0x1c00;
             }
             composer.q();
@@ -2182,7 +2182,7 @@ public abstract class FinanceUi {
                 c1.v_2.q(composer, segmentKeyHash, q2.f_2.g);
                 c1.v_2.u(composer, q2.f_2.h);
                 c1.v_2.y(composer, segmentModifier, q2.f_2.d);
-                b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+                b3.s0_2 style = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
                 p6_2.b(optionLabel, null, isSelected ? !colors.claro ? x1.t_2.c : colors.tinta : colors.tintaSuave,
                         0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 composer.p(true);
@@ -2274,10 +2274,10 @@ public abstract class FinanceUi {
             c1.v_2.y(composer, columnLocals, setLocals);
             x.g_2.c(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             c1.v_2.y(composer, columnModifier, setModifier);
-            b3.s0_2 titleStyle = AppType.titleLarge;
+            b3.s0_2 titleStyle = AppTypography.title;
             p6_2.b(titulo, null, colors.tinta, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 12582912, 130042);
-            b3.s0_2 bodyStyle = AppType.body;
+            b3.s0_2 bodyStyle = AppTypography.body;
             long hero = colors.cedula;
             x1.t_2 darkSubtitleColor = new x1.t_2(hero);
             // Dark theme uses the hero colour for the subtitle, light theme uses heroAccent.
@@ -2348,7 +2348,7 @@ public abstract class FinanceUi {
             c1.v_2.q(composer, keyHash, q2.f_2.g);
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
-            b3.s0_2 headlineStyle = AppType.headline;
+            b3.s0_2 headlineStyle = AppTypography.headline;
             long textColor = AppTheme.colors(composer).tinta;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -2357,7 +2357,7 @@ public abstract class FinanceUi {
                     composer, fullDirty & 0xe, 12582912, 131064);
             if (actualSubtitle != null) {
                 composer.X(-1288903518);
-                b3.s0_2 style = b3.s0_2.a(AppType.body, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                b3.s0_2 style = b3.s0_2.a(AppTypography.body, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 p6_2.b(actualSubtitle, null, AppTheme.colors(composer).tintaSuave, 0L, 0L, null, 0L, 0, false, 0,
                         0, style, composer, fullDirty >> 3 & 0xe, 0, 131066);
             } else {
@@ -2402,11 +2402,11 @@ public abstract class FinanceUi {
             c1.v_2.q(composer, keyHash, q2.f_2.g);
             c1.v_2.u(composer, q2.f_2.h);
             c1.v_2.y(composer, materialized, q2.f_2.d);
-            b3.s0_2 titleStyle = AppType.titleMedium;
+            b3.s0_2 titleStyle = AppTypography.subtitle;
             p6_2.b(title, null, AppTheme.colors(composer).tinta, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 12582912, 130042);
             c0.b_2.e(composer, c0.v1_2.c(plain, 4));
-            b3.s0_2 bodyStyle = AppType.body;
+            b3.s0_2 bodyStyle = AppTypography.body;
             p6_2.b(subtitle, null, AppTheme.colors(composer).tintaSuave, 0L, 0L, new m3.k_2(3), 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 12582912, 130042);
             composer.p(true);

@@ -48,10 +48,10 @@ public final class FinanceViewModel extends AndroidViewModel {
     public final MutableStateFlow userName;
     public final MutableStateFlow showWelcome;
     public final MutableStateFlow lastPaidId;
-    public final StateFlow listState;
+    public final StateFlow<java.util.List<app.budget.model.Category>> listState;
     public final StateFlow combinedState;
-    public final StateFlow monthState;
-    public final StateFlow mappedState;
+    public final StateFlow<app.budget.model.Summary> monthState;
+    public final StateFlow<kotlin.Pair<java.util.List<app.budget.model.FixedEntry>, java.util.List<app.budget.model.Installment>>> mappedState;
 
     public FinanceViewModel(Application application) {
         super(application);

@@ -16,7 +16,7 @@ import z0.p6_2;
  */
 public final class FolhaLancamentoContent implements u6.g_2 {
     public final Transaction entry;
-    public final c1.d1_2 categories;
+    public final c1.c3_2 categories;
     public final FinanceViewModel repository;
     public final u6.c_2 onDone;
     public final c1.c3_2 screenState;
@@ -36,7 +36,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
     public final c1.d1_2 confirmation;
     public final c1.d1_2 confirmDelete;
 
-    public FolhaLancamentoContent(Transaction lancamento, c1.d1_2 categorias, FinanceViewModel repositorio, u6.c_2 onDone, c1.c3_2 screenState, c1.d1_2 tipo, c1.d1_2 categoria, c1.d1_2 recorrencia, c1.l1_2 centavos, c1.d1_2 valorVaria, c1.d1_2 descricao, c1.d1_2 data, c1.d1_2 mostrarCalendario, c1.k1_2 numeroParcelas, c1.d1_2 jaFoi, c1.d1_2 jaFoiEditado, c1.d1_2 observacao, c1.d1_2 aviso, c1.d1_2 confirmacao, c1.d1_2 confirmarRemover) {
+    public FolhaLancamentoContent(Transaction lancamento, c1.c3_2 categorias, FinanceViewModel repositorio, u6.c_2 onDone, c1.c3_2 screenState, c1.d1_2 tipo, c1.d1_2 categoria, c1.d1_2 recorrencia, c1.l1_2 centavos, c1.d1_2 valorVaria, c1.d1_2 descricao, c1.d1_2 data, c1.d1_2 mostrarCalendario, c1.k1_2 numeroParcelas, c1.d1_2 jaFoi, c1.d1_2 jaFoiEditado, c1.d1_2 observacao, c1.d1_2 aviso, c1.d1_2 confirmacao, c1.d1_2 confirmarRemover) {
         this.entry = lancamento;
         this.categories = categorias;
         this.repository = repositorio;
@@ -107,7 +107,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 rememberedTipo = new a1.z_2(genero, categoria, recorrencia, 3);
                 $composer.h0(rememberedTipo);
             }
-            FinanceUi.seletorOpcoes(opcoesTipo, tipoAtual, (u6.c_2) rememberedTipo, ViewStateDefaults.iconeTipo, $composer, 390, 0);
+            FinanceUi.segmentedSelector(opcoesTipo, tipoAtual, (u6.c_2) rememberedTipo, ChartAmountSelector.KIND_COLOR, $composer, 390, 0);
             $composer.p(false);
         } else {
             Integer parcela = lancamento.installmentNumber;
@@ -116,7 +116,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             // fields set shows only the monthly notice.
             if (lancamento.fixedId != null) {
                 $composer.X(1625659862);
-                ComposeScreens.Lembrete(v0.m0_2.h(), lancamento.estimated ? "Conta de todo mês, de valor que muda. Este é o valor de sempre." : "Conta que repete todo mês.", $composer, 0);
+                ComposeScreens.Lembrete(v0.m0_2.h().vector, lancamento.estimated ? "Conta de todo mês, de valor que muda. Este é o valor de sempre." : "Conta que repete todo mês.", $composer, 0);
                 $composer.p(false);
             } else if (parcela != null) {
                 $composer.X(1625666105);
@@ -127,7 +127,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 if (obj == null) {
                     obj = "?";
                 }
-                ComposeScreens.Lembrete(imageVector, "Parcela " + parcela + " de " + obj + ".", $composer, 0);
+                ComposeScreens.Lembrete(imageVector.vector, "Parcela " + parcela + " de " + obj + ".", $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.X(-1143842138);
@@ -144,13 +144,13 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         long valorCentavos = centavos.h();
         Object rememberedValue = $composer.L();
         if (rememberedValue == empty) {
-            rememberedValue = new LongStateSetter(centavos, 0);
+            rememberedValue = new LongValueConsumer(centavos, 0);
             $composer.h0(rememberedValue);
         }
         u6.c_2 onValorChange = (u6.c_2) rememberedValue;
         c1.d1_2 valorVaria = this.variableAmount;
         String str = ((Recorrencia) recorrencia.getValue()) == Recorrencia.PARCELADO ? "Valor de cada parcela" : (((Recorrencia) recorrencia.getValue()) != Recorrencia.TODO_MES || !((Boolean) valorVaria.getValue()).booleanValue()) ? (lancamento == null || !lancamento.estimated) ? "Valor" : "Valor que veio" : "Valor de sempre (mais ou menos)";
-        FinanceUi.campoValor(valorCentavos, onValorChange, str, null, $composer, 48);
+        FinanceUi.amountField(valorCentavos, onValorChange, str, null, $composer, 48);
 
         q1.p_2 v2 = c0.v1_2.c(companion, 14);
         c0.b_2.e($composer, v2);
@@ -165,8 +165,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
         q1.p_2 v3 = c0.v1_2.c(companion, 18);
         c0.b_2.e($composer, v3);
-        FinanceUi.tituloSecao("Categoria", null, $composer, 6, 2);
-        c1.d1_2 listaCategorias = this.categories;
+        FinanceUi.sectionLabel("Categoria", null, $composer, 6, 2);
+        c1.c3_2 listaCategorias = this.categories;
         List list = (List) listaCategorias.getValue();
         // Only categories of the currently selected kind are offered. If the list holds none of
         // that kind, the selector receives an empty list.
@@ -183,7 +183,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue3 = new StateSetter(categoria, 4);
             $composer.h0(rememberedValue3);
         }
-        FinanceUi.seletorCategoria(result, categoriaSelecionada, (u6.c_2) rememberedValue3, $composer, 384);
+        FinanceUi.categoryChooser(result, categoriaSelecionada, (u6.c_2) rememberedValue3, $composer, 384);
 
         q1.p_2 v4 = c0.v1_2.c(companion, 18);
         c0.b_2.e($composer, v4);
@@ -212,7 +212,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             $composer.X(-1142645724);
             q1.p_2 v5 = c0.v1_2.c(companion, 18);
             c0.b_2.e($composer, v5);
-            FinanceUi.tituloSecao("Como é?", null, $composer, 6, 2);
+            FinanceUi.sectionLabel("Como é?", null, $composer, 6, 2);
 
             // Income offers only one-off or monthly. Instalments (PARCELADO) are offered only for
             // expenses.
@@ -223,7 +223,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 rememberedValue5 = new StateSetter(recorrencia, 5);
                 $composer.h0(rememberedValue5);
             }
-            FinanceUi.seletorOpcoes(opcoes, recorrenciaSelecionada, (u6.c_2) rememberedValue5, null, $composer, 384, 8);
+            FinanceUi.segmentedSelector(opcoes, recorrenciaSelecionada, (u6.c_2) rememberedValue5, null, $composer, 384, 8);
 
             int ordinal = ((Recorrencia) recorrencia.getValue()).ordinal();
             if (ordinal == 0) {
@@ -234,8 +234,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 q1.p_2 vRepete = c0.v1_2.c(companion, 8);
                 c0.b_2.e($composer, vRepete);
                 String textoRepete = ((EntryKind) genero.getValue()) == entryKind2 ? "Vai aparecer sozinha todo mês, no mesmo dia." : "Vai aparecer sozinha todo mês, no mesmo dia, para você marcar quando pagar.";
-                b3.s0_2 legenda = Strings.legenda;
-                p6_2.b(textoRepete, null, AppTheme.cores($composer).textoSecundario, 0L, 0L, null, 0L, 0, false, 0, 0, legenda, $composer, 0, 0, 131066);
+                b3.s0_2 legenda = AppTypography.bodyMedium;
+                p6_2.b(textoRepete, null, AppTheme.colors($composer).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, legenda, $composer, 0, 0, 131066);
                 // The "value changes every month" switch applies only to recurring expenses.
                 // Recurring income never shows it.
                 if (((EntryKind) genero.getValue()) == EntryKind.SAIDA) {
@@ -248,7 +248,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                         rememberedVaria = new StateSetter(valorVaria, 6);
                         $composer.h0(rememberedVaria);
                     }
-                    FinanceUi.linhaInterruptor("O valor muda todo mês", "Como luz e água. Quando pagar, o app pergunta quanto veio.", valorVariaAtual, (u6.c_2) rememberedVaria, $composer, 3126);
+                    FinanceUi.toggleSelector("O valor muda todo mês", "Como luz e água. Quando pagar, o app pergunta quanto veio.", valorVariaAtual, (u6.c_2) rememberedVaria, $composer, 3126);
                     $composer.p(false);
                 } else {
                     $composer.X(-1160734968);
@@ -259,17 +259,17 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 $composer.X(-1141455789);
                 q1.p_2 vParcelas = c0.v1_2.c(companion, 14);
                 c0.b_2.e($composer, vParcelas);
-                FinanceUi.tituloSecao("Quantas parcelas?", null, $composer, 6, 2);
+                FinanceUi.sectionLabel("Quantas parcelas?", null, $composer, 6, 2);
 
                 int parcelasVal = parcelas.h();
                 Object rememberedValue6 = $composer.L();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new IntStateSetter(1, parcelas);
+                    rememberedValue6 = new IntSetter(1, parcelas);
                     $composer.h0(rememberedValue6);
                 }
                 // The counter is given 2 and 72, which look like its lower and upper bounds for
                 // the number of instalments.
-                FinanceUi.contador(parcelasVal, (u6.c_2) rememberedValue6, 2, 72, "×", $composer, 28080, 0);
+                FinanceUi.quantityStepper(parcelasVal, (u6.c_2) rememberedValue6, 2, 72, "×", $composer, 28080, 0);
 
                 q1.p_2 vLinha = c0.v1_2.c(companion, 10);
                 c0.b_2.e($composer, vLinha);
@@ -312,16 +312,16 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                         escolhida = false;
                     }
                     String label = opcaoVal + "×";
-                    b3.s0_2 semantics = b3.s0_2.a(Strings.corpo, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+                    b3.s0_2 semantics = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
                     // Each colour choice opens and closes its own group, so that both branches
                     // keep the same group structure.
                     long contentColor;
                     if (escolhida) {
                         $composer.X(-320452824);
-                        contentColor = AppTheme.cores($composer).sobrePrimaria;
+                        contentColor = AppTheme.colors($composer).cedulaTexto;
                     } else {
                         $composer.X(-320452408);
-                        contentColor = AppTheme.cores($composer).primaria;
+                        contentColor = AppTheme.colors($composer).cedula;
                     }
                     $composer.p(false);
                     float paddingValeu = 12;
@@ -329,10 +329,10 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                     long backgroundColor;
                     if (escolhida) {
                         $composer.X(-320446360);
-                        backgroundColor = AppTheme.cores($composer).primaria;
+                        backgroundColor = AppTheme.colors($composer).cedula;
                     } else {
                         $composer.X(-320445939);
-                        backgroundColor = AppTheme.cores($composer).superficie;
+                        backgroundColor = AppTheme.colors($composer).superficie;
                     }
                     $composer.p(false);
                     q1.p_2 modFundo = w.l_2.c(modRecortado, backgroundColor, x1.z_2.b);
@@ -340,10 +340,10 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                     long borderColor;
                     if (escolhida) {
                         $composer.X(-320443544);
-                        borderColor = AppTheme.cores($composer).primaria;
+                        borderColor = AppTheme.colors($composer).cedula;
                     } else {
                         $composer.X(-320443128);
-                        borderColor = AppTheme.cores($composer).borda;
+                        borderColor = AppTheme.colors($composer).linha;
                     }
                     $composer.p(false);
                     q1.p_2 modBorda = w.l_2.d(modFundo, borderWidth, borderColor, j0.e_2.a(paddingValeu));
@@ -387,7 +387,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 String ultimaParcelaStr = Datas.monthYearLabel(mesUltima).toLowerCase(Locale.ROOT);
                 String textoInfoParcela = numParcelas + "× de " + valorParcela + totalParcelado + ". A última é em " + ultimaParcelaStr + ".";
 
-                p6_2.b(textoInfoParcela, null, AppTheme.cores($composer).textoSecundario, 0L, 0L, null, 0L, 0, false, 0, 0, Strings.corpo, $composer, 0, 0, 131066);
+                p6_2.b(textoInfoParcela, null, AppTheme.colors($composer).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, $composer, 0, 0, 131066);
                 $composer.p(false);
             } else {
                 $composer.X(1625721146);
@@ -415,7 +415,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue7 = new a1.y_2(9, jaFoi, this.paidEdited);
             $composer.h0(rememberedValue7);
         }
-        FinanceUi.linhaInterruptor(modDataSelecionada, null, jaFoiValue, (u6.c_2) rememberedValue7, $composer, 3120);
+        FinanceUi.toggleSelector(modDataSelecionada, null, jaFoiValue, (u6.c_2) rememberedValue7, $composer, 3120);
 
         q1.p_2 vObservacao = c0.v1_2.c(companion, 16);
         c0.b_2.e($composer, vObservacao);
@@ -439,8 +439,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             $composer.X(-1139328848);
             q1.p_2 vAviso = c0.v1_2.c(companion, 12);
             c0.b_2.e($composer, vAviso);
-            b3.s0_2 style2 = b3.s0_2.a(Strings.corpo, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-            p6_2.b(textoAviso, null, AppTheme.cores($composer).perigo, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 131066);
+            b3.s0_2 style2 = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            p6_2.b(textoAviso, null, AppTheme.colors($composer).vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 131066);
             $composer.p(false);
         }
 
@@ -465,13 +465,13 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         if (changedSalvar || rememberedValue9 == empty) {
             // Saving may fail and set `aviso`, or it may set `confirmacao` to ask the user to
             // confirm a large amount instead of saving right away.
-            rememberedValue9 = new SalvarLancamento(lancamento, repository, onDone, fechar, aviso, centavos, descricao, listaCategorias, categoria, dataSelecionada, confirmacao, observacao, jaFoi, genero, recorrencia, valorVaria, parcelas, screenState);
+            rememberedValue9 = new DialogRunner(lancamento, repository, onDone, fechar, aviso, centavos, descricao, listaCategorias, categoria, dataSelecionada, confirmacao, observacao, jaFoi, genero, recorrencia, valorVaria, parcelas, screenState);
             $composer.h0(rememberedValue9);
         }
 
         u6.a_2 salvar = (u6.a_2) rememberedValue9;
         q1.p_2 modBotaoSalvar = c0.v1_2.b(companion, 1.0f);
-        FinanceUi.botaoPrincipal(390, 16, $composer, v0.d0_2.g(), "Salvar", modBotaoSalvar, salvar, false);
+        FinanceUi.iconTextButton(390, 16, $composer, v0.d0_2.g(), "Salvar", modBotaoSalvar, salvar, false);
 
         c1.d1_2 confirmarExcluir = this.confirmDelete;
         // Delete is offered only for an existing entry. The button probably raises
@@ -489,13 +489,13 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
             Object rememberedValueExcluir = $composer.L();
             if (changedExcluir || rememberedValueExcluir == empty) {
-                rememberedValueExcluir = new ApagarLancamento(lancamento, repository, onDone, fechar, confirmacao, confirmarExcluir);
+                rememberedValueExcluir = new ToggleEditAction(lancamento, repository, onDone, fechar, confirmacao, confirmarExcluir);
                 $composer.h0(rememberedValueExcluir);
             }
             u6.a_2 excluir = (u6.a_2) rememberedValueExcluir;
 
             q1.p_2 modBotaoExcluir2 = c0.v1_2.b(companion, 1.0f);
-            FinanceUi.botaoTexto("Apagar", excluir, modBotaoExcluir2, AppTheme.cores($composer).perigo, v0.c1_2.d(), $composer, 390, 0);
+            FinanceUi.actionLink("Apagar", excluir, modBotaoExcluir2, AppTheme.colors($composer).vermelho, v0.c1_2.d(), $composer, 390, 0);
             $composer.p(false);
         } else {
             $composer.X(-1160734968);
@@ -553,7 +553,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
             Object rememberedValueGrande = $composer.L();
             if (changedGrande || rememberedValueGrande == empty) {
-                rememberedValueGrande = new SalvarLancamentoConfirmado(ehGrande, confirmacao, lancamento, repository, onDone, fechar, aviso, centavos, descricao, listaCategorias, categoria, dataSelecionada, observacao, jaFoi, genero, recorrencia, valorVaria, parcelas, screenState);
+                rememberedValueGrande = new AlcHandler(ehGrande, confirmacao, lancamento, repository, onDone, fechar, aviso, centavos, descricao, listaCategorias, categoria, dataSelecionada, observacao, jaFoi, genero, recorrencia, valorVaria, parcelas, screenState);
                 $composer.h0(rememberedValueGrande);
             }
             u6.c_2 onConfirmarMaior = (u6.c_2) rememberedValueGrande;
@@ -587,7 +587,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
             Object rememberedValueExcluirConfirm = $composer.L();
             if (changedExcluirConfirm || rememberedValueExcluirConfirm == empty) {
-                rememberedValueExcluirConfirm = new ApagarLancamento(confirmarExcluir, lancamento, repository, onDone, fechar, confirmacao);
+                rememberedValueExcluirConfirm = new ToggleEditAction(confirmarExcluir, lancamento, repository, onDone, fechar, confirmacao);
                 $composer.h0(rememberedValueExcluirConfirm);
             }
             u6.a_2 excluirConfirmado = (u6.a_2) rememberedValueExcluirConfirm;

@@ -21,7 +21,7 @@ public final class FooterItem implements Function3 {
     public final int kind;
     public final Callback1 callback;
 
-    public FooterItem(int i, Callback1 callback) {
+    public FooterItem(Callback1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
@@ -55,7 +55,7 @@ public final class FooterItem implements Function3 {
                         obj4 = new ShortcutCallbackWrapper(callback, 3);
                         composer2.updateRememberedValue(obj4);
                     }
-                    LoadFlow.render((Callback1) obj4, composer2, 0);
+                    BillScreens.showActionButton((Callback1) obj4, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -94,7 +94,7 @@ public final class ForegroundWorkAction implements Action {
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 long categoryId = category.id;
                 financeRepository2.getClass();
-                financeRepository2.launchTask(new RepositoryTask(financeRepository2, categoryId, 0));
+                financeRepository2.launchTask(new DatabaseActionTask(financeRepository2, categoryId, 0));
                 action.run();
                 return obj;
             case 3:
@@ -183,7 +183,7 @@ public final class ForegroundWorkAction implements Action {
     /**
      * Builds kind 1, which launches a coroutine task on the given service.
      */
-    public ForegroundWorkAction(CloudBackupService cloudBackupService, Context context, String str, App app) {
+    public ForegroundWorkAction(f7.u_2 cloudBackupService, Context context, String str, App app) {
         this.kind = 1;
         this.third = cloudBackupService;
         this.second = context;

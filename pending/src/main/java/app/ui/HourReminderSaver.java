@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.ui.smart.ViewState;
 import util.CloseUtil;
 
-// Stores the chosen reminder hour and re-enables the reminder.
+// Stores the chosen reminder hour and reschedules the reminder at it.
 public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
     public final int hour;
     public final FinanceViewModel holder;
@@ -20,8 +20,8 @@ public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * The hour reaches the scheduler before it is written to preferences, and the reminder is
-     * enabled only after the commit is queued.
+     * The chips' state takes the hour before it is written to preferences, and the reminder is
+     * rescheduled only after the write is queued.
      */
     @Override
     public Object invoke() {

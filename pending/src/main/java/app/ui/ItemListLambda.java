@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Row body for a lazy list of fixed entries. The two variants differ only in group key and in the
- * variant passed to FixedEntryClick.
+ * variant passed to ConfirmAction.
  */
 public final class ItemListLambda implements u6.g_2
 {
@@ -58,10 +58,10 @@ public final class ItemListLambda implements u6.g_2
                     // keeps the lambda stable for the row.
                     if (changed$iv || nextValue == c1.o_2.a)
                     {
-                        nextValue = new FixedEntryClick(onClick, conta, 1);
+                        nextValue = new ConfirmAction(onClick, conta, 1);
                         c.h0(nextValue);
                     }
-                    FinanceViews.FixedEntryRow(conta, categoria, (u6.a_2) nextValue, c, 0);
+                    ComposeScreens.ContaDaFatura(conta, categoria, (u6.a_2) nextValue, c, 0);
                     c.p(false);
                 } else
                 {
@@ -89,11 +89,11 @@ public final class ItemListLambda implements u6.g_2
                     Object nextValue = c.L();
                     if (changed$iv || nextValue == c1.o_2.a)
                     {
-                        // Variant 0 in FixedEntryClick, unlike the 1 used for the first list type.
-                        nextValue = new FixedEntryClick(onClick, conta, 0);
+                        // Variant 0 in ConfirmAction, unlike the 1 used for the first list type.
+                        nextValue = new ConfirmAction(onClick, conta, 0);
                         c.h0(nextValue);
                     }
-                    FinanceViews.FixedEntryRow(conta, categoria, (u6.a_2) nextValue, c, 0);
+                    ComposeScreens.ContaDaFatura(conta, categoria, (u6.a_2) nextValue, c, 0);
                     c.p(false);
                 } else
                 {

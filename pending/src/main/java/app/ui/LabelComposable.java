@@ -34,7 +34,7 @@ public final class LabelComposable implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     // Cases 1 and 3 are the same: title style in the primary text colour.
-                    p6_2.b(this.text, null, AppTheme.currentColors(composer2).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLarge, composer2, 0, 0, 131066);
+                    p6_2.b(this.text, null, AppTheme.colors(composer2).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer2, 0, 0, 131066);
                 } else {
                     composer2.R();
                 }
@@ -43,7 +43,7 @@ public final class LabelComposable implements Function2 {
                 c1.t_2 composer3 = (c1.t_2) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
-                    p6_2.b(this.text, null, AppTheme.currentColors(composer3).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer3, 0, 0, 131066);
+                    p6_2.b(this.text, null, AppTheme.colors(composer3).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer3, 0, 0, 131066);
                 } else {
                     composer3.R();
                 }
@@ -52,7 +52,7 @@ public final class LabelComposable implements Function2 {
                 c1.t_2 composer4 = (c1.t_2) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
-                    p6_2.b(this.text, null, AppTheme.currentColors(composer4).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLarge, composer4, 0, 0, 131066);
+                    p6_2.b(this.text, null, AppTheme.colors(composer4).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer4, 0, 0, 131066);
                 } else {
                     composer4.R();
                 }
@@ -76,7 +76,7 @@ public final class LabelComposable implements Function2 {
                     if (str.length() > 0) {
                         composer6.X(884489619);
                         // The secondary colour is passed through x1.t_2.b with 0.6.
-                        p6_2.b(str, null, x1.t_2.b(0.6f, AppTheme.currentColors(composer6).secondaryText), 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyLarge, composer6, 0, 0, 131066);
+                        p6_2.b(str, null, x1.t_2.b(0.6f, AppTheme.colors(composer6).tintaSuave), 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer6, 0, 0, 131066);
                     } else {
                         composer6.X(878167262);
                     }
@@ -92,7 +92,7 @@ public final class LabelComposable implements Function2 {
                 if (composer7.O(flags7 & 1, (flags7 & 3) != 2)) {
                     // The label style is copied with a size of 15 and weight f3.t_2.k; the final
                     // mask tells which arguments are set.
-                    p6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, b3.s0_2.a(AppTypography.labelLarge, 0L, o5.d0_2.z(15), f3.t_2.k, null, 0L, 0L, null, 16777209), composer7, 0, 0, 131070);
+                    p6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, b3.s0_2.a(AppTypography.label, 0L, o5.d0_2.z(15), f3.t_2.k, null, 0L, 0L, null, 16777209), composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
                 }

@@ -52,7 +52,7 @@ public final class ListItemSection implements Function3 {
 }
   withSuffix = StringFormat.withSuffix(Datas.formatCurrency(total), " por mês");
 }
-  FinanceUi.iconLabel("Contas", withSuffix, null, composer, 6, 4);
+  FinanceUi.sectionHeader("Contas", withSuffix, null, composer, 6, 4);
 } else composer.skipCurrentGroup();
   break;
   case 1:
@@ -70,7 +70,7 @@ public final class ListItemSection implements Function3 {
 }
   withSuffix2 = StringFormat.withSuffix(Datas.formatCurrency(total2), " por mês");
 }
-  FinanceUi.iconLabel("Entradas", withSuffix2, null, composer2, 6, 4);
+  FinanceUi.sectionHeader("Entradas", withSuffix2, null, composer2, 6, 4);
 } else composer2.skipCurrentGroup();
   break;
   default:

@@ -4,7 +4,7 @@ import app.ui.IndexedListGetter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import keys.KeyedItem;
+import app.ranges.KeyedItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ public final class ListaContasContent implements Function1 {
     public final CoreColors navigator;
     public final Function1 onAcao;
     public final LinkedHashMap mapa;
-    public final Function1 onLongPress;
+    public final u6.c_2 onLongPress;
 
-    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, CoreColors navigator, Function1 onAcao, LinkedHashMap mapa, Function1 onLongPress) {
+    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, CoreColors navigator, Function1 onAcao, LinkedHashMap mapa, u6.c_2 onLongPress) {
         this.fixas = fixas;
         this.variaveis = variaveis;
         this.parcelas = parcelas;
@@ -42,13 +42,13 @@ public final class ListaContasContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         CoreColors navigator = this.navigator;
         // This header item is always added, even when every list is empty.
-        ComposableLambda with1Property = new ComposableLambda(new EmptySectionContent(navigator, 2), true, -1498201183);
+        ComposableLambda with1Property = new ComposableLambda(new RecurringContent(navigator, 2), true, -1498201183);
         LazyScope.item$default(lazyColumn, null, with1Property, 3);
         ArrayList fixas = this.fixas;
         // The fixed section, including its header, appears only when there are fixed bills,
         // whereas the other sections always show a header.
         if (!fixas.isEmpty()) {
-            LazyScope.item$default(lazyColumn, null, ComposeScreens.cachedLambdaFour, 3);
+            LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ScreenComposables(4), false, 1945672818), 3);
             LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ComposeLambda2(1, fixas, this.onAcao), true, 664283379), 3);
         }
         ArrayList variaveis = this.variaveis;
@@ -57,12 +57,12 @@ public final class ListaContasContent implements Function1 {
         // Empty variable and installment sections each show a placeholder item under their header
         // instead of rows.
         if (variaveis.isEmpty()) {
-            ComposableLambda with1Property3 = new ComposableLambda(new EmptySectionContent(navigator, 3), true, 410130163);
+            ComposableLambda with1Property3 = new ComposableLambda(new RecurringContent(navigator, 3), true, 410130163);
             LazyScope.item$default(lazyColumn, null, with1Property3, 3);
         }
         KeyedItem keyGetter = new KeyedItem(19);
         int size = variaveis.size();
-        IndexedListGetter constant = new IndexedListGetter(3, keyGetter, variaveis);
+        app.coroutine.ItemsSource constant = new app.coroutine.ItemsSource(3, keyGetter, variaveis);
         ArrayItemGetter constant2 = new ArrayItemGetter(0, variaveis);
         // The trailing 0 and 1 choose between the variable and installment renderings; both share
         // the map and the long-press handler.
@@ -74,29 +74,29 @@ public final class ListaContasContent implements Function1 {
         ComposableLambda with1Property4 = new ComposableLambda(itemComposable, true, -22525735);
         LazyScope.item$default(lazyColumn, null, with1Property4, 3);
         if (parcelas.isEmpty()) {
-            EmptySectionContent composable = new EmptySectionContent(navigator, 4);
+            RecurringContent composable = new RecurringContent(navigator, 4);
             ComposableLambda with1Property5 = new ComposableLambda(composable, true, -474605644);
             LazyScope.item$default(lazyColumn, null, with1Property5, 3);
         }
         KeyedItem parcelaKeyGetter = new KeyedItem(20);
         int size1 = parcelas.size();
-        IndexedListGetter constant3 = new IndexedListGetter(4, parcelaKeyGetter, parcelas);
+        app.coroutine.ItemsSource constant3 = new app.coroutine.ItemsSource(4, parcelaKeyGetter, parcelas);
         ArrayItemGetter constant4 = new ArrayItemGetter(1, parcelas);
         ItemListLambda listTest2 = new ItemListLambda(parcelas, this.mapa, this.onLongPress, 1);
         ComposableLambda composableLambda2 = new ComposableLambda(listTest2, true, 802480018);
         lazyColumn.items(size1, constant3, constant4, composableLambda2);
         // The one-off header is always added, and the placeholder below it appears only when the
         // list is empty.
-        LazyScope.item$default(lazyColumn, null, ComposeScreens.cachedLambdaFive, 3);
+        LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ScreenComposables(5), false, -1083474627), 3);
         List avulsos = this.avulsos;
         if (avulsos.isEmpty()) {
-            ComposableLambda with1Property6 = new ComposableLambda(new EmptySectionContent(navigator, 1), true, -1359341451);
+            ComposableLambda with1Property6 = new ComposableLambda(new RecurringContent(navigator, 1), true, -1359341451);
             LazyScope.item$default(lazyColumn, null, with1Property6, 3);
         }
         KeyedItem avulsoKeyGetter = new KeyedItem(18);
         int size2 = avulsos.size();
-        IndexedListGetter constant5 = new IndexedListGetter(2, avulsoKeyGetter, avulsos);
-        ListItemGetter constant6 = new ListItemGetter(0, avulsos);
+        app.coroutine.ItemsSource constant5 = new app.coroutine.ItemsSource(2, avulsoKeyGetter, avulsos);
+        IndexedListGetter constant6 = new IndexedListGetter(0, avulsos);
         // One-off rows use a separate card with no long-press handler.
         ItemCardContent listTest3 = new ItemCardContent(avulsos, this.mapa);
         ComposableLambda composableLambda3 = new ComposableLambda(listTest3, true, 802480018);

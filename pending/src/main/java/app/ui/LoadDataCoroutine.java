@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.budget.model.LedgerRepository;
 
-import app.widget.WidgetUpdater;
+import work.impl.FinanceRepository;
 
 /**
  * Coroutine body with two kinds: 0 refreshes the widget from unpaid expenses, 1 replaces a stored
@@ -44,7 +44,7 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
                     // Each invocation runs on a fresh copy so the stored context and holder are
                     // not shared between runs.
                     LoadDataCoroutine coroutine = (LoadDataCoroutine) n(scope, continuation);
-                    h6.o_2 unit = h6.o_2.a;
+                    kotlin.Unit unit = h6.o_2.a;
                     // Kind 0 ignores the body's result and always returns the unit value.
                     coroutine.p(unit);
                     return unit;
@@ -88,7 +88,7 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
                     // coroutine runs.
                     LocalDate localDate = LocalDate.now();
                     v6.j_2.d(localDate, "now(...)");
-                    WidgetUpdater.refresh(context, ledgerRepository.listUnpaidExpenses(localDate), true);
+                    FinanceRepository.showReminders(context, ledgerRepository.listUnpaidExpenses(localDate), true);
                     return h6.o_2.a;
                 }
             default:
@@ -101,7 +101,7 @@ public final class LoadDataCoroutine extends n6.i_2 implements u6.e_2 {
                     f7.w0 previous = (f7.w0) state.b.getAndSet(null);
                     AtomicReference reference = state.b;
                     // The last argument 3 leaves both optional parameters at their defaults.
-                    f7.l1_2 job = f7.x_2.s(scope, null, null, new a0.g_2(previous, state, null, 17), 3);
+                    f7.l1_2 job = f7.x_2.s(scope, null, null, new app.flow.SuspendTask(previous, state, null, 17), 3);
                     // Only one job may be stored; give up if another one got there first
                     while (!reference.compareAndSet(null, job)) {
                         // The loop retries only while the slot is still null; a non-null value

@@ -32,7 +32,7 @@ public final class MarkSemanticsLambda implements u6.c_2
     @Override
     public final Object j(final Object receiver) {
         int variant = this.variant;
-        h6.o_2 unit = h6.o_2.a;
+        kotlin.Unit unit = h6.o_2.a;
         Object value = this.value;
         String label = this.label;
         boolean selected = this.selected;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable that wraps a caption, holding its text, two long bounds and change flags.
  */
-public final class MesHeaderComposable implements Function2 {
+public final class MesHeaderComposable implements functions.Function2 {
 	public final long fim;
     public final String texto;
     public final long inicio;
@@ -26,7 +26,7 @@ public final class MesHeaderComposable implements Function2 {
         Composer composer = (Composer) obj;
 		// Sets the low bit so the caption is forced to recompose, keeping the other caller flags.
 		int i = ComposeUtil.updateChangedFlags(this.nivel | 1);
-		FinanceUi.captionText(this.texto, this.inicio, this.fim, composer, i);
+		FinanceUi.tag(this.texto, this.inicio, this.fim, composer, i);
         return Unit.INSTANCE;
     }
 }

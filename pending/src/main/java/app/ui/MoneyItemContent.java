@@ -22,7 +22,7 @@ public final class MoneyItemContent implements u6.f_2 {
         c_2 itemScope = (c_2) scopeValue;
         c1.t_2 composer = (c1.t_2) composerValue;
         int intValue = (Integer) changedValue;
-        h6.o_2 unit = h6.o_2.a;
+        kotlin.Unit unit = h6.o_2.a;
 
         switch (kind) {
             case 0:

@@ -104,7 +104,7 @@ public final class MonthBarChartDrawer implements kotlin.jvm.functions.Function1
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
             }
             // The month key must be in yyyy-MM form, or YearMonth.parse throws.
-            String label = (String) Datas.monthNames.get(YearMonth.parse(monthKey).getMonthValue() - 1);
+            String label = (String) app.datefmt.Datas.monthNames.get(YearMonth.parse(monthKey).getMonthValue() - 1);
             text.TextStyle labelStyle = selected ? selectedBar : defaultBar;
             // Label constraints come from the fixed arguments 0, 0, 15.
             long constraints = unit.ConstraintsKt.create(0, 0, 15);

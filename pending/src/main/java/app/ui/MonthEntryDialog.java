@@ -28,7 +28,7 @@ public final class MonthEntryDialog implements u6.g_2
      * Holds the entry and the state holders the sheet reads and writes. Edits go into these
      * holders and are only persisted when the save action runs.
      */
-    public MonthEntryDialog(final FixedEntry fixedEntry, final FinanceViewModel viewModel, final u6.c_2 onChange, final c1.l1_2 amount, final c1.d1_2 usualValue, final c1.d1_2 description, final c1.d1_2 categories, final c1.d1_2 categorySelection, final c1.k1_2 dayOfMonth, final c1.d1_2 note, final c1.d1_2 showStopDialog) {
+    public MonthEntryDialog(final FixedEntry fixedEntry, final FinanceViewModel viewModel, final u6.c_2 onChange, final c1.l1_2 amount, final c1.d1_2 usualValue, final c1.d1_2 description, final c1.c3_2 categories, final c1.d1_2 categorySelection, final c1.k1_2 dayOfMonth, final c1.d1_2 note, final c1.d1_2 showStopDialog) {
         this.entry = fixedEntry;
         this.viewModel = viewModel;
         this.onChange = onChange;
@@ -99,7 +99,7 @@ public final class MonthEntryDialog implements u6.g_2
                 icon = builder.b();
                 v0.j0_2.f = icon;
             }
-            ComposeScreens.Lembrete(icon, "As mudan\u00e7as valem para este m\u00eas (se ainda n\u00e3o foi pago) e para os pr\u00f3ximos.", composer, 48);
+            ComposeScreens.Lembrete(icon.vector, "As mudan\u00e7as valem para este m\u00eas (se ainda n\u00e3o foi pago) e para os pr\u00f3ximos.", composer, 48);
             float gap = 16;
             q1.m_2 modifier = q1.m_2.a;
             c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
@@ -127,7 +127,7 @@ public final class MonthEntryDialog implements u6.g_2
             ComposeScreens.CampoEditavel(descriptionValue, (u6.c_2) onDescriptionChange, "O que \u00e9", null, 0, null, null, composer, 432, 120);
             float sectionGap = 18;
             c0.b_2.e(composer, c0.v1_2.c(modifier, sectionGap));
-            FinanceUi.caption("Categoria", null, composer, 6, 2);
+            FinanceUi.sectionLabel("Categoria", null, composer, 6, 2);
             Iterable allCategories = (List) this.categories.getValue();
             // só as categorias do mesmo tipo (entrada ou saída)
             ArrayList list = new ArrayList<>();
@@ -143,9 +143,9 @@ public final class MonthEntryDialog implements u6.g_2
                 onCategoryChange = new StateSetter(categorySelection, 8);
                 composer.h0(onCategoryChange);
             }
-            FinanceUi.categorySelector(list, selectedCategory, (u6.c_2) onCategoryChange, composer, 384);
+            FinanceUi.categoryChooser(list, selectedCategory, (u6.c_2) onCategoryChange, composer, 384);
             c0.b_2.e(composer, c0.v1_2.c(modifier, sectionGap));
-            FinanceUi.caption(kind == EntryKind.ENTRADA ? "Dia que chega" : "Dia do vencimento", null, composer, 0, 2);
+            FinanceUi.sectionLabel(kind == EntryKind.ENTRADA ? "Dia que chega" : "Dia do vencimento", null, composer, 0, 2);
             c1.k1_2 dayOfMonth = this.dayOfMonth;
             int day = dayOfMonth.h();
             Object onDayChange = composer.L();
@@ -160,7 +160,7 @@ public final class MonthEntryDialog implements u6.g_2
             // paired.
             if (dayOfMonth.h() > 28) {
                 composer.X(-2092168942);
-                b3.s0_2 hintStyle = AppTextStyles.hint;
+                b3.s0_2 hintStyle = AppTypography.label;
                 long hintColor = AppTheme.colors(composer).tintaSuave;
                 p6_2.b("Em m\u00eas mais curto, fica no \u00faltimo dia.", c0.b_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
             }
@@ -195,7 +195,7 @@ public final class MonthEntryDialog implements u6.g_2
             else {
                 composer.X(-2091814209);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, 12));
-                b3.s0_2 noteStyle = AppTextStyles.message;
+                b3.s0_2 noteStyle = AppTypography.body;
                 p6_2.b(noteValue, null, AppTheme.colors(composer).vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -230,7 +230,7 @@ public final class MonthEntryDialog implements u6.g_2
                 boolean stopChanged = composer.h(viewModel) | composer.f(entry) | composer.f(onChange) | closeFlags == 32;
                 Object onConfirmStop = composer.L();
                 if (stopChanged || onConfirmStop == empty) {
-                    StopRecurringAction stopAction = new StopRecurringAction(viewModel, entry, onChange, close, showStopDialog, 0);
+                    NotificationPermissionAction stopAction = new NotificationPermissionAction(viewModel, entry, onChange, close, showStopDialog, 0);
                     composer.h0(stopAction);
                     onConfirmStop = stopAction;
                 }

@@ -68,7 +68,7 @@ public final class MonthListContent implements u6.g_2
             Object onClick = composer.L();
             c1.h_2 empty = c1.o_2.a;
             if (clickChanged || onClick == empty) {
-                EntryClickAction clickAction = new EntryClickAction(transaction, viewModel, onSelect, this.visibleMonth, 1);
+                RunLoadAction clickAction = new RunLoadAction(transaction, viewModel, (functions.Function2) onSelect, this.visibleMonth, 1);
                 composer.h0(clickAction);
                 onClick = clickAction;
             }
@@ -78,7 +78,7 @@ public final class MonthListContent implements u6.g_2
             boolean deleteChanged = composer.f(onDelete) | composer.h(transaction);
             Object onDeleteClick = composer.L();
             if (deleteChanged || onDeleteClick == empty) {
-                onDeleteClick = new EntryCallbackAction(onDelete, transaction, 1);
+                onDeleteClick = new ObserveAction((functions.Callback1) onDelete, transaction, 1);
                 composer.h0(onDeleteClick);
             }
             FinanceUi.billListItem(transaction, category, monthValue, false, (u6.a_2) onClick, (u6.a_2) onDeleteClick, e0.c_2.a(itemScope, c0.b_2.v(q1.m_2.a, 0.0F, 0.0F, 0.0F, 10, 7)), composer, 3072);

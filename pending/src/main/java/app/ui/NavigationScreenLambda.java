@@ -58,7 +58,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
         int kind = this.kind;
         x1.i0_2 rectShape = x1.z_2.b;
         c1.h_2 empty = c1.o_2.a;
-        h6.o_2 unit = h6.o_2.a;
+        kotlin.Unit unit = h6.o_2.a;
         Object state = this.state;
         Object menuMap = this.menuMap;
         Object items = this.items;
@@ -182,7 +182,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             }
                             u6.a_2 onClick = (u6.a_2) remembered;
                             k1.f_2 iconContent = k1.k_2.c(1699714973, new app.ranges.FunctionDispatcher(9, icon), composer);
-                            k1.f_2 labelContent = k1.k_2.c(1699714973, new LabelContent(label, 6), composer);
+                            k1.f_2 labelContent = k1.k_2.c(1699714973, new LabelComposable(label, 6), composer);
                             long selectedIconColor = colors.cedula;
                             long indicatorColor = colors.cedulaTexto;
                             long selectedTextColor = colors.tinta;
@@ -232,7 +232,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                     // tested.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Entries are laid out in the iteration order of iconsByName.
-                        for (Map.Entry entry : (Set<Map.Entry>) FinanceUi.iconsByName.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) FinanceUi.icons.entrySet()) {
                             String name = (String) entry.getKey();
                             d2.f_2 icon = (d2.f_2) entry.getValue();
                             // An icon counts as selected when its name equals the current state
@@ -310,7 +310,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                     v6.j_2.e(flowScope, "$this$FlowRow");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // One chip per category in list order; an empty list draws nothing.
-                        for (Category category : (List<Category>) categories) {
+                        for (Shortcut category : (List<Shortcut>) categories) {
                             float corner = 14;
                             j0.d_2 shape = j0.e_2.a(corner);
                             q1.p_2 chip = w.l_2.d(w.l_2.c(u1.g_2.a(q1.m_2.a, shape), colors.superficie, rectShape), 1,
@@ -345,14 +345,14 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             c1.v_2.q(composer, hashCode, q2.f_2.g);
                             c1.v_2.u(composer, q2.f_2.h);
                             c1.v_2.y(composer, materialized, q2.f_2.d);
-                            d2.f_2 icon = FinanceUi.findIcon(category.icon);
+                            d2.f_2 icon = FinanceUi.findIcon(category.icone);
                             // Income categories use the income color; all other kinds use the
                             // plain text color.
-                            long tint = category.kind == EntryKind.ENTRADA ? colors.verde : colors.tinta;
+                            long tint = category.tipo == EntryKind.ENTRADA ? colors.verde : colors.tinta;
                             z0.o2_2.b(icon, null, c0.v1_2.j(22), tint, composer, 432, 0);
                             c0.b_2.e(composer, c0.v1_2.n(7));
-                            String name = category.name;
-                            b3.s0_2 textStyle = Strings.labelStyle;
+                            String name = category.descricao;
+                            b3.s0_2 textStyle = AppTypography.label;
                             p6_2.b(name, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     12582912, 131066);
                             composer.p(true);
@@ -447,7 +447,7 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             remembered3 = new DateFormatAction(viewModel, today, 2);
                             composer.h0(remembered3);
                         }
-                        FinanceUi.monthNavigator(title, subtitle, action, action2, (u6.a_2) remembered3, composer, 0);
+                        FinanceUi.monthHeader(title, subtitle, action, action2, (u6.a_2) remembered3, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -68,15 +68,15 @@ public final class NotificationPermissionAction implements Action {
             case 0:
                 FinanceViewModel context = (FinanceViewModel) repository;
                 FixedEntry entry = (FixedEntry) this.context;
-                Callback1 setDeleteAll = (Callback1) this.onError;
-                Action setAction = (Action) this.activity;
+                u6.c_2 setDeleteAll = (u6.c_2) this.onError;
+                u6.a_2 setAction = (u6.a_2) this.activity;
                 MutableState item = (MutableState) this.scope;
                 // The state is set to false before the task is launched and before both callbacks
                 // run.
                 item.setValue(Boolean.FALSE);
                 long entryId = entry.id;
                 context.getClass();
-                context.launchTask(new EntryTask(context, entryId, 1));
+                context.launchTask(new DatabaseActionTask(context, entryId, 1));
                 setDeleteAll.invoke("Não vai mais repetir");
                 setAction.invoke();
                 return Unit.INSTANCE;

@@ -26,12 +26,12 @@ public final class PromptContent implements Function2 {
 
   /**
    * Kinds 0 to 2 show an empty-list hint in the soft tint and kind 3 draws the back button. Any
-   * other kind asks for the user's name in titleLarge and full ink. Every kind returns Unit.
+   * other kind asks for the user's name in title and full ink. Every kind returns Unit.
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
   int i = kind;
-  Unit unit = Unit.INSTANCE;
+  kotlin.Unit unit = Unit.INSTANCE;
   CoreColors c = colors;
   switch (i) {
   case 0:
@@ -96,8 +96,8 @@ public final class PromptContent implements Function2 {
   Composer composer5 = (Composer) p1;
   int flags5 = ((Integer) p2).intValue();
   if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-  // Unlike the hints, this passes 0 where they pass 12582912, and uses titleLarge.
-  Snackbar.show("Como o app te chama?", null, c.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLarge, composer5, 6, 0, 131066);
+  // Unlike the hints, this passes 0 where they pass 12582912, and uses title.
+  Snackbar.show("Como o app te chama?", null, c.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer5, 6, 0, 131066);
 } else composer5.skipCurrentGroup();
 }
   return unit;

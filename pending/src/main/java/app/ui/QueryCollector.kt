@@ -9,9 +9,8 @@ import app.budget.model.MonthSummary
 import app.budget.model.OpenMonth
 import app.budget.model.Summary
 import app.budget.model.Totals
-import app.budget.model.getLongOrNull
-import app.datefmt.addMonths
-import app.datefmt.toYearMonthString
+import app.budget.model.DbUtils
+import app.datefmt.Datas
 import kotlinx.coroutines.flow.FlowCollector
 
 // Camada de dados: executa a query e repassa o resultado ao próximo coletor.
@@ -28,13 +27,13 @@ internal class QueryCollector<T>(
         when (kind) {
             0 -> {
                 @Suppress("UNUSED_VARIABLE") val tick = value as Int
-                collector.emit(repository.ledger.listCategories() as T)
+                collector.emit(repository.repository.listCategories() as T)
             }
 
             1 -> {
                 val month = value as String
-                val ledger = repository.ledger
-                val now = LedgerRepository.today().toYearMonthString()
+                val ledger = repository.repository
+                val now = Datas.toYearMonthString(LedgerRepository.today())
                 // Materializa os fixos até o mês atual antes de ler.
                 ledger.materializeFixedUpTo(now)
                 // Future months get their fixed entries inside one transaction. If generation
@@ -77,26 +76,26 @@ internal class QueryCollector<T>(
                     }
                 }
                 // Each entry adds its amount to the total for its kind, and to either the settled
-                // or the pending bucket. Each unpaid outflow also adds 1 to contasAbertas.
+                // or the pending bucket. Each unpaid outflow also adds 1 to openAccounts.
                 var totals = Totals()
                 entries.forEach { entry ->
                     totals = when (entry.type) {
-                        EntryKind.ENTRADA -> totals.copy(entradas = totals.entradas + entry.amount, recebido = totals.recebido + if (entry.paid) entry.amount else 0L, aReceber = totals.aReceber + if (entry.paid) 0L else entry.amount)
+                        EntryKind.ENTRADA -> totals.copy(income = totals.income + entry.amount, received = totals.received + if (entry.paid) entry.amount else 0L, toReceive = totals.toReceive + if (entry.paid) 0L else entry.amount)
                         EntryKind.SAIDA -> totals.copy(
-                            saidas = totals.saidas + entry.amount,
-                            pago = totals.pago + if (entry.paid) entry.amount else 0L,
-                            aPagar = totals.aPagar + if (entry.paid) 0L else entry.amount,
-                            contasAbertas = totals.contasAbertas + if (entry.paid) 0 else 1,
+                            expenses = totals.expenses + entry.amount,
+                            paid = totals.paid + if (entry.paid) entry.amount else 0L,
+                            toPay = totals.toPay + if (entry.paid) 0L else entry.amount,
+                            openAccounts = totals.openAccounts + if (entry.paid) 0 else 1,
                         )
                     }
                 }
-                collector.emit(MonthData(month, entries, totals, carryovers) as T)
+                collector.emit(MonthData(month, ArrayList(entries), totals, ArrayList(carryovers)) as T)
             }
 
             2 -> {
                 val month = value as String
-                val ledger = repository.ledger
-                val now = LedgerRepository.today().toYearMonthString()
+                val ledger = repository.repository
+                val now = Datas.toYearMonthString(LedgerRepository.today())
                 // Same fixed-entry materialization as kind 1, so the summary sees the same rows as
                 // the month view.
                 ledger.materializeFixedUpTo(now)
@@ -114,7 +113,7 @@ internal class QueryCollector<T>(
                     // Offsets 5 down to 0 give six months ending at the selected one, oldest
                     // first.
                     for (offset in 5 downTo 0) {
-                        val m = month.addMonths(-offset)
+                        val m = Datas.addMonths(month, -offset)
                         val db = ledger.openDatabase()
                         val totals = db.rawQuery(
                             "SELECT tipo, SUM(valor) AS total FROM lancamentos WHERE mes = ? AND oculto = 0 GROUP BY tipo",
@@ -130,7 +129,7 @@ internal class QueryCollector<T>(
                     """SELECT tipo, categoria_id, SUM(valor) AS total FROM lancamentos
                WHERE mes = ? AND oculto = 0 GROUP BY tipo, categoria_id ORDER BY total DESC""",
                     arrayOf(month),
-                ).use { cursor -> buildList { while (cursor.moveToNext()) add(CategoryTotal(EntryKind.fromName(cursor.getString(cursor.getColumnIndexOrThrow("tipo"))), cursor.getLongOrNull("categoria_id"), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
+                ).use { cursor -> buildList { while (cursor.moveToNext()) add(CategoryTotal(EntryKind.fromName(cursor.getString(cursor.getColumnIndexOrThrow("tipo"))), DbUtils.getNullableLong(cursor, "categoria_id"), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
                 val db2 = ledger.openDatabase()
                 // Lists only unpaid installment rows after the selected month, at most 12 months
                 // of them.
@@ -139,19 +138,19 @@ internal class QueryCollector<T>(
                WHERE parcelamento_id IS NOT NULL AND pago = 0 AND mes > ? GROUP BY mes ORDER BY mes LIMIT 12""",
                     arrayOf(month),
                 ).use { cursor -> buildList { while (cursor.moveToNext()) add(Pair(cursor.getString(cursor.getColumnIndexOrThrow("mes")), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
-                collector.emit(Summary(summaryMonths, expenseByCategory, projections) as T)
+                collector.emit(Summary(ArrayList(summaryMonths), ArrayList(expenseByCategory), ArrayList(projections)) as T)
             }
 
             else -> {
                 // The tick value is ignored; only its arrival matters.
                 @Suppress("UNUSED_VARIABLE") val tick = value as Int
-                val ledger = repository.ledger
+                val ledger = repository.repository
                 val db = ledger.openDatabase()
                 // Keeps fixed entries with no end, or ending this month or later. Sorting tipo
                 // DESC lists 'saida' before 'entrada'.
                 val fixed = db.rawQuery(
                     "SELECT * FROM fixas WHERE fim IS NULL OR fim >= ? ORDER BY tipo DESC, dia, descricao",
-                    arrayOf(LedgerRepository.today().toYearMonthString()),
+                    arrayOf(Datas.toYearMonthString(LedgerRepository.today())),
                 ).use { cursor -> buildList { while (cursor.moveToNext()) add(LedgerRepository.readFixedEntry(cursor)) } }
                 val db1 = ledger.openDatabase()
                 // HAVING abertas > 0 drops fully paid plans. Ordering by ultimo_mes lists the
@@ -164,7 +163,7 @@ internal class QueryCollector<T>(
                     emptyArray<String>(),
                 ).use { cursor ->
                     buildList {
-                        while (cursor.moveToNext()) add(Installment(cursor.getLong(cursor.getColumnIndexOrThrow("id")), cursor.getString(cursor.getColumnIndexOrThrow("descricao")), cursor.getLong(cursor.getColumnIndexOrThrow("valor_parcela")), cursor.getInt(cursor.getColumnIndexOrThrow("parcelas")), cursor.getString(cursor.getColumnIndexOrThrow("primeiro_mes")), cursor.getInt(cursor.getColumnIndexOrThrow("dia")), cursor.getLongOrNull("categoria_id"), cursor.getInt(cursor.getColumnIndexOrThrow("pagas")), cursor.getString(cursor.getColumnIndexOrThrow("ultimo_mes"))))
+                        while (cursor.moveToNext()) add(Installment(cursor.getLong(cursor.getColumnIndexOrThrow("id")), cursor.getString(cursor.getColumnIndexOrThrow("descricao")), cursor.getLong(cursor.getColumnIndexOrThrow("valor_parcela")), cursor.getInt(cursor.getColumnIndexOrThrow("parcelas")), cursor.getString(cursor.getColumnIndexOrThrow("primeiro_mes")), cursor.getInt(cursor.getColumnIndexOrThrow("dia")), DbUtils.getNullableLong(cursor, "categoria_id"), cursor.getInt(cursor.getColumnIndexOrThrow("pagas")), cursor.getString(cursor.getColumnIndexOrThrow("ultimo_mes"))))
                     }
                 }
                 // Emits fixed entries and installments together as a Pair.
@@ -173,3 +172,17 @@ internal class QueryCollector<T>(
         }
     }
 }
+
+/** Totais zerados, de onde parte a soma do mês (QueryCollector kind 1). */
+private fun Totals(): Totals = Totals(0L, 0L, 0L, 0L, 0L, 0, 0L)
+
+/** Cópia com os campos dados trocados, como o copy de uma data class. */
+private fun Totals.copy(
+    income: Long = this.income,
+    expenses: Long = this.expenses,
+    received: Long = this.received,
+    paid: Long = this.paid,
+    toPay: Long = this.toPay,
+    openAccounts: Int = this.openAccounts,
+    toReceive: Long = this.toReceive,
+): Totals = Totals(income, expenses, received, paid, toPay, openAccounts, toReceive)

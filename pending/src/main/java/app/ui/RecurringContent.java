@@ -63,7 +63,7 @@ public final class RecurringContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each card section gets its own fixed lambda key so composition identity
                     // stays stable; changing a key resets remembered state inside it.
-                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(1382602002, new ThemedSection(this.owner, 1), composer2), composer2, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(1382602002, new PromptContent(this.owner, 1), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,14 +74,14 @@ public final class RecurringContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TypeStyle titleStyle = TextStyles.title;
+                    TypeStyle titleStyle = AppTypography.title;
                     long j = this.owner.tinta;
                     // A 4-unit padding is shared by both labels below; the title pads only the
                     // start edge.
                     float f2 = (float) 4;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     TextLabel.draw("Contas de todo mês", Spacing.padding(modifierCompanion2, f2, 0, 0, 0, 14), j, 0, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 54, 12582912, 131064);
-                    TypeStyle bodyStyle = TextStyles.body;
+                    TypeStyle bodyStyle = AppTypography.body;
                     long j2 = this.owner.tintaSuave;
                     TextLabel.draw("Elas aparecem sozinhas em cada mês. Toque numa delas para mudar o valor ou parar de repetir.", Spacing.padding(modifierCompanion2, f2, f2, 0, 0, 12), j2, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer3, 54, 12582912, 131064);
                 } else {
@@ -94,7 +94,7 @@ public final class RecurringContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-1142893680, new ThemedSection(this.owner, 2), composer4), composer4, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-1142893680, new PromptContent(this.owner, 2), composer4), composer4, 384, 3);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class RecurringContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-2027629487, new ThemedSection(this.owner, 0), composer5), composer5, 384, 3);
+                    FinanceUi.iconBadge(null, null, ComposableLambda2.create(-2027629487, new PromptContent(this.owner, 0), composer5), composer5, 384, 3);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class RecurringContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TypeStyle buttonStyle = TextStyles.button;
+                    TypeStyle buttonStyle = AppTypography.label;
                     // The trailing flags argument marks which defaults are in use; it must match
                     // the parameters actually passed.
                     TextLabel.draw("Voltar", null, this.owner.tintaSuave, 0, 0, null, 0, 0, false, 0, 0, buttonStyle, composer6, 6, 0, 131066);

@@ -31,7 +31,7 @@ public final class ReminderScreenBody implements u6.e_2 {
             case 0: {
                 c1.t_2 composer = (c1.t_2) composerValue;
                 ((Integer) changedValue).getClass();
-                FinanceUi.textDialog((String) this.title, (String) this.subtitle, this.action, (u6.a_2) this.content, (u6.a_2) this.extra, composer, c1.v_2.B(1));
+                FinanceUi.monthHeader((String) this.title, (String) this.subtitle, this.action, (u6.a_2) this.content, (u6.a_2) this.extra, composer, c1.v_2.B(1));
                 return h6.o_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ReminderScreenBody implements u6.e_2 {
                     // reused across recompositions.
                     Object callback = composer.L();
                     if (callback == c1.o_2.a) {
-                        callback = new StateCallback((c1.d1_2) this.subtitle, 20);
+                        callback = new StateSetter((c1.d1_2) this.subtitle, 20);
                         composer.h0(callback);
                     }
                     q1.p_2 modifier = o2.x_2.l((q1.p_2) this.title, (u6.c_2) callback);

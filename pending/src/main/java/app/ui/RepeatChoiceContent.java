@@ -70,7 +70,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
                     composer.h0(click);
                 }
 
-                FinanceUi.optionButton(label, (u6.a_2) click, c0.v1_2.b(modifierCompanion, 1.0f), 0L, null, composer, 384, 24);
+                FinanceUi.actionLink(label, (u6.a_2) click, c0.v1_2.b(modifierCompanion, 1.0f), 0L, null, composer, 384, 24);
                 String secondLabel = isMonthOnly ? "Parar de repetir" : "Esta e as que faltam";
 
                 boolean secondChanged = composer.f(callback);
@@ -82,7 +82,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
                 }
                 // The second button takes a different theme colour than the first, which passes
                 // 0L.
-                FinanceUi.optionButton(secondLabel, (u6.a_2) secondClick, c0.v1_2.b(modifierCompanion, 1.0f), AppTheme.colors(composer).vermelho, null, composer, 384, 16);
+                FinanceUi.actionLink(secondLabel, (u6.a_2) secondClick, c0.v1_2.b(modifierCompanion, 1.0f), AppTheme.colors(composer).vermelho, null, composer, 384, 16);
                 composer.p(false);
             } else {
                 composer.X(1142142325);
@@ -94,7 +94,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
                     click = new ScheduleOptionAction(callback, 2);
                     composer.h0(click);
                 }
-                FinanceUi.optionButton(label, (u6.a_2) click, c0.v1_2.b(modifierCompanion, 1.0f), 0L, null, composer, 384, 24);
+                FinanceUi.actionLink(label, (u6.a_2) click, c0.v1_2.b(modifierCompanion, 1.0f), 0L, null, composer, 384, 24);
                 boolean secondChanged = composer.f(callback);
                 Object secondClick = composer.L();
                 if (secondChanged || secondClick == empty) {
@@ -106,7 +106,7 @@ public final class RepeatChoiceContent implements u6.e_2 {
 
                 // Non-repeating items use actionButton for the second choice instead of
                 // optionButton, with a fixed label.
-                FinanceUi.actionButton(390, 24, composer, null, "Este e os próximos", c0.v1_2.b(modifierCompanion, 1.0f), action, false);
+                FinanceUi.iconTextButton(390, 24, composer, null, "Este e os próximos", c0.v1_2.b(modifierCompanion, 1.0f), action, false);
                 composer.p(false);
             }
             composer.p(true);

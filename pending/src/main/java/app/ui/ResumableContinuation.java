@@ -19,6 +19,6 @@ public final class ResumableContinuation extends n6.c_2
         // Sets the top bit on label so that invoke sees this call as a resumption and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return qc.invoke(null, this);
+        return qc.emit(null, this);
     }
 }

@@ -134,7 +134,7 @@ public final class RowContentLambda implements u6.f_2 {
                             z0.o2_2.b(FinanceUi.findIcon(category.icon), null, c0.v1_2.j(22), valueOf, composer, 432, 0);
                             c0.b_2.e(composer, c0.v1_2.n(7));
                             final String text = category.name;
-                            final b3.s0_2 textStyle = b3.s0_2.a(AppTypography.chipLabel, 0L, 0L,
+                            final b3.s0_2 textStyle = b3.s0_2.a(AppTypography.label, 0L, 0L,
                                     selected ? f3.t_2.k : f3.t_2.j, null, 0L, 0L, null, 16777211);
                             p6_2.b(text, null, colors.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
@@ -169,18 +169,18 @@ public final class RowContentLambda implements u6.f_2 {
                             if (type != 1) {
                                 if (type != 2) {
                                     composer.X(988616217);
-                                    FinanceUi.captionText(situacao.texto, colors.tintaSuave, colors.superficieFunda,
+                                    FinanceUi.tag(situacao.texto, colors.tintaSuave, colors.superficieFunda,
                                             composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.X(988611189);
-                                    FinanceUi.captionText(situacao.texto, colors.vermelho, colors.vermelhoFundo,
+                                    FinanceUi.tag(situacao.texto, colors.vermelho, colors.vermelhoFundo,
                                             composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(988613743);
-                                FinanceUi.captionText(situacao.texto, colors.ambar,
+                                FinanceUi.tag(situacao.texto, colors.ambar,
                                         colors.ambarFundo, composer, 0);
                                 composer.p(false);
                             }
@@ -197,7 +197,7 @@ public final class RowContentLambda implements u6.f_2 {
                             // description, ignoring case, to avoid showing the same text twice.
                             if ((s1 == null) ? s2 != null : !s1.equalsIgnoreCase(s2)) {
                                 composer.X(988622427);
-                                FinanceUi.categoryHeader(category, composer, 0);
+                                FinanceUi.categoryLabel(category, composer, 0);
                             } else {
                                 composer.X(565190331);
                             }
@@ -207,7 +207,7 @@ public final class RowContentLambda implements u6.f_2 {
                         composer.p(false);
                         if (transactionValue.fixedId != null) {
                             composer.X(988624474);
-                            FinanceUi.captionText("Todo m\u00eas", colors.tintaSuave, colors.superficieFunda,
+                            FinanceUi.tag("Todo m\u00eas", colors.tintaSuave, colors.superficieFunda,
                                     composer, 6);
                         } else {
                             composer.X(565190331);
@@ -217,7 +217,7 @@ public final class RowContentLambda implements u6.f_2 {
                         // it.
                         if (installmentNumber != null && installmentCount != null) {
                             composer.X(988628412);
-                            FinanceUi.captionText("Parcela " + installmentNumber + " de " + installmentCount,
+                            FinanceUi.tag("Parcela " + installmentNumber + " de " + installmentCount,
                                     colors.tintaSuave, colors.superficieFunda, composer, 0);
                         } else {
                             composer.X(565190331);
@@ -265,7 +265,7 @@ public final class RowContentLambda implements u6.f_2 {
                             final boolean changed = composer.d(hourValue) | composer.h(viewModel) | composer.h(context);
                             Object item = composer.L();
                             if (changed || item == c1.o_2.a) {
-                                item = new SelectHourAction(hourValue, viewModel, context, selectedHour);
+                                item = new HourReminderSaver(hourValue, viewModel, context, selectedHour);
                                 composer.h0(item);
                             }
                             final q1.p_2 paddingModifier2 = c0.b_2.s(
@@ -287,7 +287,7 @@ public final class RowContentLambda implements u6.f_2 {
                             c1.v_2.u(composer, q2.f_2.h);
                             c1.v_2.y(composer, modifier3, q2.f_2.d);
                             final String text = hourValue + "h";
-                            final b3.s0_2 textStyle = b3.s0_2.a(AppTypography.chipLabel, 0L, 0L, f3.t_2.k, null, 0L,
+                            final b3.s0_2 textStyle = b3.s0_2.a(AppTypography.label, 0L, 0L, f3.t_2.k, null, 0L,
                                     0L, null, 16777211);
                             // Selected chips invert colors: filled with the text color, with text
                             // in the background color.

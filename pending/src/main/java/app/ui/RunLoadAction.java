@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Action;
 import functions.Function2;
 
-/** Repassa a transação, o callback e o estado para {@link BillScreens#toggleBill}. */
+/** Repassa a transação, o callback e o estado para {@link BillScreens#onTransactionTap}. */
 public final class RunLoadAction implements Action {
   public final int kind;
   public final Transaction transaction;
@@ -28,7 +28,7 @@ public final class RunLoadAction implements Action {
    */
   @Override
   public final Object run() {
-  BillScreens.toggleBill(viewModel, callback, state, transaction);
+  BillScreens.onTransactionTap(viewModel, callback, (c1.d1_2) state, transaction);
   return Unit.INSTANCE;
 }
 }

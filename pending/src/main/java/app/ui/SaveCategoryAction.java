@@ -37,7 +37,7 @@ public final class SaveCategoryAction implements Action {
      * item in type, backupScope in color, app in icon, context in repository, and setErrorBackup
      * in limit.
      */
-    public SaveCategoryAction(String value, Action setAction, MutableState item, CloudBackupService backupScope, App app, FinanceViewModel context, Callback1 setErrorBackup) {
+    public SaveCategoryAction(String value, u6.a_2 setAction, MutableState item, f7.u_2 backupScope, App app, FinanceViewModel context, u6.c_2 setErrorBackup) {
         this.branch = 1;
         this.name = value;
         this.category = setAction;
@@ -97,12 +97,12 @@ public final class SaveCategoryAction implements Action {
                 return Unit.INSTANCE;
             case 1:
                 String value2 = (String) this.name;
-                Action setAction = (Action) this.category;
+                u6.a_2 setAction = (u6.a_2) this.category;
                 MutableState item = (MutableState) this.type;
                 CloudBackupService backupScope = (CloudBackupService) this.color;
                 App app = (App) this.icon;
                 FinanceViewModel context2 = (FinanceViewModel) this.repository;
-                Callback1 setErrorBackup = (Callback1) this.limit;
+                u6.c_2 setErrorBackup = (u6.c_2) this.limit;
                 // The state is cleared before the task is launched and before setAction runs.
                 item.setValue(null);
                 Timing.launch(backupScope, null, null, new AppTask(app, value2, context2, setErrorBackup, null, 3), 3);
@@ -112,7 +112,7 @@ public final class SaveCategoryAction implements Action {
                 CloudBackupService backupScope2 = (CloudBackupService) this.category;
                 MutableState backupInProgress = (MutableState) this.repository;
                 App app2 = (App) this.type;
-                Callback1 callback = (Callback1) this.name;
+                u6.c_2 callback = (u6.c_2) this.name;
                 LongState longState = (LongState) this.color;
                 MutableState setErrorBackup2 = (MutableState) this.icon;
                 MutableState setBackupInProgress = (MutableState) this.limit;

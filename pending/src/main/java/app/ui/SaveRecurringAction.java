@@ -22,10 +22,10 @@ public final class SaveRecurringAction implements Action {
     public final MutableState description;
     public final MutableState valueState;
     public final MutableState flagState;
-    public final Callback1 onSaved;
-    public final Action done;
+    public final u6.c_2 onSaved;
+    public final u6.a_2 done;
 
-    public SaveRecurringAction(FinanceViewModel financeRepository, FixedEntry entry, Callback1 onSaved, Action action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
+    public SaveRecurringAction(FinanceViewModel financeRepository, FixedEntry entry, u6.c_2 onSaved, u6.a_2 action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = financeRepository;
         this.amount = entry;
         this.onSaved = onSaved;
@@ -62,7 +62,7 @@ public final class SaveRecurringAction implements Action {
             // Report and close happen only after the update is queued, and never on a validation
             // error.
             this.onSaved.invoke("Salvo");
-            this.done.run();
+            this.done.a();
         }
         return Unit.INSTANCE;
     }

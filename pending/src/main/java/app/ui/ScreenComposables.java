@@ -28,7 +28,7 @@ public final class ScreenComposables implements Function3 {
                 // With a receiver scope the skip check uses mask 17 and value 16 instead of 3 and
                 // 2, since bit 4 describes the scope argument.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    p6_2.b("Pronto", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer, 6, 0, 131070);
+                    p6_2.b("Pronto", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class ScreenComposables implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    p6_2.b("Voltar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer2, 6, 0, 131070);
+                    p6_2.b("Voltar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer2, 6, 0, 131070);
                 } else {
                     composer2.R();
                 }
@@ -50,7 +50,7 @@ public final class ScreenComposables implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
-                    p6_2.b("Cancelar", null, AppTheme.currentColors(composer3).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer3, 6, 0, 131066);
+                    p6_2.b("Cancelar", null, AppTheme.colors(composer3).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer3, 6, 0, 131066);
                 } else {
                     composer3.R();
                 }
@@ -61,7 +61,7 @@ public final class ScreenComposables implements Function3 {
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
-                    p6_2.b("Cancelar", null, AppTheme.currentColors(composer4).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer4, 6, 0, 131066);
+                    p6_2.b("Cancelar", null, AppTheme.colors(composer4).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer4, 6, 0, 131066);
                 } else {
                     composer4.R();
                 }
@@ -72,7 +72,7 @@ public final class ScreenComposables implements Function3 {
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    FinanceUi.iconLabel("Pôr com um toque", null, null, composer5, 6, 6);
+                    FinanceUi.sectionHeader("Pôr com um toque", null, null, composer5, 6, 6);
                 } else {
                     composer5.R();
                 }
@@ -83,7 +83,7 @@ public final class ScreenComposables implements Function3 {
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
-                    FinanceUi.iconLabel("Compras parceladas", null, null, composer6, 6, 6);
+                    FinanceUi.sectionHeader("Compras parceladas", null, null, composer6, 6, 6);
                 } else {
                     composer6.R();
                 }
@@ -94,7 +94,7 @@ public final class ScreenComposables implements Function3 {
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if (composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
-                    p6_2.b("Salvar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer7, 6, 0, 131070);
+                    p6_2.b("Salvar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer7, 6, 0, 131070);
                 } else {
                     composer7.R();
                 }
@@ -107,10 +107,10 @@ public final class ScreenComposables implements Function3 {
                 if (composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
                     // The group key depends on isDark, so the light and dark themes open different
                     // groups; it must still close through p(false).
-                    composer8.X(AppTheme.currentColors(composer8).isDark ? -85576138 : -85575658);
-                    long accent = AppTheme.currentColors(composer8).accent;
+                    composer8.X(!AppTheme.colors(composer8).claro ? -85576138 : -85575658);
+                    long accent = AppTheme.colors(composer8).cedula;
                     composer8.p(false);
-                    p6_2.b("Marcar como paga", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer8, 6, 12582912, 131066);
+                    p6_2.b("Marcar como paga", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer8, 6, 12582912, 131066);
                 } else {
                     composer8.R();
                 }
@@ -121,7 +121,7 @@ public final class ScreenComposables implements Function3 {
                 int flags9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16)) {
-                    p6_2.b("Voltar", null, AppTheme.currentColors(composer9).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelSmall, composer9, 6, 12582912, 131066);
+                    p6_2.b("Voltar", null, AppTheme.colors(composer9).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer9, 6, 12582912, 131066);
                 } else {
                     composer9.R();
                 }
@@ -132,7 +132,7 @@ public final class ScreenComposables implements Function3 {
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
-                    FinanceUi.iconLabel("Últimos 6 meses", null, null, composer10, 6, 6);
+                    FinanceUi.sectionHeader("Últimos 6 meses", null, null, composer10, 6, 6);
                 } else {
                     composer10.R();
                 }

@@ -11,11 +11,11 @@ import functions.Function2;
  */
 public final class ScreenContentBinder implements Function2 {
     public final int kind;
-    public final Callback1 callback;
+    public final u6.c_2 callback;
     public final int min, max, changed, defaults;
     public final String label;
 
-    public ScreenContentBinder(int kind, Callback1 callback, int min, int max, String label, int changed, int defaults) {
+    public ScreenContentBinder(int kind, u6.c_2 callback, int min, int max, String label, int changed, int defaults) {
         this.kind = kind;
         this.callback = callback;
         this.min = min;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback holding the arguments of one composable call; version 0 calls
  * LabeledSection, version 1 calls z0.o2_2.a.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements functions.Function2 {
 
     public final int changed;
     public final long key;
@@ -37,7 +37,7 @@ public final class SettingsContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 marks the captured flags as forced so the restarted call does not skip.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FinanceUi.amountField(this.key, (u6.c_2) this.label, this.size, this.type, composer, changedFlags);
+                FinanceUi.amountField(this.key, (u6.c_2) this.label, this.size, (q1.p_2) this.type, (c1.t_2) composer, changedFlags);
                 break;
 
             default:

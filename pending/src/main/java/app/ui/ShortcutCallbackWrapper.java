@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter whose behaviour depends on kind; kinds 1 and 3 are identical, and kinds 4 and 5 return
  * the callback's result instead of Unit.
  */
-public final class ShortcutCallbackWrapper implements Function1 {
+public final class ShortcutCallbackWrapper implements functions.Callback1 {
     public final int kind;
     public final Function1 callback;
 

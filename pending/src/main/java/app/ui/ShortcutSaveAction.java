@@ -75,7 +75,7 @@ public final class ShortcutSaveAction implements Function0 {
                     Long idOrNull = id <= 0L ? null : Long.valueOf(id);
                     // The save is handed to the repository before onDone runs, so the callback
                     // fires without waiting for the task to finish.
-                    financeRepository.launchTask(new SaveCategoryTask(category, financeRepository, entryKind, trimmedName, color, icon, idOrNull, 0));
+                    financeRepository.launchTask(new SaveCategoryAction(category, financeRepository, entryKind, trimmedName, color, icon, idOrNull, 0));
                     onDone.invoke();
                 }
                 return unit;

@@ -15,9 +15,26 @@ import app.animation.SpringSpec
 import app.animation.TweenSpec
 import app.view.TimingConstants
 import app.view.ViewState
+import app.animation.animate
+import app.animation.reset
+import app.callback.invoke
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class StateAnimationJob {
+/** The infoLabel stamp's LaunchedEffect block (kind 0): animateThenCallback with its alpha, scale and haptics. */
+class StateAnimationJob(
+    private val animate: Boolean,
+    private val primary: Any?,
+    private val secondary: Any?,
+    private val callback: Any?,
+    completion: Any?,
+    kind: Int,
+) : u6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? =
+        suspend { animateThenCallback(primary as AnimationRunner, secondary as AnimationRunner, callback as Callback, animate) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun animateThenCallback(
         primary: AnimationRunner,

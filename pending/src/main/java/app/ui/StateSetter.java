@@ -3,7 +3,7 @@ package app.ui;
 import app.budget.model.FixedEntry;
 import app.budget.model.Transaction;
 import app.ui.smart.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import events.UiEvent;
 import functions.Callback1;
 import input.InputValue;
@@ -20,7 +20,7 @@ import java.time.LocalDate;
  * Setter callbacks bound to one state; most kinds just store the argument, and kinds 17, 18, 22
  * and 23 do more.
  */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements app.functions.Callback1 {
     public final int kind;
     public final MutableState target;
 

@@ -60,7 +60,7 @@ public final class SummaryItemLambda implements u6.f_2 {
                 remembered3 = new MonthNavigator(owner, today, 2);
                 composer.h0(remembered3);
             }
-            FinanceUi.monthNavigator(title, subtitle, action, action2, (u6.a_2) remembered3, composer, 0);
+            FinanceUi.monthHeader(title, subtitle, action, action2, (u6.a_2) remembered3, composer, 0);
         } else {
             composer.R();
         }

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends n6.c_2 {
     public final QueryCollector owner;
 
     public SuspendContinuation(QueryCollector owner, l6.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class SuspendStep extends kotlin.coroutines.jvm.internal.Continuati
         // to invoke.
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback for LabelText; flags is passed through unchanged as the last argument.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.Function2 {
 
     public final int flags;
     public final Modifier type;
@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 forces the restarted call to run and not be skipped.
-        FinanceUi.sectionLabel(this.size, this.type, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        FinanceUi.sectionLabel(this.size, (q1.p_2) this.type, (c1.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TextLambda implements u6.e_2
             case 0:
                 String texto = (String) content;
                 c = (c1.t_2) composer;
-                FinanceViews.AmountLabel(size, texto, c, c1.v_2.B(49));
+                ComposeScreens.Legenda(size, texto, c, c1.v_2.B(49));
                 break;
             default:
                 q1.p_2 modificador = (q1.p_2) content;

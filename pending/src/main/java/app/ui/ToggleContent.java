@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback; mode picks the screen, and modes 0 and 2 both render FinanceSection.
+ * Recomposition callback; mode picks the screen, and modes 0 and 2 both render TelaPrincipal.
  */
 public final class ToggleContent implements Function2 {
 
@@ -29,17 +29,17 @@ public final class ToggleContent implements Function2 {
         ((Integer) changedArg).getClass();
         switch (index) {
             case 0:
-                ScreenActions.FinanceSection(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.TelaPrincipal(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // Panel and overview pass 9 instead of 1 before the changed-flag update.
-                ScreenActions.FinancePanel(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeScreens.TelaTotais(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
-                ScreenActions.FinanceSection(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.TelaPrincipal(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ScreenActions.FinanceOverview(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeScreens.TelaAbertura(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

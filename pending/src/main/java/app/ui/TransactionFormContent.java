@@ -30,7 +30,7 @@ public final class TransactionFormContent implements Function2 {
   public final Object invoke(Object p1, Object p2) {
   // The lowest bit is forced on before updating the flags; for example, mask 6 becomes 7. The int
   // field named invoke is passed through unchanged.
-  FinanceUi.infoLabel(title, subtitle, amount, flag, invoke, modifier, (Composer) p1, ComposeUtil.updateChangedFlags(mask | 1));
+  FinanceUi.infoLabel(title, subtitle, amount, flag, invoke, (q1.p_2) modifier, (Composer) p1, ComposeUtil.updateChangedFlags(mask | 1));
   return Unit.INSTANCE;
 }
 }

@@ -62,7 +62,7 @@ public abstract class DbUtils {
     /**
      * Same contract as queryLong, but returns the value as text.
      */
-    public static final String queryString(SQLiteDatabase database, String sql, Object... args) throws IOException {
+    public static final String queryString(SQLiteDatabase database, String sql, Object... args) {
         String[] selectionArgs = new String[args.length];
 
         for (int index = 0; index < args.length; ++index) {

@@ -69,7 +69,7 @@ public final class LedgerRepository {
         return writableDatabase;
     }
 
-    public final ArrayList listCategories() throws IOException {
+    public final ArrayList listCategories() {
         // Categories ordered by type descending, then by their stored order, with id breaking
         // ties.
         Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", (String[]) new ArrayList(0).toArray(new String[0]));
@@ -94,7 +94,7 @@ public final class LedgerRepository {
      * Devolve o id da categoria se ela existir e for do tipo pedido (de
      * qualquer tipo quando {@code kind} é nulo); senão, null.
      */
-    public static Long validCategoryId(final SQLiteDatabase database, final Long categoryId, final EntryKind kind) throws IOException {
+    public static Long validCategoryId(final SQLiteDatabase database, final Long categoryId, final EntryKind kind) {
         if (categoryId != null) {
             // A missing category row yields null tipo, so unknown ids fall through to null.
             String tipo = DbUtils.queryString(database, "SELECT tipo FROM categorias WHERE id = ?", categoryId);
@@ -269,6 +269,18 @@ public final class LedgerRepository {
     public static final String quote(final String str) {
         // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
         return StringFormat.concat3("\"", Strings.replace(str, "\"", "\"\""), "\"");
+    }
+
+    /**
+     * A field of the exported spreadsheet (fields split by ';'): null is empty, and a text holding
+     * ';', '"' or a line break goes between double quotes with its quotes doubled.
+     */
+    public static final String toCsvField(final String str) {
+        if (str == null) {
+            return "";
+        }
+        boolean mustQuote = str.contains(";") || str.contains("\"") || str.contains("\n") || str.contains("\r");
+        return mustQuote ? quote(str) : str;
     }
 
     public static final LocalDate today() {

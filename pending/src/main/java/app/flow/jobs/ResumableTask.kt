@@ -52,6 +52,8 @@ class ResumableTask private constructor(
 
     constructor(target: Any?, kind: Int) : this(target, kind, 0)
 
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind, 0)
+
     constructor(block: suspend () -> Unit) : this(block, 6, 0)
 
     @Suppress("UNCHECKED_CAST")

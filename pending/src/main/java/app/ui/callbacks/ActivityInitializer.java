@@ -28,7 +28,7 @@ public final class ActivityInitializer implements u6.a_2 {
   @Override
   public final Object a() {
     int kind = this.kind;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     MainActivity activity = this.activity;
     switch (kind) {
       case 0:

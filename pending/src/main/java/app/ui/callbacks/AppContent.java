@@ -27,7 +27,7 @@ public final class AppContent implements e_2 {
   @Override
   public final Object i(Object flat, Object flat2) {
     int kind = this.kind;
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     MainActivity activity = this.activity;
     t_2 composer = (t_2) flat;
     int changed = ((Integer) flat2).intValue();

@@ -78,7 +78,7 @@ public final class ComposeLambda implements u6.e_2 {
         q1.m_2 modifierCompanion = q1.m_2.a;
         h_2 sentinel = o_2.a;
         boolean defaultFlag = false;
-        h6.o_2 unit = h6.o_2.a;
+        kotlin.Unit unit = h6.o_2.a;
         // Every branch except 22 returns the shared unit value; branch 22 returns whatever the
         // factory produces.
         switch (id) {
@@ -107,7 +107,7 @@ public final class ComposeLambda implements u6.e_2 {
                 String valueText = (String) capture2;
                 t_2 composer = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                FinanceUi.valueRow(label, valueText, composer, v_2.B(439));
+                FinanceUi.titleSubtitle(label, valueText, composer, v_2.B(439));
                 return unit;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class ComposeLambda implements u6.e_2 {
                 v6.j_2.e(texto, "texto");
                 // The text and handler are handed to a job started on worker; this branch returns
                 // without waiting for it.
-                f7.x_2.s(worker, null, null, new a1.e_2(holder, texto, handler, null, 6), 3);
+                f7.x_2.s(worker, null, null, new app.coroutine.CoroutineTask(holder, texto, handler, null, 6), 3);
                 return unit;
             }
             case 6: {
@@ -300,7 +300,7 @@ public final class ComposeLambda implements u6.e_2 {
                     // A blank name gives the plain greeting "Olá!", so the text never shows an
                     // empty name between the comma and the exclamation mark.
                     String greeting = d7.e_2.o0((String) state.getValue()) ? "Olá!" : c0.i0_2.m("Olá, ", (String) state.getValue(), "!");
-                    b3.s0_2 greetingStyle = AppTypography.headlineLarge;
+                    b3.s0_2 greetingStyle = AppTypography.headline;
                     p6_2.b(greeting, null, colors2.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer10, 0, 0, 131066);
                     b3.s0_2 hintStyle = AppTypography.bodyMedium;
                     p6_2.b("Mudar como o app te chama", null, !colors2.claro ? colors2.cedulaRisco : colors2.cedula, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 6, 0, 131066);
@@ -405,16 +405,16 @@ public final class ComposeLambda implements u6.e_2 {
                     v_2.q(composer14, keyHash3, q2.f_2.g);
                     v_2.u(composer14, q2.f_2.h);
                     v_2.y(composer14, modifier3, q2.f_2.d);
-                    b3.s0_2 titleStyle = AppTypography.titleMedium;
+                    b3.s0_2 titleStyle = AppTypography.subtitle;
                     p6_2.b("Comece pelas contas de todo mês", null, colors4.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer14, 6, 12582912, 131066);
                     // Spacer of 4 between title and body, and 14 before the shortcuts.
                     c0.b_2.e(composer14, c0.v1_2.c(modifierCompanion, 4));
                     b3.s0_2 bodyStyle = AppTypography.bodyMedium;
                     p6_2.b("Ponha uma vez e elas aparecem sozinhas nos próximos meses.", null, colors4.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 6, 12582912, 131066);
                     c0.b_2.e(composer14, c0.v1_2.c(modifierCompanion, 14));
-                    // This branch always shows BillScreens.bills, not a list passed in; capture2
+                    // This branch always shows BillScreens.DEFAULT_SHORTCUTS, not a list passed in; capture2
                     // only supplies the tap handler.
-                    BillScreens.showShortcuts(BillScreens.bills, onTap2, composer14, 0);
+                    BillScreens.showShortcuts(BillScreens.DEFAULT_SHORTCUTS, onTap2, composer14, 0);
                     composer14.p(true);
                 } else {
                     composer14.R();
@@ -435,7 +435,7 @@ public final class ComposeLambda implements u6.e_2 {
                         rememberedValue9 = new a1.a0_2(11, onExpense, amount);
                         composer15.h0(rememberedValue9);
                     }
-                    z0.m_2.i((u6.a_2) rememberedValue9, null, false, null, null, null, ComposeScreens.cachedLambdaSeven, composer15, 805306368, 510);
+                    z0.m_2.i((u6.a_2) rememberedValue9, null, false, null, null, null, new k1.f_2(new app.ui.ScreenComposables(7), false, -1), composer15, 805306368, 510);
                 } else {
                     composer15.R();
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements u6.e_2 {
                     // so the two can differ.
                     String usualValueText = c0.i0_2.m("O valor de sempre é ", Datas.formatCurrency(lastExpense.amount), ". Mude se veio diferente.");
                     b3.s0_2 bodyStyle2 = AppTypography.bodyMedium;
-                    p6_2.b(usualValueText, null, AppTheme.currentColors(composer16).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer16, 0, 12582912, 131066);
+                    p6_2.b(usualValueText, null, AppTheme.colors(composer16).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer16, 0, 12582912, 131066);
                     c0.b_2.e(composer16, c0.v1_2.c(modifierCompanion, 14));
                     long currentAmount = amount2.h();
                     Object rememberedValue10 = composer16.L();
@@ -559,7 +559,7 @@ public final class ComposeLambda implements u6.e_2 {
                         }
                         p6_2.b(monthText, new c0.e1_2(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer17, 0, 0, 131064);
                         String amountText = Datas.formatCurrency(valor);
-                        b3.s0_2 amountStyle = b3.s0_2.a(AppTypography.labelMedium, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
+                        b3.s0_2 amountStyle = b3.s0_2.a(AppTypography.label, 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213);
                         p6_2.b(amountText, null, colors5.tinta, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer17, 0, 0, 131066);
                         composer17.p(true);
                         index = nextIndex;
@@ -624,7 +624,7 @@ public final class ComposeLambda implements u6.e_2 {
                     // Most roles use the app font unchanged. titleMedium, labelLarge and
                     // labelMedium also get sizes 18, 17 and 15, and the body styles come straight
                     // from AppTypography.
-                    a7_2 typeScale = new a7_2(AppTheme.withAppFont(displayLarge), AppTheme.withAppFont(displayMedium), AppTheme.withAppFont(displaySmall), AppTheme.withAppFont(headlineLarge), AppTheme.withAppFont(headlineMedium), AppTheme.withAppFont(headlineSmall), AppTheme.withAppFont(titleLarge), b3.s0_2.a(AppTheme.withAppFont(titleMedium), 0L, o5.d0_2.z(18), null, null, 0L, 0L, null, 16777213), AppTheme.withAppFont(titleSmall), AppTypography.bodyLarge, AppTypography.bodyMedium, AppTypography.bodySmall, b3.s0_2.a(AppTheme.withAppFont(labelLarge), 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213), b3.s0_2.a(AppTheme.withAppFont(labelMedium), 0L, o5.d0_2.z(15), null, null, 0L, 0L, null, 16777213), AppTheme.withAppFont(labelSmall));
+                    a7_2 typeScale = new a7_2(AppTheme.withFont(displayLarge), AppTheme.withFont(displayMedium), AppTheme.withFont(displaySmall), AppTheme.withFont(headlineLarge), AppTheme.withFont(headlineMedium), AppTheme.withFont(headlineSmall), AppTheme.withFont(titleLarge), b3.s0_2.a(AppTheme.withFont(titleMedium), 0L, o5.d0_2.z(18), null, null, 0L, 0L, null, 16777213), AppTheme.withFont(titleSmall), AppTypography.body, AppTypography.bodyMedium, AppTypography.bodyMedium, b3.s0_2.a(AppTheme.withFont(labelLarge), 0L, o5.d0_2.z(17), null, null, 0L, 0L, null, 16777213), b3.s0_2.a(AppTheme.withFont(labelMedium), 0L, o5.d0_2.z(15), null, null, 0L, 0L, null, 16777213), AppTheme.withFont(labelSmall));
                     // The corner radii 8, 12, 16, 24 and 30 form the shape scale passed with the
                     // colors and type.
                     z0.t2.b(colorScheme, new b5_2(j0.e_2.a(8), j0.e_2.a(12), j0.e_2.a(16), j0.e_2.a(24), j0.e_2.a(30)), typeScale, content, composer19, 0);

@@ -110,7 +110,7 @@ public final class MainActivity extends n_2 {
   }
 
   public static boolean stopFragments(p4.i0_2 fm) {
-    o_2 destroyed = o_2.DESTROYED;
+    androidx.lifecycle.Lifecycle.State destroyed = o_2.DESTROYED;
     Iterator it = fm.c.p().iterator();
     boolean changed = false;
     while (it.hasNext()) {
@@ -413,7 +413,7 @@ public final class MainActivity extends n_2 {
     do {
       controller = this.fragments;
       fragmentManager = ((u_2) controller.e).l;
-      o_2 destroyed = o_2.DESTROYED;
+      androidx.lifecycle.Lifecycle.State destroyed = o_2.DESTROYED;
     } while (stopFragments(fragmentManager));
     p4.i0_2 stoppedManager = ((u_2) controller.e).l;
     stoppedManager.I = true;

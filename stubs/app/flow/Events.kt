@@ -1,0 +1,33 @@
+/**
+ * Stand-ins: interaction events and their flow, of Compose library code merged into the app's
+ * StateAnimationJob, under decompiled readable names; nothing in the app builds them.
+ */
+package app.flow
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+typealias SharedEventFlow = MutableSharedFlow<Any?>
+
+interface StateValue
+
+class ValueEventSet(val value: StateValue)
+
+class ValueEventClear(val value: StateValue)
+
+/** SuspendTask kind 0: a source of events (library code). */
+interface EventSource {
+    fun events(): kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** SuspendTask kinds 0 and 6: the library's collectors. */
+class CollectorTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") first: Any?, @Suppress("UNUSED_PARAMETER") second: Any?) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("CollectorTask.emit")
+}
+
+/** SuspendTask kinds 22, 23: hoverable's interaction source and events. */
+typealias EventSink = androidx.compose.foundation.interaction.MutableInteractionSource
+
+typealias EnterEvent = androidx.compose.foundation.interaction.HoverInteraction.Enter
+
+typealias ExitEvent = androidx.compose.foundation.interaction.HoverInteraction.Exit

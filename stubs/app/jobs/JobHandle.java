@@ -1,0 +1,5 @@
+package app.jobs;
+
+/** Stand-in: kotlinx.coroutines.Job under a decompiled name; type only. */
+public interface JobHandle {
+}

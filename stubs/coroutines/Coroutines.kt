@@ -1,0 +1,18 @@
+/**
+ * Stand-ins: kotlinx.coroutines types under decompiled names (CoroutineTask's library kinds).
+ * Public types are aliased; CancellableContinuationImpl is internal, so its members throw.
+ */
+package coroutines
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
+
+typealias Handle = kotlinx.coroutines.DisposableHandle
+
+/** CancellableContinuationImpl(delegate, resumeMode). */
+class CancellableTask(mode: Int, delegate: kotlin.coroutines.Continuation<Any?>) {
+    fun initCancellability(): Unit = throw UnsupportedOperationException("CancellableContinuationImpl.initCancellability")
+    fun resumeWith(result: Any?): Unit = throw UnsupportedOperationException("CancellableContinuationImpl.resumeWith")
+    fun invokeOnCancellation(handler: Any?): Unit = throw UnsupportedOperationException("CancellableContinuationImpl.invokeOnCancellation")
+    fun getResult(): Any? = throw UnsupportedOperationException("CancellableContinuationImpl.getResult")
+    fun cancel(cause: Throwable?): Boolean = throw UnsupportedOperationException("CancellableContinuationImpl.cancel")
+}

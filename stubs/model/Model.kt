@@ -1,0 +1,17 @@
+/** Stand-ins: WorkSpec and ProduceKt under decompiled names (CoroutineTask kinds 18-19, library only). */
+package model
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+typealias JobSpec = androidx.work.impl.model.WorkSpec
+
+object ProduceHelpers {
+    /** awaitClose(scope, block), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitClose(scope: ProducerScope<*>, block: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { scope.awaitClose { (block as () -> Any?).invoke() } }.startCoroutineUninterceptedOrReturn(continuation)
+}

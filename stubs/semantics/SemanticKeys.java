@@ -1,0 +1,12 @@
+package semantics;
+
+/**
+ * Stand-in: SemanticsPropertiesKt's $$delegatedProperties under a decompiled name. The real array is
+ * private; the app only reads it, so an empty array serves.
+ */
+public final class SemanticKeys {
+    public static final reflect.Property[] delegates = new reflect.Property[0];
+
+    private SemanticKeys() {
+    }
+}
