@@ -4,7 +4,7 @@ package n3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-class c_2(@JvmField val real: Density) : Density by real, wrap.Wrapped {
+open class c_2(@JvmField val real: Density) : Density by real, wrap.Wrapped {
     override fun unwrap(): Any = real
 
     /** toPx(Dp) */

@@ -15,6 +15,11 @@ public final class c_2 {
     public final Mutex mutex = MutexKt.Mutex(false);
     public volatile Object owner;
 
+    /** isLocked */
+    public final boolean e() {
+        return mutex.isLocked();
+    }
+
     /** unlock */
     public final void f(Object owner) {
         mutex.unlock(owner);

@@ -12,7 +12,6 @@ import core.HorizontalAlignment;
 import core.Modifier;
 import core.VerticalAlignment;
 import draw.Clips;
-import fonts.FontWeights;
 import app.datefmt.Datas;
 import foundation.Modifiers;
 import functions.Action;
@@ -122,7 +121,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1430778414);
-                ComposeScreens.LinhaComFechar("Categorias", close, composer, dirty & 0x70 | 6);
+                ComposeScreens.LinhaComFechar("Categorias", (kotlin.jvm.functions.Function0) close, composer, dirty & 0x70 | 6);
                 TextStyle hintStyle = AppTypography.bodyMedium;
                 CoreColors theme = this.theme;
                 Texts.text("Toque numa categoria para mudar o nome, a cor, o ícone ou pôr um limite de gasto por mês.",
@@ -228,7 +227,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, verifyNode);
                         ComposeUtil.set(composer, textModifier, setModifier);
                         String name = category.name;
-                        TextStyle nameStyle = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211);
+                        TextStyle nameStyle = TextStyle.copy(AppTypography.bodyMedium, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
                         long textColor = theme.tinta;
                         Texts.text(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         Number limit = category.limit;

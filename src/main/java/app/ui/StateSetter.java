@@ -58,7 +58,7 @@ public final class StateSetter implements app.functions.Callback1 {
                 mutableState.setValue((Long) obj);
                 return unit;
             case 5:
-                Recurrence recurrence = (Recurrence) obj;
+                Recorrencia recurrence = (Recorrencia) obj;
                 Intrinsics.checkNotNullParameter(recurrence, "it");
                 mutableState.setValue(recurrence);
                 return unit;

@@ -61,7 +61,7 @@ public final class ItemListLambda implements u6.g_2
                         nextValue = new ConfirmAction(onClick, conta, 1);
                         c.h0(nextValue);
                     }
-                    ComposeScreens.ContaDaFatura(conta, categoria, (u6.a_2) nextValue, c, 0);
+                    ComposeScreens.ContaDaFatura(conta, categoria, (kotlin.jvm.functions.Function0) (u6.a_2) nextValue, c, 0);
                     c.p(false);
                 } else
                 {
@@ -93,7 +93,7 @@ public final class ItemListLambda implements u6.g_2
                         nextValue = new ConfirmAction(onClick, conta, 0);
                         c.h0(nextValue);
                     }
-                    ComposeScreens.ContaDaFatura(conta, categoria, (u6.a_2) nextValue, c, 0);
+                    ComposeScreens.ContaDaFatura(conta, categoria, (kotlin.jvm.functions.Function0) (u6.a_2) nextValue, c, 0);
                     c.p(false);
                 } else
                 {

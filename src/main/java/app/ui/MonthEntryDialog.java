@@ -67,7 +67,7 @@ public final class MonthEntryDialog implements u6.g_2
             EntryKind kind = entry.type;
             String title = kind == EntryKind.ENTRADA ? "Entrada de todo m\u00eas" : "Conta de todo m\u00eas";
             int closeFlags = flags & 0x70;
-            ComposeScreens.LinhaComFechar(title, close, composer, closeFlags);
+            ComposeScreens.LinhaComFechar(title, (kotlin.jvm.functions.Function0) close, composer, closeFlags);
             // ícone Rounded.Info, montado uma vez e guardado em cache
             d2.f_2 icon = v0.j0_2.f;
             // The icon is kept in a static field, so it is built only on the first run in the
@@ -124,7 +124,7 @@ public final class MonthEntryDialog implements u6.g_2
                 onDescriptionChange = new StateSetter(description, 7);
                 composer.h0(onDescriptionChange);
             }
-            ComposeScreens.CampoEditavel(descriptionValue, (u6.c_2) onDescriptionChange, "O que \u00e9", null, 0, null, null, composer, 432, 120);
+            ComposeScreens.CampoEditavel(descriptionValue, (kotlin.jvm.functions.Function1) (u6.c_2) onDescriptionChange, "O que \u00e9", null, 0, null, null, composer, 432, 120);
             float sectionGap = 18;
             c0.b_2.e(composer, c0.v1_2.c(modifier, sectionGap));
             FinanceUi.sectionLabel("Categoria", null, composer, 6, 2);
@@ -239,7 +239,7 @@ public final class MonthEntryDialog implements u6.g_2
                     onDismiss = new e0.l_2(showStopDialog, 2);
                     composer.h0(onDismiss);
                 }
-                ComposeScreens.DialogoConfirmacao("Parar de repetir?", message, "Parar", (u6.a_2) onConfirmStop, (u6.a_2) onDismiss, composer, 200070);
+                ComposeScreens.DialogoConfirmacao("Parar de repetir?", message, "Parar", (kotlin.jvm.functions.Function0) (u6.a_2) onConfirmStop, (kotlin.jvm.functions.Function0) (u6.a_2) onDismiss, composer, 200070);
             }
             else {
                 composer.X(-2116614922);

@@ -64,7 +64,7 @@ public final class ComposeLambda implements u6.e_2 {
         LocalDate date = (LocalDate) second;
         u6.a_2 onClick = (u6.a_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        ComposeScreens.CampoSeletorData(label, date, onClick, composer, c1.v_2.B(385));
+        ComposeScreens.CampoSeletorData(label, date, (kotlin.jvm.functions.Function0) onClick, composer, c1.v_2.B(385));
         break;
       }
       case 4: {
@@ -99,7 +99,7 @@ public final class ComposeLambda implements u6.e_2 {
         Category category = (Category) second;
         u6.a_2 onClick = (u6.a_2) third;
         c1.t_2 composer = (c1.t_2) firstArg;
-        ComposeScreens.ContaDaFatura(transaction, category, onClick, composer, c1.v_2.B(1));
+        ComposeScreens.ContaDaFatura(transaction, category, (kotlin.jvm.functions.Function0) onClick, composer, c1.v_2.B(1));
         break;
       }
       case 6: {
@@ -107,7 +107,7 @@ public final class ComposeLambda implements u6.e_2 {
         u6.c_2 onChange = (u6.c_2) third;
         u6.c_2 onUpdate = (u6.c_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
-        ComposeScreens.TelaContas(editor, onChange, onUpdate, composer, c1.v_2.B(441));
+        ComposeScreens.TelaContas(editor, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function1) onUpdate, composer, c1.v_2.B(441));
         break;
       }
       case 7: {
@@ -115,7 +115,7 @@ public final class ComposeLambda implements u6.e_2 {
         u6.c_2 onChange = (u6.c_2) third;
         u6.a_2 onDismiss = (u6.a_2) second;
         c1.t_2 composer = (c1.t_2) firstArg;
-        EditorSheets.sheet(editor, onChange, onDismiss, composer, c1.v_2.B(393));
+        SettingsScreens.Copias(editor, onChange, (kotlin.jvm.functions.Function0) onDismiss, composer, c1.v_2.B(393));
         break;
       }
       case 8: {

@@ -220,14 +220,21 @@ object SettingsScreens {
             ManageCategoriesDialog(vm) { categorias.value = false }
         }
         if (copias.value as Boolean) {
-            Copias(vm, app, escopo, avisar, cores) { copias.value = false }
+            Copias(vm, avisar) { copias.value = false }
         }
     }
 
-    /** The copies sheet: BackupScreen, with the states and the file pickers it works with. */
+    /**
+     * The copies sheet: BackupScreen, with the states and the file pickers it works with; its
+     * restart block is ui/ComposeLambda kind 7.
+     */
+    @JvmStatic
     @Composable
-    private fun Copias(vm: FinanceViewModel, app: App, escopo: f7.u_2, avisar: u6.c_2, cores: CoreColors, aoFechar: () -> Unit) {
+    fun Copias(vm: FinanceViewModel, avisar: u6.c_2, aoFechar: () -> Unit) {
         val context = LocalContext.current
+        val app = vm.app
+        val cores = AppTheme.colors(c1.t_2.of(currentComposer))
+        val escopo = f7.u_2.of(rememberCoroutineScope())
         val prefs = app.getPrefs().f
         val ligada = remember { c1.v_2.s(prefs.getString("token_nuvem", null) != null) }
         val usuario = remember { c1.v_2.s(prefs.getString("login_nuvem", null) ?: "") }

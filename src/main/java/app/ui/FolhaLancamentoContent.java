@@ -83,7 +83,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         // handlers.
         int changedFechar = $changed & 112;
 
-        ComposeScreens.LinhaComFechar(lancamento != null ? "Editar" : "Lançar", fechar, $composer, changedFechar);
+        ComposeScreens.LinhaComFechar(lancamento != null ? "Editar" : "Lançar", (kotlin.jvm.functions.Function0) fechar, $composer, changedFechar);
 
         c1.d1_2 genero = this.kind;
         c1.d1_2 categoria = this.categoryId;
@@ -161,7 +161,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue2 = new StateSetter(descricao, 3);
             $composer.h0(rememberedValue2);
         }
-        ComposeScreens.CampoEditavel(obj2, (u6.c_2) rememberedValue2, "O que é", ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? "Ex.: Aposentadoria" : "Ex.: Conta de luz", 0, null, null, $composer, 432, 112);
+        ComposeScreens.CampoEditavel(obj2, (kotlin.jvm.functions.Function1) (u6.c_2) rememberedValue2, "O que é", ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? "Ex.: Aposentadoria" : "Ex.: Conta de luz", 0, null, null, $composer, 432, 112);
 
         q1.p_2 v3 = c0.v1_2.c(companion, 18);
         c0.b_2.e($composer, v3);
@@ -203,7 +203,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue4 = new e0.l_2(mostrarCalendario, 6);
             $composer.h0(rememberedValue4);
         }
-        ComposeScreens.CampoSeletorData(capture, localDate, (u6.a_2) rememberedValue4, $composer, 384);
+        ComposeScreens.CampoSeletorData(capture, localDate, (kotlin.jvm.functions.Function0) (u6.a_2) rememberedValue4, $composer, 384);
 
         c1.k1_2 parcelas = this.installments;
         // The recurrence choice exists only when creating an entry. An edited entry keeps the
@@ -426,7 +426,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             rememberedValue8 = new StateSetter(observacao, 1);
             $composer.h0(rememberedValue8);
         }
-        ComposeScreens.CampoEditavel(obj3, (u6.c_2) rememberedValue8, "Observação (se quiser)", "Ex.: pagar na lotérica", 2, null, null, $composer, 28080, 96);
+        ComposeScreens.CampoEditavel(obj3, (kotlin.jvm.functions.Function1) (u6.c_2) rememberedValue8, "Observação (se quiser)", "Ex.: pagar na lotérica", 2, null, null, $composer, 28080, 96);
 
         c1.d1_2 aviso = this.warning;
         String textoAviso = (String) aviso.getValue();
@@ -523,7 +523,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 cancelarCalendario = (u6.a_2) rememberedValueCancel;
 
-            ComposeScreens.SeletorDeData(diaInicial, tituloCalendario, onDateSelected, cancelarCalendario, $composer, 3456);
+            ComposeScreens.SeletorDeData(diaInicial, tituloCalendario, (kotlin.jvm.functions.Function1) onDateSelected, (kotlin.jvm.functions.Function0) cancelarCalendario, $composer, 3456);
         } else {
             $composer.X(-1160734968);
         }
@@ -567,7 +567,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 fecharConfirmacao = (u6.a_2) rememberedValueFecharGrande;
 
-            ComposeScreens.DialogoMudarOuApagar(lancamento, ehGrande, onConfirmarMaior, fecharConfirmacao, $composer, 3080);
+            ComposeScreens.DialogoMudarOuApagar(lancamento, ehGrande, (kotlin.jvm.functions.Function1) onConfirmarMaior, (kotlin.jvm.functions.Function0) fecharConfirmacao, $composer, 3080);
             $composer.p(false);
         }
 
@@ -599,7 +599,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 cancelarExcluir = (u6.a_2) rememberedValueCancelExcluir;
 
-            ComposeScreens.DialogoConfirmacao("Apagar?", descExcluir, "Apagar", excluirConfirmado, cancelarExcluir, $composer, 200070);
+            ComposeScreens.DialogoConfirmacao("Apagar?", descExcluir, "Apagar", (kotlin.jvm.functions.Function0) excluirConfirmado, (kotlin.jvm.functions.Function0) cancelarExcluir, $composer, 200070);
 
         } else {
             $composer.X(-1160734968);

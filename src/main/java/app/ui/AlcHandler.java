@@ -24,7 +24,7 @@ public final class AlcHandler implements Function1 {
     public final MutableState dialogo;
     public final LongState lista;
     public final MutableState mes;
-    public final MutableState valor;
+    public final c1.c3_2 valor;
     public final MutableState descricao;
     public final MutableState dia;
     public final MutableState categoria;
@@ -35,7 +35,7 @@ public final class AlcHandler implements Function1 {
     public final ViewState titulo;
     public final ScreenContext contexto;
 
-    public AlcHandler(boolean fixa, MutableState estado, Transaction conta, FinanceViewModel navigator, Function1 callback, Function0 onFinish, MutableState dialogo, LongState lista, MutableState mes, MutableState valor, MutableState descricao, MutableState dia, MutableState categoria, MutableState parcela, MutableState opcoes, MutableState erro, MutableState carregando, ViewState titulo, ScreenContext contexto) {
+    public AlcHandler(boolean fixa, MutableState estado, Transaction conta, FinanceViewModel navigator, Function1 callback, Function0 onFinish, MutableState dialogo, LongState lista, MutableState mes, c1.c3_2 valor, MutableState descricao, MutableState dia, MutableState categoria, MutableState parcela, MutableState opcoes, MutableState erro, MutableState carregando, ViewState titulo, ScreenContext contexto) {
         this.fixa = fixa;
         this.estado = estado;
         this.conta = conta;

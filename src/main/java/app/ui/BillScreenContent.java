@@ -119,7 +119,7 @@ public final class BillScreenContent implements Function3 {
                 rememberedValue3 = new StateSetter(title, 12);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeScreens.TelaContas(context, back, (Callback1) rememberedValue3, composer, 440);
+            ComposeScreens.TelaContas(context, (kotlin.jvm.functions.Function1) back, (kotlin.jvm.functions.Function1) (Callback1) rememberedValue3, composer, 440);
             composer.endReplaceGroup(false);
         } else if (ordinal == 3) {
             composer.startReplaceGroup(678112074);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.budget.model.Escopo;
 import app.budget.model.EntryKind;
+import material.DismissAction;
 import material.SetFlag;
 
 // Passes the option selected by kind to the callback.

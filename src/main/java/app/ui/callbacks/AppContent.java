@@ -54,7 +54,7 @@ public final class AppContent implements e_2 {
                 lambda = new ActivityInitializer(activity, 0);
                 composer.h0(lambda);
               }
-              ComposeScreens.TelaBloqueio((u6.a_2) lambda, composer, 0);
+              ComposeScreens.TelaBloqueio((kotlin.jvm.functions.Function0) (u6.a_2) lambda, composer, 0);
             } else {
               composer.X(-1642443660);
               ComposeScreens.TelaPrincipal((FinanceViewModel) activity.settingsModel.getValue(), composer, 0);

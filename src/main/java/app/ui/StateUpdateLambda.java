@@ -72,7 +72,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both children are launched in the receiving scope and run concurrently; only the
                 // second Job is returned.
-                f7.x_2.s(coroutineScope, null, null, new a1.e_2((h0.g_2) modeFlow, (q2.d1_2) dateFlow, (k2.d_2) resultFlow, null, 10), 3);
+                f7.x_2.s(coroutineScope, null, null, new app.coroutine.CoroutineTask((h0.g_2) modeFlow, (q2.d1_2) dateFlow, (k2.d_2) resultFlow, null, 10), 3);
                 return f7.x_2.s(coroutineScope, null, null, new app.flow.SuspendTask((h0.g_2) modeFlow, (a1.v_2) limitDateFlow, 5), 3);
             }
 

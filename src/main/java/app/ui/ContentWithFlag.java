@@ -25,11 +25,11 @@ public final class ContentWithFlag implements u6.e_2 {
     public final Object i(Object composerValue, Object changedValue) {
         c1.t_2 composer = (c1.t_2) composerValue;
         ((Integer) changedValue).getClass();
-        ScreenActions.transactionDetails(
+        ComposeScreens.DialogoMudarOuApagar(
                 this.item,
                 this.selected,
-                this.onPick,
-                this.onClose,
+                (kotlin.jvm.functions.Function1) this.onPick,
+                (kotlin.jvm.functions.Function0) this.onClose,
                 composer,
                 c1.v_2.B(3081)
         );

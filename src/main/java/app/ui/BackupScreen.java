@@ -80,7 +80,7 @@ public final class BackupScreen implements u6.g_2 {
             // These are the close-callback bits from above. They are passed into the header and
             // later compared with 32 to rebuild the confirm-restore action.
             int closeFlags = changed & 0x70;
-            ComposeScreens.LinhaComFechar("Cópia de segurança", fechar, composer, closeFlags | 6);
+            ComposeScreens.LinhaComFechar("Cópia de segurança", (kotlin.jvm.functions.Function0) fechar, composer, closeFlags | 6);
             b3.s0_2 suave = AppTypography.bodyMedium;
             CoreColors styles = this.styles;
             p6_2.b("Suas contas ficam guardadas neste celular e funcionam sem internet. Faça uma cópia para não perder nada se o celular quebrar ou for trocado.",
@@ -366,7 +366,7 @@ public final class BackupScreen implements u6.g_2 {
                     composer.h0(rememberedNext);
                 }
                 u6.c_2 onNext = (u6.c_2) rememberedNext;
-                ComposeScreens.CampoEditavel(userName, setText, "Usuário", null, 0, userKeyboard, new k0.k0_2(null, onNext, 59), composer, 197040, 24);
+                ComposeScreens.CampoEditavel(userName, (kotlin.jvm.functions.Function1) setText, "Usuário", null, 0, userKeyboard.options, new k0.k0_2(null, onNext, 59).actions, composer, 197040, 24);
                 c0.b_2.e(composer, c0.v1_2.c(modifier, gap));
 
                 c1.d1_2 passwordText = this.passwordText;
@@ -456,7 +456,7 @@ public final class BackupScreen implements u6.g_2 {
                 }
                 ComposeScreens.DialogoConfirmacao("Trazer de volta esta cópia?",
                         "Tudo o que está no app agora vai ser trocado pelo que está na cópia.", "Trazer",
-                        confirmAction, (u6.a_2) rememberedDismiss, composer, 200118);
+                        (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) (u6.a_2) rememberedDismiss, composer, 200118);
                 composer.p(false);
             }
 
@@ -478,7 +478,7 @@ public final class BackupScreen implements u6.g_2 {
                 }
                 ComposeScreens.DialogoConfirmacao("Trazer os dados da nuvem?",
                         "Tudo o que está no app agora vai ser trocado pela última cópia guardada na nuvem.",
-                        "Trazer", onClick3, (u6.a_2) rememberedCloudDismiss, composer, 200118);
+                        "Trazer", (kotlin.jvm.functions.Function0) onClick3, (kotlin.jvm.functions.Function0) (u6.a_2) rememberedCloudDismiss, composer, 200118);
             } else {
                 // The closed-dialog path still opens a group under a different key so the p(false)
                 // below stays balanced.

@@ -131,7 +131,7 @@ public final class ComposeLambda implements u6.e_2 {
                 String caption = (String) capture2;
                 t_2 composer3 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.IconeComTexto(imageVector, caption, composer3, v_2.B(49));
+                ComposeScreens.IconeComTexto(imageVector.vector, caption, composer3, v_2.B(49));
                 return unit;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements u6.e_2 {
                 u6.c_2 onSelect = (u6.c_2) capture2;
                 t_2 composer4 = (t_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens.SeletorDeAbas(tabKind, onSelect, composer4, v_2.B(1));
+                ComposeScreens.SeletorDeAbas(tabKind, (kotlin.jvm.functions.Function1) onSelect, composer4, v_2.B(1));
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements u6.e_2 {
                         rememberedValue6 = new a1.t_2(11, uiState);
                         composer5.h0(rememberedValue6);
                     }
-                    ComposeScreens.SeletorDeAbas(tabKind2, (u6.c_2) rememberedValue6, composer5, 0);
+                    ComposeScreens.SeletorDeAbas(tabKind2, (kotlin.jvm.functions.Function1) (u6.c_2) rememberedValue6, composer5, 0);
                 } else {
                     composer5.R();
                 }

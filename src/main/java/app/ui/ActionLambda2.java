@@ -39,7 +39,7 @@ public final class ActionLambda2 implements u6.e_2
                 dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 3) != 2))
                 {
-                    k1.f_2 label = FinanceViews.okText;
+                    k1.f_2 label = FinanceUiParts.okText;
                     z0.m_2.i(action, null, false, null, null, null, label, c, 805306368, 510);
                 } else
                 {
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements u6.e_2
                 dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 3) != 2))
                 {
-                    k1.f_2 label = FinanceViews.closeText;
+                    k1.f_2 label = FinanceUiParts.closeText;
                     z0.m_2.i(action, null, false, null, null, null, label, c, 805306368, 510);
                 } else
                 {
@@ -63,7 +63,7 @@ public final class ActionLambda2 implements u6.e_2
                 dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 3) != 2))
                 {
-                    k1.f_2 label = FinanceViews.backText;
+                    k1.f_2 label = FinanceUiParts.backText;
                     z0.m_2.i(action, null, false, null, null, null, label, c, 805306368, 510);
                 } else
                 {
@@ -72,14 +72,14 @@ public final class ActionLambda2 implements u6.e_2
                 break;
             case 3:
                 c = (c1.t_2) composer;
-                FinanceViews.AddButton(action, c, c1.v_2.B(1));
+                FinanceUiParts.AddButton(action, c, c1.v_2.B(1));
                 break;
             default:
                 c = (c1.t_2) composer;
                 dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 3) != 2))
                 {
-                    k1.f_2 label = FinanceViews.cancelText;
+                    k1.f_2 label = FinanceUiParts.cancelText;
                     z0.m_2.i(action, null, false, null, null, null, label, c, 805306368, 510);
                 } else
                 {

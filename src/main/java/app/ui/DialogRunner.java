@@ -21,7 +21,7 @@ public final class DialogRunner implements Function0 {
     public final MutableState dialogo;
     public final LongState selecao;
     public final MutableState categoria;
-    public final MutableState mes;
+    public final c1.c3_2 mes;
     public final MutableState valor;
     public final MutableState descricao;
     public final MutableState dia;
@@ -33,7 +33,7 @@ public final class DialogRunner implements Function0 {
     public final ViewState escopo;
     public final ScreenContext contexto;
 
-    public DialogRunner(Transaction conta, FinanceViewModel navigator, Function1 onSelect, Function0 onDismiss, MutableState dialogo, LongState selecao, MutableState categoria, MutableState mes, MutableState valor, MutableState descricao, MutableState dia, MutableState parcela, MutableState opcoes, MutableState erro, MutableState carregando, MutableState titulo, ViewState escopo, ScreenContext contexto) {
+    public DialogRunner(Transaction conta, FinanceViewModel navigator, Function1 onSelect, Function0 onDismiss, MutableState dialogo, LongState selecao, MutableState categoria, c1.c3_2 mes, MutableState valor, MutableState descricao, MutableState dia, MutableState parcela, MutableState opcoes, MutableState erro, MutableState carregando, MutableState titulo, ViewState escopo, ScreenContext contexto) {
         this.conta = conta;
         this.navigator = navigator;
         this.onSelect = onSelect;

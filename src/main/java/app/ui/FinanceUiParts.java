@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * FinanceUi's fixed slots: the placeholder that an empty amount field shows ("R$ 0,00") and the
+ * dialog button labels and add button that ActionLambda2 shows.
+ */
+public final class FinanceUiParts {
+    public static final k1.f_2 amountPrefix = new k1.f_2(new LabelComposable(app.datefmt.Datas.formatCurrency(0L), 0), false, 1553917987);
+    public static final k1.f_2 okText = new k1.f_2(new LabelComposable("OK", 4), false, 1553917988);
+    public static final k1.f_2 closeText = new k1.f_2(new LabelComposable("Fechar", 4), false, 1553917989);
+    public static final k1.f_2 backText = new k1.f_2(new LabelComposable("Voltar", 4), false, 1553917990);
+    public static final k1.f_2 cancelText = new k1.f_2(new LabelComposable("Cancelar", 4), false, 1553917991);
+
+    public static final void AddButton(u6.a_2 action, c1.t_2 composer, int changed) {
+        FinanceUi.iconButton("+", "Adicionar", action, composer, 54);
+    }
+
+    private FinanceUiParts() {
+    }
+}
