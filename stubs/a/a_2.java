@@ -76,6 +76,10 @@ public final class a_2 {
                 (Arrangement.Vertical) wrap.Wrapped.real(verticalArrangement),
                 (Alignment.Horizontal) wrap.Wrapped.real(horizontalAlignment),
                 (FlingBehavior) wrap.Wrapped.real(flingBehavior), true,
-                (OverscrollEffect) wrap.Wrapped.real(overscrollEffect), content, composer, 0, defaults);
+                (OverscrollEffect) wrap.Wrapped.real(overscrollEffect),
+                scope -> {
+                    content.invoke(new lazy.ListScopeWrapper(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, defaults);
     }
 }

@@ -49,12 +49,23 @@ public class f_2 implements u6.e_2, u6.f_2, u6.g_2, wrap.Wrapped {
         return lambda;
     }
 
-    /** The app's block as real Compose calls it: the composer, last but one, wrapped. */
-    public static final class Block implements Function2, Function3, Function4 {
+    /**
+     * The app's block as real Compose calls it: the composer, last but one, wrapped. Its arity is
+     * the block's, which Kotlin checks before it casts a lambda to a function type.
+     */
+    public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -23,6 +23,6 @@ public final class y3_2 {
             boolean enabled, Object label, boolean alwaysShowLabel, p3_2 colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) wrap.Wrapped.real(rowScope), selected, onClick,
                 (Function2) M3.content(icon), M3.modifier(modifier), true, (Function2) M3.content(label), true,
-                colors.real, null, composer, 0, 0x2b0);
+                colors.real, null, composer, 0, 0x158);
     }
 }

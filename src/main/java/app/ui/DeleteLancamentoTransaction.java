@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Deletes an entry within one transaction; what gets removed depends on whether the entry belongs
  * to a fixed bill or an installment plan, and on the scope.
  */
-public final class DeleteLancamentoTransaction implements Function0 {
+public final class DeleteLancamentoTransaction implements u6.a_2 {
     public final FinanceViewModel navigator;
     public final long id;
     public final Escopo escopo;
@@ -27,7 +27,7 @@ public final class DeleteLancamentoTransaction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         long id = this.id;
         LedgerRepository ledgerRepository = this.navigator.repository;
         SQLiteDatabase database = ledgerRepository.openDatabase();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that runs the expense save with the state captured from the edit dialog, passing no
  * scope so the save applies without asking which occurrences it covers.
  */
-public final class DialogRunner implements Function0 {
+public final class DialogRunner implements u6.a_2 {
     public final Transaction conta;
     public final FinanceViewModel navigator;
     public final Function1 onSelect;
@@ -55,7 +55,7 @@ public final class DialogRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Salva sem escolha de escopo (null).
         ComposeScreens.salvarGasto(this.conta, this.navigator, this.onSelect, this.onDismiss, this.dialogo, this.selecao, this.categoria, this.mes, this.valor, this.descricao, this.dia, this.parcela, this.opcoes, this.erro, this.carregando, this.titulo, this.escopo, this.contexto, null);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Invokable with two actions picked by kind: 0 closes a dialog and launches a background job; 1
  * refreshes a holder's saver, key and value.
  */
-public final class FieldStateUpdater implements Function0 {
+public final class FieldStateUpdater implements u6.a_2 {
     public final int kind;
     public final Object holder;
     public final Object registry;
@@ -33,7 +33,7 @@ public final class FieldStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.ui.smart.ViewState;
 import util.CloseUtil;
 
 // Stores the chosen reminder hour and reschedules the reminder at it.
-public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
+public final class HourReminderSaver implements u6.a_2 {
     public final int hour;
     public final FinanceViewModel holder;
     public final Context context;
@@ -24,7 +24,7 @@ public final class HourReminderSaver implements kotlin.jvm.functions.Function0 {
      * rescheduled only after the write is queued.
      */
     @Override
-    public Object invoke() {
+    public Object a() {
         ViewState repository = this.scheduler;
         int value = this.hour;
         repository.setHour(value);

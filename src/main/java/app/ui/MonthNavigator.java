@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three month actions, chosen by tipo: 0 goes back one month, 1 goes forward one,
  * and any other value sets the filter from a date.
  */
-public final class MonthNavigator implements Function0 {
+public final class MonthNavigator implements u6.a_2 {
     public final int tipo;
     public final FinanceViewModel navigator;
     public final MutableState mesState;
@@ -23,7 +23,7 @@ public final class MonthNavigator implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit instance;
         String o;
         switch (tipo) {

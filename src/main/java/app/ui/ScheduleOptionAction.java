@@ -6,7 +6,7 @@ import material.DismissAction;
 import material.SetFlag;
 
 // Passes the option selected by kind to the callback.
-public final class ScheduleOptionAction implements kotlin.jvm.functions.Function0 {
+public final class ScheduleOptionAction implements u6.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -16,7 +16,7 @@ public final class ScheduleOptionAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         int kind = this.kind;
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onScope = callback;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes either null, meaning no category, or the id of the captured category to the callback.
  */
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements u6.a_2 {
     public final Function1 callback;
     public final boolean semCategoria;
     public final Category conta;
@@ -20,7 +20,7 @@ public final class SelectCategoryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Long l = null;
         if (!this.semCategoria) {
             // The category is read only when semCategoria is false, so it may be null when that

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * validates and saves a category. The shared Object fields are cast back per kind, so each
  * constructor must fill them with the types its branch expects.
  */
-public final class ShortcutSaveAction implements Function0 {
+public final class ShortcutSaveAction implements u6.a_2 {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -42,7 +42,7 @@ public final class ShortcutSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Delete action that has two modes, chosen by which constructor built it; the two constructors
  * differ only in the order of their parameters.
  */
-public final class ToggleEditAction implements Function0 {
+public final class ToggleEditAction implements u6.a_2 {
 	public final int modo;
     public final MutableState flagState;
     public final Transaction conta;
@@ -41,7 +41,7 @@ public final class ToggleEditAction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit instance;
         switch (this.modo) {
             case 0: {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Edits a recurring bill and copies the new values onto its unpaid entries from the current month
  * on, all inside one transaction.
  */
-public final class UpdateFixaTransaction implements Function0 {
+public final class UpdateFixaTransaction implements u6.a_2 {
     public final FinanceViewModel navigator;
     public final long id;
     public final String descricao;
@@ -39,7 +39,7 @@ public final class UpdateFixaTransaction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         long id = this.id;
         String descricao = this.descricao;
         long valor = this.valor;

@@ -1,0 +1,31 @@
+package br.com.lanvozo.minhascontas
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class StartTest : AppTest() {
+    @Test
+    fun freshInstallWelcomesAndCommencarSavesTheNameAndShowsTheMonthTab() {
+        start(name = null)
+        rule.onNodeWithText("Como você quer ser chamada?").performTextInput("Maria")
+        rule.onNodeWithText("Começar").performScrollTo().performClick()
+        answerPermission(granted = false)
+        assertEquals("Maria", app.prefs.f.getString("nome", null))
+        assertEquals(true, app.prefs.f.getBoolean("boas_vindas", false))
+        for (tab in listOf("Mês", "Resumo", "Fixas", "Mais")) rule.onNodeWithText(tab).assertIsDisplayed()
+    }
+
+    @Test
+    fun withTheLockOnTheAppOpensOnTheLockScreen() {
+        app.prefs.f.edit().putBoolean("trava", true).commit()
+        start()
+        rule.onNodeWithText("Abrir").assertIsDisplayed()
+        assertEquals(0, rule.onAllNodesWithText("Resumo").fetchSemanticsNodes().size)
+    }
+}
