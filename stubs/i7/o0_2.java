@@ -2,7 +2,7 @@ package i7;
 
 /**
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name (i = setValue, j =
- * compareAndSet); extends the real interface. Its values are flow.MutableStateFlow objects.
+ * updateState: a null expected value sets unconditionally); extends the real interface. Its values are flow.MutableStateFlow objects.
  */
 public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     default void i(Object value) {
@@ -10,6 +10,10 @@ public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     default boolean j(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 }

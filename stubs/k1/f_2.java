@@ -50,7 +50,7 @@ public class f_2 implements u6.e_2, u6.f_2, u6.g_2, wrap.Wrapped {
     }
 
     /**
-     * The app's block as real Compose calls it: the composer, last but one, wrapped. Its arity is
+     * The app's block as real Compose calls it: the composer, last but one, wrapped, and the receiver scope as its R8-named stand-in. Its arity is
      * the block's, which Kotlin checks before it casts a lambda to a function type.
      */
     public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
@@ -75,12 +75,12 @@ public class f_2 implements u6.e_2, u6.f_2, u6.g_2, wrap.Wrapped {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, c1.t_2.of((Composer) composer), changed);
+            return ((Function3) block).invoke(c0.Scopes.scopeOf(p1), c1.t_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, c1.t_2.of((Composer) composer), changed);
+            return ((Function4) block).invoke(c0.Scopes.scopeOf(p1), p2, c1.t_2.of((Composer) composer), changed);
         }
     }
 }

@@ -32,5 +32,5 @@ object AnimationSpecs {
     fun keyframes(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Float> = tween(durationMillis)
 
     @JvmStatic
-    fun spring(dampingRatio: Float, stiffness: Float): AnimationSpec<Float> = spring(dampingRatio, stiffness)
+    fun spring(dampingRatio: Float, stiffness: Float): AnimationSpec<Float> = androidx.compose.animation.core.spring(dampingRatio, stiffness)
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs once the user picks an Escopo, then either deletes or saves, depending on fixa.
  */
-public final class AlcHandler implements Function1 {
+public final class AlcHandler implements u6.c_2 {
     public final boolean fixa;
     public final MutableState estado;
     public final Transaction conta;
@@ -58,7 +58,7 @@ public final class AlcHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Escopo alc = (Escopo) obj;
         Intrinsics.checkNotNullParameter(alc, "alc");
         MutableState mutableState = this.estado;

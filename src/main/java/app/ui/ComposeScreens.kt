@@ -62,6 +62,7 @@ import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -759,8 +760,8 @@ fun TelaPrincipal(vm: FinanceViewModel) {
     // This is remembered per scope so the same callback is kept across recompositions. Each
     // message launches its own coroutine, and showSnackbar queues messages rather than dropping
     // them.
-    val avisar: (String, String?) -> Unit = remember(escopo) {
-        { texto, acao -> escopo.launch { snackbar.showSnackbar(texto, acao) } }
+    val avisar: (String, (() -> Unit)?) -> Unit = remember(escopo) {
+        { texto, acao -> escopo.launch { if (snackbar.showSnackbar(texto, acao?.let { "Desfazer" }) == SnackbarResult.ActionPerformed) acao?.invoke() } }
     }
     // Back on any other tab returns to the month tab first. Only on the month tab does back reach
     // the system.
@@ -1003,12 +1004,12 @@ fun Modifier.guilloche(cor: Color): Modifier = drawBehind {
 fun ConteudoPrincipal(
     espaco: PaddingValues,
     vm: FinanceViewModel,
-    avisar: (String, String?) -> Unit,
+    avisar: (String, (() -> Unit)?) -> Unit,
     aba: State<Aba>,
     pedido: MutableState<ListAction?>,
     contaAberta: MutableState<FixedEntry?>,
 ) = BillScreenContent(
-    vm, app.functions.Function2 { texto, acao -> avisar(texto as String, acao as String?) }, c1.c3_2.of(aba),
+    vm, app.functions.Function2 { texto, acao -> avisar(texto as String, acao as (() -> Unit)?) }, c1.c3_2.of(aba),
     c1.d1_2.of(pedido), c1.d1_2.of(contaAberta),
 ).invoke(c0.Scopes.scopeOf(espaco), t_2.of(currentComposer), 0)
 
@@ -1021,13 +1022,13 @@ fun ConteudoFolhaLancamento(
     parcelas: MutableIntState, pago: MutableState<Boolean>, pagoDefinido: MutableState<Boolean>,
     observacao: MutableState<String>, erro: MutableState<String?>, perguntaEscopo: MutableState<Boolean?>,
     confirmandoApagar: MutableState<Boolean>, fechar: () -> Unit,
-) = FolhaLancamentoContent(
+) = ComposeLambda2(0, k1.k_2.c(-562083772, FolhaLancamentoContent(
     transacao, c1.c3_2.of(categorias), vm, u6.c_2 { avisar(it as String) }, c1.c3_2.of(mes), c1.d1_2.of(tipo),
     c1.d1_2.of(categoriaId), c1.d1_2.of(recorrencia), c1.l1_2.of(valor), c1.d1_2.of(valorMuda),
     c1.d1_2.of(descricao), c1.d1_2.of(data), c1.d1_2.of(escolhendoData), c1.k1_2.of(parcelas), c1.d1_2.of(pago),
     c1.d1_2.of(pagoDefinido), c1.d1_2.of(observacao), c1.d1_2.of(erro), c1.d1_2.of(perguntaEscopo),
     c1.d1_2.of(confirmandoApagar),
-).m(null, u6.a_2 { fechar() }, t_2.of(currentComposer), 0)
+), currentComposer), u6.a_2 { fechar() }).invoke(c0.t_2.a, t_2.of(currentComposer), 0)
 
 @Composable
 fun ConteudoFormularioConta(
@@ -1035,10 +1036,10 @@ fun ConteudoFormularioConta(
     valorMuda: MutableState<Boolean>, nome: MutableState<String>, categorias: State<List<Category>>,
     categoriaId: MutableState<Long?>, dia: MutableIntState, erro: MutableState<String?>,
     confirmarApagar: MutableState<Boolean>, fechar: () -> Unit,
-) = MonthEntryDialog(
+) = ComposeLambda2(0, k1.k_2.c(-562083773, MonthEntryDialog(
     conta, vm, u6.c_2 { avisar(it as String) }, c1.l1_2.of(valor), c1.d1_2.of(valorMuda), c1.d1_2.of(nome),
     c1.c3_2.of(categorias), c1.d1_2.of(categoriaId), c1.k1_2.of(dia), c1.d1_2.of(erro), c1.d1_2.of(confirmarApagar),
-).m(null, u6.a_2 { fechar() }, t_2.of(currentComposer), 0)
+), currentComposer), u6.a_2 { fechar() }).invoke(c0.t_2.a, t_2.of(currentComposer), 0)
 
 fun LazyListScope.conteudoContas(
     sugestoes: List<Any?>, saidas: List<FixedEntry>, entradas: List<FixedEntry>, parceladas: List<Installment>,
