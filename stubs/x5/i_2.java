@@ -10,7 +10,8 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Stand-in: androidx.lifecycle's ViewModelProvider under R8's name; it holds the real one. r(class,
- * key) is get(key, class); the app asks for q.u_2, R8's name of BiometricViewModel.
+ * key) is get(key, class); the app asks for q.u_2, R8's name of BiometricViewModel, under a key
+ * made of that name: it gets the real one under its default key, the one the fragment (q.n_2) asks.
  */
 public final class i_2 {
     public final ViewModelProvider provider;
@@ -22,7 +23,7 @@ public final class i_2 {
     public final Object r(v6.e_2 modelClass, String key) {
         Class type = JvmClassMappingKt.getJavaClass(modelClass.kClass);
         if (type == q.u_2.class) {
-            return q.u_2.of(provider.get(key, BiometricStubs.viewModelClass()));
+            return q.u_2.of(provider.get(BiometricStubs.viewModelClass()));
         }
         return provider.get(key, (Class<ViewModel>) type);
     }

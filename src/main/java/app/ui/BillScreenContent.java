@@ -130,7 +130,7 @@ public final class BillScreenContent implements Function3 {
                 rememberedValue4 = new ActionLambda(2, content);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            SettingsScreens.SettingsScreen(context, (Callback1) rememberedValue4, composer, 8);
+            SettingsScreens.SettingsScreen(context, (u6.c_2) rememberedValue4, composer, 8);
             composer.endReplaceGroup(false);
         } else {
             // Any other ordinal closes an empty group and throws NoWhenBranchException.
