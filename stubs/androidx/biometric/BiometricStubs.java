@@ -31,7 +31,9 @@ public final class BiometricStubs {
             model.setPromptInfo(info);
         }
         model.setNegativeButtonTextOverride(negativeTextOverride);
-        model.setAwaitingResult(awaitingResult);
+        if (awaitingResult) {
+            model.setAwaitingResult(true);
+        }
     }
 
     public static boolean isManagingDeviceCredentialButton(BiometricFragment fragment) {
