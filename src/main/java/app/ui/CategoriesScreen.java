@@ -178,7 +178,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                             onClick = new a1.a0_2(6, category, categoryState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = Modifiers.clickable(card, false, label, null, (Action) onClick, 13);
+                        Modifier clickable = Modifiers.clickable(card, false, label, null, (u6.a_2) onClick, 13);
                         float spacing = 12;
                         Modifier padded = Spacing.padding(clickable, spacing, 10);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -259,7 +259,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         onAdd = new a1.a0_2(7, type, kindState);
                         composer.updateRememberedValue(onAdd);
                     }
-                    FinanceUi.actionLink("Nova categoria", (Action) onAdd, Sizes.fillMaxWidth(base, 1.0F), 0L, IconCache.addIcon(), composer, 390, 8);
+                    FinanceUi.actionLink("Nova categoria", (u6.a_2) onAdd, Sizes.fillMaxWidth(base, 1.0F), 0L, IconCache.addIcon(), composer, 390, 8);
                     composer.end(true);
                 }
                 // Closes the replace group opened for the list branch.
