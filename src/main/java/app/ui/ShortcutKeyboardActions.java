@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Keyboard action for the name field. It clears focus first and then runs the same submit as the
  * save button, so pressing the key and tapping save behave alike.
  */
-public final class ShortcutKeyboardActions implements Function1 {
+public final class ShortcutKeyboardActions implements u6.c_2 {
     public final v1.l_2 focusManager;
     public final f7.u_2 scope;
     public final MutableState nameState;
@@ -36,7 +36,7 @@ public final class ShortcutKeyboardActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         ((v1.o_2) this.focusManager).b(8, false, true);
         f7.u_2 scope = this.scope;
         MutableState nameState = this.nameState;
