@@ -2,6 +2,7 @@ package br.com.lanvozo.minhascontas
 
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +30,8 @@ abstract class AppTest {
     fun start(name: String? = "Ana"): ActivityScenario<MainActivity> {
         // A device has one Application; the factory keeps the first test's one in a static.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // Likewise FileProvider keeps the first test's data folder; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         if (name != null) app.prefs.f.edit().putString("nome", name).putBoolean("boas_vindas", true).commit()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()

@@ -86,6 +86,7 @@ class BackupJobsTest : AppTest() {
         openCopies()
         rule.onNodeWithText("Trazer de volta uma cópia").performScrollTo().performClick()
         pick(Uri.fromFile(file))
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Trazer").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Trazer").performClick()
         rule.waitUntil(5_000) { entries() == listOf("Luz") }
     }
@@ -110,6 +111,8 @@ class BackupJobsTest : AppTest() {
         rule.onNodeWithText("Trazer dados da nuvem").performScrollTo().performClick()
         rule.onNodeWithText("Trazer").performClick()
         rule.waitUntil(5_000) { entries() == listOf("Luz", "Água") }
+        // Then the app shows the month tab.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Desligar a nuvem").fetchSemanticsNodes().isEmpty() }
 
         rule.onNodeWithText("Mais").performClick()
         rule.onNodeWithText("Cópia de segurança").performScrollTo().performClick()
