@@ -1,9 +1,5 @@
 package br.com.lanvozo.minhascontas
 
-import android.app.NotificationManager
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -15,18 +11,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.work.WorkManager
-import androidx.work.WorkInfo
-import app.budget.model.LedgerRepository
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadow.api.Shadow
-import java.time.LocalDate
-import java.time.LocalDateTime
 
 class CategoriesJobTest : AppTest() {
     private fun category(name: String): List<Any?>? =
