@@ -28,4 +28,14 @@ class StartTest : AppTest() {
         rule.onNodeWithText("Abrir").assertIsDisplayed()
         assertEquals(0, rule.onAllNodesWithText("Resumo").fetchSemanticsNodes().size)
     }
+
+    @Test
+    fun backOnAnotherTabReturnsToTheMonthTab() {
+        start()
+        rule.onNodeWithText("Fixas").performClick()
+        rule.onNodeWithText("Contas de todo mês").assertIsDisplayed()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Sobra do mês").assertIsDisplayed()
+        assertEquals(0, rule.onAllNodesWithText("Contas de todo mês").fetchSemanticsNodes().size)
+    }
 }
