@@ -17,7 +17,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for the cloud backup server, which can't be had: the protocol of the app's client
  * (androidx.lifecycle.i0_2) on this machine, in memory. The first sign-in of a login creates its
- * account with that password; each account keeps one backup. The tests start it.
+ * account with that password; a blank login or password is refused as a wrong one. Each account
+ * keeps one backup. The tests start it.
  */
 public final class NuvemServer {
     private final HttpServer server;
@@ -51,7 +52,8 @@ public final class NuvemServer {
             if (route.equals("POST /entrar")) {
                 JSONObject pedido = new JSONObject(body);
                 String nome = pedido.getString("login");
-                if (!senhas.computeIfAbsent(nome, k -> pedido.optString("senha")).equals(pedido.optString("senha"))) {
+                if (nome.isBlank() || pedido.optString("senha").isBlank()
+                        || !senhas.computeIfAbsent(nome, k -> pedido.optString("senha")).equals(pedido.optString("senha"))) {
                     status = 401;
                     answer = erro("Login ou senha errados.");
                 } else {

@@ -226,7 +226,7 @@ class ComposeLambda2(
                     z0.p6_2.b(
                         if (name.isBlank()) greeting else "$greeting, $name",
                         null,
-                        AppTheme.colors(composer).papel,
+                        AppTheme.colors(composer).tinta,
                         0L,
                         0L,
                         null,

@@ -161,7 +161,11 @@ object SettingsScreens {
                 k1.k_2.c(-1318094137, SmartLambda(11, cores, nome), composer), composer, 0, 0,
             )
 
-            FinanceUi.sectionHeader("Lembretes", "O celular avisa no dia do vencimento e na véspera.", null, composer, 0, 4)
+            FinanceUi.sectionHeader("Lembretes", null, null, composer, 0, 6)
+            z0.p6_2.b(
+                "O celular avisa no dia do vencimento e na véspera.", null, cores.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0,
+                AppTypography.bodyMedium, composer, 6, 0, 131066,
+            )
             val aoLigarLembretes = remember(vm, context, pedirAvisos) { EventCallback(vm, context, pedirAvisos, lembretes, 0) }
             FinanceUi.toggleSelector("Avisar das contas", null, lembretes.value as Boolean, aoLigarLembretes, composer, 0)
             if (lembretes.value as Boolean) {

@@ -74,7 +74,7 @@ class BackupJobsTest : AppTest() {
         rule.onNodeWithText("Guardar cópia numa pasta").performScrollTo().performClick()
         val file = File(app.filesDir, "copia.json")
         pick(Uri.fromFile(file))
-        rule.waitUntil(5_000) { file.length() > 0 }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Cópia guardada.").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(d0_2.D(app), file.readText())
     }
 
