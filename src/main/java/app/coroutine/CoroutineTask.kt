@@ -412,7 +412,9 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val host = receiver as runtime.EffectHost
                     val effectScope = capture as runtime.EffectScope
                     this.state = 1
-                    host.run(scope, effectScope, this)
+                    if (host.run(scope, effectScope, this) !== outcome) {
+                        outcome = UnitValue.INSTANCE
+                    }
                 }
                 return outcome
             }
@@ -874,8 +876,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     if (end != null) {
                         receiver = failure
                         this.state = 4
-                        end.invoke(this)
-                        if (done === suspended) {
+                        if (end.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -887,8 +888,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     return done
                 }
                 this.state = 3
-                end.invoke(this)
-                if (done !== suspended) {
+                if (end.invoke(this) !== suspended) {
                     return done
                 }
                 return suspended

@@ -45,7 +45,6 @@ import app.work.model.MeasureResult;
 import base.ColumnValue;
 import base.Unit;
 
-import channels.Collector;
 import channels.SharedFlowCollector;
 
 import checks.Checks;
@@ -296,7 +295,7 @@ public final class FunctionDispatcher implements Function2 {
             case 6: {
                 // Forwards the whole changed set at most once per call, as soon as one element
                 // qualifies. An empty set or one with no valid element emits nothing.
-                SharedFlowCollector sharedFlowCollector = (Collector) this.captured;
+                SharedFlowCollector sharedFlowCollector = (SharedFlowCollector) this.captured;
                 Set set = (Set) first;
                 Observer observer = (Observer) second;
                 if (set instanceof MutableScatterSet) {

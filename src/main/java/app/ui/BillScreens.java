@@ -211,7 +211,7 @@ public abstract class BillScreens
             c0.l1_2 padding = new c0.l1_2(pad, 6, pad, 128);
             boolean mudou = $composer.g(mesAtual) | $composer.f(transacoesState) | $composer.f(hojeState) | $composer.f(mesState)
                     | $composer.h(vm) | $composer.h(dados) | $composer.f(focoState) | $composer.f(fixasState)
-                    | $composer.h(categories);
+                    | $composer.h(categories) | $composer.h(abrir);
             int avisarBits = dirty & 0x380;
             // This rebuild condition includes a change to avisar, checked with bits 0x380 equal to
             // 256.

@@ -49,6 +49,7 @@ public final class ContentComposable implements Function2 {
     public final Object onNext;
     public final Object state;
     public final int id;
+    public Buttons border;
 
     public ContentComposable(Transaction entry, Category category, LocalDate date, boolean canExport, u6.a_2 onEntryAction, u6.a_2 onShare, Modifier modifier, int changed) {
         this.branch = 0;
@@ -90,6 +91,7 @@ public final class ContentComposable implements Function2 {
         this.first = shape;
         this.second = colors;
         this.third = padding;
+        this.border = border;
         this.onNext = content;
         this.id = changed;
     }
@@ -192,7 +194,7 @@ public final class ContentComposable implements Function2 {
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposeUtil.updateChangedFlags(this.id | 1);
-                Buttons.button(onClick, modifier2, enabled, shape, colors, null, padding, content, composer3, changedFlags);
+                Buttons.button(onClick, modifier2, enabled, shape, colors, this.border, padding, content, composer3, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposableLambda firstSlot = (ComposableLambda) this.first;

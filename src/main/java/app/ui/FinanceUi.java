@@ -766,7 +766,13 @@ public abstract class FinanceUi {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.f(icon) ? 2048 : 1024;
         }
-        int fullDirty = dirty | 0x6000;
+        int enabledDefault = defaults & 16;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int fullDirty = dirty;
         d2.f_2 actualIcon;
         if (composer.O(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             if (iconDefault != 0) {
@@ -774,9 +780,12 @@ public abstract class FinanceUi {
             } else {
                 actualIcon = icon;
             }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
             CoreColors colors = AppTheme.colors(composer);
             q1.p_2 content = c0.b_2.s(w.l_2.h(w.l_2.c(u1.g_2.a(c0.v1_2.e(modifier, 60, 0.0F, 2), j0.e_2.a(18)),
-                    colors.cedula, x1.z_2.b), true, null, new y2.j_2(0), aoClicar, 10), 22, 14);
+                    colors.cedula, x1.z_2.b), enabled, null, new y2.j_2(0), aoClicar, 10), 22, 14);
             c0.r1_2 rowPolicy = c0.p1_2.a(c0.h_2.d, q1.c_2.o, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
@@ -806,8 +815,6 @@ public abstract class FinanceUi {
             p6_2.b(text, null, colors.cedulaTexto, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     fullDirty & 0xe, 12582912, 131066);
             composer.p(true);
-            // The enabled parameter is ignored; the button always renders enabled.
-            enabled = true;
         } else {
             composer.R();
             actualIcon = icon;

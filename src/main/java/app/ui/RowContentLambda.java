@@ -393,9 +393,9 @@ public final class RowContentLambda implements u6.f_2 {
                             b0.b_2.c("Label must not be blank");
                         }
                         final Boolean enabled = Boolean.TRUE;
-                        // Moves the scope change bits three slots left, into the position the
+                        // Moves the scope change bits two slots left, into the position the
                         // callee expects for its third argument.
-                        final Integer changedFlags = deviceId << 9 & 0x1c00;
+                        final Integer changedFlags = deviceId << 6 & 0x380;
                         x.b_2.a.f(text2, enabled, scope, content, onClick, composer, changedFlags);
                     } else {
                         composer.R();

@@ -12,7 +12,7 @@ public final class ComposeBlock implements u6.f_2 {
     public final b3.s0_2 locale;
     public final u6.e_2 onSelected;
 
-    public ComposeBlock(u.v0_2 state, long initialMillis, b3.s0_2 locale, u6.e_2 onSelected) {
+    public ComposeBlock(c3_2 state, long initialMillis, b3.s0_2 locale, u6.e_2 onSelected) {
         this.state = state;
         this.initialMillis = initialMillis;
         this.locale = locale;

@@ -232,8 +232,8 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
                             }
                             // Reuse the cached bitmap only while it is large enough and has a matching config
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.cacheParams.size() shr 32).toInt()) > image.bitmap.width ||
-                                Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
+                                (bitmapSize shr 32).toInt() > image.bitmap.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 configMatches == 0) {
                                 image = ShapeOutline.createBitmap((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), configFlag)
                                 cache.imageBitmap = image

@@ -136,6 +136,10 @@ class ResumableTask private constructor(
                         // loop.
                         withFrameMillis { }
                         node.animation?.let { (it as FrameAnimation).onFrame() }
+                    } else if (node.events == null) {
+                        // With neither an animation nor a channel it waits a frame instead of
+                        // spinning.
+                        withFrameMillis { }
                     }
                     // After each step the loop waits for the next event; with a null channel it
                     // goes straight on.

@@ -255,7 +255,7 @@ public final class MainActivity extends n_2 {
     digital.c = callback;
     this.biometricHost = prompt;
     n1_2 locked = this.lockedState;
-    if (bundle == null && ((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false)) {
+    if (bundle == null ? ((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false) : bundle.getBoolean("travado")) {
       locked.setValue(Boolean.TRUE);
     }
     f_2 content = new f_2(new AppContent(this, 0), true, -13006518);
@@ -369,6 +369,12 @@ public final class MainActivity extends n_2 {
       this.lockedState.setValue(true);
       getWindow().getDecorView().post(new ActivityActions(this, 1));
     }
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
+    bundle.putBoolean("travado", ((Boolean) this.lockedState.getValue()).booleanValue());
   }
 
   @Override

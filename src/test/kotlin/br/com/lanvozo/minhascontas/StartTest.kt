@@ -22,9 +22,13 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun withTheLockOnTheAppOpensOnTheLockScreen() {
+    fun withTheLockOnTheAppOpensOnTheLockScreenAndStaysLockedWhenRecreated() {
         app.prefs.f.edit().putBoolean("trava", true).commit()
         start()
+        rule.onNodeWithText("Abrir").assertIsDisplayed()
+        assertEquals(0, rule.onAllNodesWithText("Resumo").fetchSemanticsNodes().size)
+        // Turned while locked, the new activity is locked too.
+        scenario.recreate()
         rule.onNodeWithText("Abrir").assertIsDisplayed()
         assertEquals(0, rule.onAllNodesWithText("Resumo").fetchSemanticsNodes().size)
     }
