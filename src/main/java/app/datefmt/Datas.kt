@@ -30,8 +30,8 @@ object Datas {
      * The day is clamped into the month, so 31 in a 30-day month gives 30.
      */
     @JvmStatic
-    fun toDate(mes: String, i: Int): LocalDate =
-        YearMonth.parse(mes).atDay(i.coerceIn(1, daysInMonth(mes)))
+    fun toDate(mes: String, day: Int): LocalDate =
+        YearMonth.parse(mes).atDay(day.coerceIn(1, daysInMonth(mes)))
     /**
      * dayOfWeek 1 is Monday, matching segunda at index 0.
      */
@@ -45,8 +45,8 @@ object Datas {
 
     @JvmStatic
     fun capitalizedMonthName(mes: String): String {
-        val i = YearMonth.parse(mes).monthValue - 1
-        return monthNames[i].replaceFirstChar { it.uppercase() }
+        val index = YearMonth.parse(mes).monthValue - 1
+        return monthNames[index].replaceFirstChar { it.uppercase() }
     }
 
     @JvmStatic
@@ -74,6 +74,6 @@ object Datas {
     }
 
     @JvmStatic
-    fun addMonths(mes: String, i: Int): String =
-        YearMonth.parse(mes).plusMonths(i.toLong()).toString()
+    fun addMonths(mes: String, months: Int): String =
+        YearMonth.parse(mes).plusMonths(months.toLong()).toString()
 }

@@ -25,8 +25,7 @@ public abstract class DbUtils {
     }
     public static final String getString(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
-        String value = cursor.getString(index);
-        return value;
+        return cursor.getString(index);
     }
     /**
      * Reads the first column of the first row; returns null when there are no rows or the value is

@@ -65,14 +65,13 @@ public final class LedgerRepository {
     }
 
     public final SQLiteDatabase openDatabase() {
-        SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
-        return writableDatabase;
+        return this.dbHelper.getWritableDatabase();
     }
 
     public final ArrayList listCategories() {
         // Categories ordered by type descending, then by their stored order, with id breaking
         // ties.
-        Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", (String[]) new ArrayList(0).toArray(new String[0]));
+        Cursor cursor = openDatabase().rawQuery("SELECT * FROM categorias ORDER BY tipo DESC, ordem, id", new String[0]);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList(cursor.getCount());
@@ -106,13 +105,13 @@ public final class LedgerRepository {
     }
 
     /** Data do dia {@code dia} do mês, limitada a hoje; null quando {@code enabled} é falso. */
-    public static final String clampDueDate(final int dia, final LedgerRepository ledgerRepository, final String str, final boolean enabled) {
+    public static final String clampDueDate(final int dia, final LedgerRepository ledgerRepository, final String month, final boolean enabled) {
         if (!enabled) {
             return null;
         }
         // Example: day 31 in a future month returns today's date; a day already past returns that
         // day unchanged.
-        LocalDate atDay = Datas.toDate(str, dia);
+        LocalDate atDay = Datas.toDate(month, dia);
         LocalDate today = today();
         // Compares dates, not strings, so any date after today is replaced by today.
         if (atDay.compareTo(today) > 0) {
@@ -157,7 +156,7 @@ public final class LedgerRepository {
         // outer loop rereads and increments again, so no increment is lost.
         while (true) {
             Object value = versionState.getValue();
-            Integer valueOf = Integer.valueOf(((Number) value).intValue() + 1);
+            Integer next = Integer.valueOf(((Number) value).intValue() + 1);
             Object empty = NullSurrogateKt.NULL;
             // A null current value is swapped for the NONE sentinel before the compare, as the
             // holder stores null that way.
@@ -165,7 +164,7 @@ public final class LedgerRepository {
                 value = empty;
             }
             while (true) {
-                if (versionState.compareAndSet(value, valueOf)) {
+                if (versionState.compareAndSet(value, next)) {
                     // The trigger is read once into a local because the field is volatile and may
                     // be cleared concurrently.
                     v0_2 refreshHandle = this.refreshTrigger;
@@ -211,25 +210,25 @@ public final class LedgerRepository {
                 }
             }
             rawQuery.close();
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+            ArrayList notices = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Transaction transaction = (Transaction) it.next();
                 // Days from localDate to the due date; negative when overdue. Example: due on the
                 // 10th, today the 12th, gives -2.
-                arrayList2.add(new DueNotice(transaction, (int) ChronoUnit.DAYS.between(localDate, Datas.toDate(transaction.month, transaction.day))));
+                notices.add(new DueNotice(transaction, (int) ChronoUnit.DAYS.between(localDate, Datas.toDate(transaction.month, transaction.day))));
             }
-            ArrayList arrayList3 = new ArrayList();
-            Iterator it2 = arrayList2.iterator();
+            ArrayList dueSoon = new ArrayList();
+            Iterator it2 = notices.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
                 // Keeps overdue items and those due today or tomorrow; anything two or more days
                 // away is dropped.
                 if (((DueNotice) next).diasParaVencer <= 1) {
-                    arrayList3.add(next);
+                    dueSoon.add(next);
                 }
             }
-            return arrayList3;
+            return dueSoon;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -266,26 +265,25 @@ public final class LedgerRepository {
     }
 
     /** Põe o texto entre aspas duplas, dobrando as aspas internas. */
-    public static final String quote(final String str) {
+    public static final String quote(final String text) {
         // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
-        return StringFormat.concat3("\"", Strings.replace(str, "\"", "\"\""), "\"");
+        return StringFormat.concat3("\"", Strings.replace(text, "\"", "\"\""), "\"");
     }
 
     /**
      * A field of the exported spreadsheet (fields split by ';'): null is empty, and a text holding
      * ';', '"' or a line break goes between double quotes with its quotes doubled.
      */
-    public static final String toCsvField(final String str) {
-        if (str == null) {
+    public static final String toCsvField(final String text) {
+        if (text == null) {
             return "";
         }
-        boolean mustQuote = str.contains(";") || str.contains("\"") || str.contains("\n") || str.contains("\r");
-        return mustQuote ? quote(str) : str;
+        boolean mustQuote = text.contains(";") || text.contains("\"") || text.contains("\n") || text.contains("\r");
+        return mustQuote ? quote(text) : text;
     }
 
     public static final LocalDate today() {
-        LocalDate now = LocalDate.now();
-        return now;
+        return LocalDate.now();
     }
 
     /**
@@ -295,20 +293,20 @@ public final class LedgerRepository {
     public static ContentValues toContentValues(final Pair... columnValues) {
         ContentValues contentValues = new ContentValues();
         for (final Pair columnValue : columnValues) {
-            String str = (String) columnValue.getFirst();
-            Object obj = columnValue.getSecond();
-            if (obj == null) {
-                contentValues.putNull(str);
-            } else if (obj instanceof String) {
-                contentValues.put(str, (String) obj);
-            } else if (obj instanceof Long) {
-                contentValues.put(str, (Long) obj);
-            } else if (obj instanceof Integer) {
-                contentValues.put(str, (Integer) obj);
-            } else if (obj instanceof Boolean) {
-                contentValues.put(str, Integer.valueOf(((Boolean) obj).booleanValue() ? 1 : 0));
+            String column = (String) columnValue.getFirst();
+            Object value = columnValue.getSecond();
+            if (value == null) {
+                contentValues.putNull(column);
+            } else if (value instanceof String) {
+                contentValues.put(column, (String) value);
+            } else if (value instanceof Long) {
+                contentValues.put(column, (Long) value);
+            } else if (value instanceof Integer) {
+                contentValues.put(column, (Integer) value);
+            } else if (value instanceof Boolean) {
+                contentValues.put(column, Integer.valueOf(((Boolean) value).booleanValue() ? 1 : 0));
             } else {
-                throw new IllegalStateException(("tipo inesperado em " + str).toString());
+                throw new IllegalStateException("tipo inesperado em " + column);
             }
         }
         return contentValues;

@@ -17,8 +17,6 @@ import x5.e_2;
 
 public final class App extends Application implements Configuration.Provider {
 
-  public static final int SETUP_FLAG = 0;
-
   public e_2 prefs;
   public LedgerRepository repo;
 
@@ -51,8 +49,7 @@ public final class App extends Application implements Configuration.Provider {
             "contas", "Contas vencendo", NotificationManager.IMPORTANCE_HIGH);
     channel.setDescription(
         "Avisa quando uma conta vence hoje, amanhã ou está atrasada.");
-    ((NotificationManager) getSystemService(NotificationManager.class))
-        .createNotificationChannel(channel);
+    getSystemService(NotificationManager.class).createNotificationChannel(channel);
     CloseUtil.init(this, false);
   }
 

@@ -4,12 +4,10 @@ import a4.d_2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -19,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricManager.Authenticators;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.o_2;
@@ -94,7 +94,6 @@ public final class MainActivity extends n_2 {
     o.add(new t_2(this, 1));
     h_2 contextListener = new h_2(this, 1);
     a_2 contextHelper = f;
-    contextHelper.getClass();
     n_2 availableContext = contextHelper.b;
     if (availableContext != null) {
       contextListener.a(availableContext);
@@ -110,7 +109,6 @@ public final class MainActivity extends n_2 {
   }
 
   public static boolean stopFragments(p4.i0_2 fm) {
-    androidx.lifecycle.Lifecycle.State destroyed = o_2.DESTROYED;
     Iterator it = fm.c.p().iterator();
     boolean changed = false;
     while (it.hasNext()) {
@@ -130,44 +128,44 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
-    super.dump(str, fileDescriptor, printWriter, args);
+  public final void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+    super.dump(prefix, fileDescriptor, printWriter, args);
     if (args != null && args.length != 0) {
-      String str3 = args[0];
-      switch (str3.hashCode()) {
+      String option = args[0];
+      switch (option.hashCode()) {
         case -645125871:
-          if (str3.equals("--translation") && Build.VERSION.SDK_INT >= 31) {
+          if (option.equals("--translation") && Build.VERSION.SDK_INT >= 31) {
             return;
           }
           break;
         case 100470631:
-          if (str3.equals("--dump-dumpable") && Build.VERSION.SDK_INT >= 33) {
+          if (option.equals("--dump-dumpable") && Build.VERSION.SDK_INT >= 33) {
             return;
           }
           break;
         case 472614934:
-          if (str3.equals("--list-dumpables") && Build.VERSION.SDK_INT >= 33) {
+          if (option.equals("--list-dumpables") && Build.VERSION.SDK_INT >= 33) {
             return;
           }
           break;
         case 1159329357:
-          if (str3.equals("--contentcapture") && Build.VERSION.SDK_INT >= 29) {
+          if (option.equals("--contentcapture") && Build.VERSION.SDK_INT >= 29) {
             return;
           }
           break;
         case 1455016274:
-          if (str3.equals("--autofill")) {
+          if (option.equals("--autofill")) {
             return;
           }
           break;
       }
     }
-    printWriter.print(str);
+    printWriter.print(prefix);
     printWriter.print("Local FragmentActivity ");
     printWriter.print(Integer.toHexString(System.identityHashCode(this)));
     printWriter.println(" State:");
-    String str2 = str + "  ";
-    printWriter.print(str2);
+    String innerPrefix = prefix + "  ";
+    printWriter.print(innerPrefix);
     printWriter.print("mCreated=");
     printWriter.print(this.created);
     printWriter.print(" mResumed=");
@@ -176,9 +174,9 @@ public final class MainActivity extends n_2 {
     printWriter.print(this.stopped);
     if (getApplication() != null) {
       e_2 loaderManager = e_2.h(this);
-      loaderManager.g(str2, printWriter);
+      loaderManager.g(innerPrefix, printWriter);
     }
-    ((u_2) this.fragments.e).l.w(str, fileDescriptor, printWriter, args);
+    ((u_2) this.fragments.e).l.w(prefix, fileDescriptor, printWriter, args);
   }
 
   public final void performCreate(Bundle bundle) {
@@ -192,9 +190,9 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final void onActivityResult(int i, int i2, Intent intent) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
     this.fragments.t();
-    super.onActivityResult(i, i2, intent);
+    super.onActivityResult(requestCode, resultCode, intent);
   }
 
   @Override
@@ -208,16 +206,14 @@ public final class MainActivity extends n_2 {
     Resources resources = decorView.getResources();
     Intrinsics.d(resources, "getResources(...)");
     boolean statusDark = ((Boolean) statusDarkMode.j(resources)).booleanValue();
-    Resources resources2 = decorView.getResources();
-    Intrinsics.d(resources2, "getResources(...)");
-    boolean navigationDark = ((Boolean) navigationDarkMode.j(resources2)).booleanValue();
-    int i = Build.VERSION.SDK_INT;
+    boolean navigationDark = ((Boolean) navigationDarkMode.j(resources)).booleanValue();
+    int sdk = Build.VERSION.SDK_INT;
     r_2 edgeToEdge;
-    if (i >= 30) {
+    if (sdk >= 30) {
       edgeToEdge = new c.v_2();
-    } else if (i >= 29) {
+    } else if (sdk >= 29) {
       edgeToEdge = new c.u_2();
-    } else if (i >= 28) {
+    } else if (sdk >= 28) {
       edgeToEdge = new c.s_2();
     } else {
       edgeToEdge = new r_2();
@@ -225,17 +221,13 @@ public final class MainActivity extends n_2 {
     Window window = getWindow();
     Intrinsics.d(window, "getWindow(...)");
     edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusDark, navigationDark);
-    Window window2 = getWindow();
-    Intrinsics.d(window2, "getWindow(...)");
-    edgeToEdge.a(window2);
+    edgeToEdge.a(window);
     performCreate(bundle);
     Executor executor;
-    if (i >= 28) {
+    if (sdk >= 28) {
       executor = d_2.e(this);
     } else {
-      Looper mainLooper = getMainLooper();
-      Handler handler = new Handler(mainLooper);
-      executor = new a4.c_2(0, handler);
+      executor = new a4.c_2(0, new Handler(getMainLooper()));
     }
     BiometricCallback callback = new BiometricCallback(this);
     a0_2 prompt = new a0_2();
@@ -249,17 +241,16 @@ public final class MainActivity extends n_2 {
     if (className == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
-    q.u_2 digital = (q.u_2) provider.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+    q.u_2 biometricModel = (q.u_2) provider.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
     prompt.f = fragmentManager;
-    digital.b = executor;
-    digital.c = callback;
+    biometricModel.b = executor;
+    biometricModel.c = callback;
     this.biometricHost = prompt;
     n1_2 locked = this.lockedState;
-    if (bundle == null ? ((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false) : bundle.getBoolean("travado")) {
+    if (bundle == null ? ((FinanceViewModel) this.settingsModel.getValue()).preferences.f.getBoolean("trava", false) : bundle.getBoolean("travado")) {
       locked.setValue(Boolean.TRUE);
     }
     f_2 content = new f_2(new AppContent(this, 0), true, -13006518);
-    ViewGroup.LayoutParams layoutParams = d.g_2.a;
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     h1_2 composeViewForRoot = childAt instanceof h1_2 ? (h1_2) childAt : null;
     if (composeViewForRoot != null) {
@@ -269,15 +260,14 @@ public final class MainActivity extends n_2 {
       h1_2 composeView = new h1_2(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
-      View decorView2 = getWindow().getDecorView();
-      if (u0_2.e(decorView2) == null) {
-        u0_2.i(decorView2, this);
+      if (u0_2.e(decorView) == null) {
+        u0_2.i(decorView, this);
       }
-      if (u0_2.f(decorView2) == null) {
-        decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+      if (u0_2.f(decorView) == null) {
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (x6.a_2.t(decorView2) == null) {
-        decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+      if (x6.a_2.t(decorView) == null) {
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView, d.g_2.a);
     }
@@ -287,9 +277,9 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
-    w_2 fragmentView = (w_2) ((u_2) this.fragments.e).l.f.onCreateView(view, str, context, attributeSet);
-    return fragmentView == null ? super.onCreateView(view, str, context, attributeSet) : fragmentView;
+  public final View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
+    w_2 fragmentView = (w_2) ((u_2) this.fragments.e).l.f.onCreateView(parent, name, context, attributeSet);
+    return fragmentView == null ? super.onCreateView(parent, name, context, attributeSet) : fragmentView;
   }
 
   @Override
@@ -300,11 +290,11 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
-    if (super.onMenuItemSelected(i, menuItem)) {
+  public final boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
+    if (super.onMenuItemSelected(featureId, menuItem)) {
       return true;
     }
-    if (i == 6) {
+    if (featureId == Window.FEATURE_CONTEXT_MENU) {
       return ((u_2) this.fragments.e).l.j();
     }
     return false;
@@ -330,9 +320,9 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+  public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     this.fragments.t();
-    super.onRequestPermissionsResult(i, permissions, grantResults);
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 
   @Override
@@ -349,15 +339,15 @@ public final class MainActivity extends n_2 {
     // Se o dia mudou, atualiza o "hoje"; se o mês selecionado era o do dia anterior, passa
     // para o mês do novo dia.
     performStart();
-    FinanceViewModel s = (FinanceViewModel) this.settingsModel.getValue();
-    o0_2 selectedFlow = s.selectedMonth;
+    FinanceViewModel model = (FinanceViewModel) this.settingsModel.getValue();
+    o0_2 selectedFlow = model.selectedMonth;
     LocalDate todayNow = LocalDate.now();
-    o0_2 todayFlow = s.today;
+    o0_2 todayFlow = model.today;
     if (!Intrinsics.a(todayNow, todayFlow.getValue())) {
       Object selectedRaw = selectedFlow.getValue();
-      Object todayRaw2 = todayFlow.getValue();
-      Intrinsics.d(todayRaw2, "<get-value>(...)");
-      boolean yearMonthEqualsSelected = Intrinsics.a(selectedRaw, Datas.toYearMonthString((LocalDate) todayRaw2));
+      Object todayRaw = todayFlow.getValue();
+      Intrinsics.d(todayRaw, "<get-value>(...)");
+      boolean yearMonthEqualsSelected = Intrinsics.a(selectedRaw, Datas.toYearMonthString((LocalDate) todayRaw));
       todayFlow.i(todayNow);
       if (yearMonthEqualsSelected) {
         Intrinsics.b(todayNow);
@@ -365,7 +355,7 @@ public final class MainActivity extends n_2 {
       }
     }
     // Trava de novo se o app ficou mais de um minuto parado em segundo plano.
-    if (((SharedPreferences) ((FinanceViewModel) this.settingsModel.getValue()).preferences.f).getBoolean("trava", false) && this.stoppedAtMillis > 0 && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 60000 && !((Boolean) this.lockedState.getValue()).booleanValue()) {
+    if (((FinanceViewModel) this.settingsModel.getValue()).preferences.f.getBoolean("trava", false) && this.stoppedAtMillis > 0 && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 60000 && !((Boolean) this.lockedState.getValue()).booleanValue()) {
       this.lockedState.setValue(true);
       getWindow().getDecorView().post(new ActivityActions(this, 1));
     }
@@ -419,7 +409,6 @@ public final class MainActivity extends n_2 {
     do {
       controller = this.fragments;
       fragmentManager = ((u_2) controller.e).l;
-      androidx.lifecycle.Lifecycle.State destroyed = o_2.DESTROYED;
     } while (stopFragments(fragmentManager));
     p4.i0_2 stoppedManager = ((u_2) controller.e).l;
     stoppedManager.I = true;
@@ -432,10 +421,10 @@ public final class MainActivity extends n_2 {
     if (TextUtils.isEmpty("Minhas Contas")) {
       throw new IllegalArgumentException("Title must be set and non-empty.");
     }
-    if (!p5.t_2.w(33023)) {
+    if (!p5.t_2.w(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL)) {
       throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL");
     }
-    boolean credentialAllowed = p5.t_2.v(33023);
+    boolean credentialAllowed = p5.t_2.v(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
     if (TextUtils.isEmpty(null) && !credentialAllowed) {
       throw new IllegalArgumentException("Negative text must be set and non-empty.");
     }
@@ -480,7 +469,7 @@ public final class MainActivity extends n_2 {
     } else {
       biometricFragment.Y.i = null;
     }
-    if (biometricFragment.L() && new x5.s_2(new f3.a_2(hostActivity, 2)).a(255) != 0) {
+    if (biometricFragment.L() && new x5.s_2(new f3.a_2(hostActivity, 2)).a(Authenticators.BIOMETRIC_WEAK) != BiometricManager.BIOMETRIC_SUCCESS) {
       biometricFragment.Y.l = true;
       biometricFragment.N();
       return;
@@ -493,8 +482,8 @@ public final class MainActivity extends n_2 {
   }
 
   @Override
-  public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
-    w_2 fragmentView = (w_2) ((u_2) this.fragments.e).l.f.onCreateView(null, str, context, attributeSet);
-    return fragmentView == null ? super.onCreateView(str, context, attributeSet) : fragmentView;
+  public final View onCreateView(String name, Context context, AttributeSet attributeSet) {
+    w_2 fragmentView = (w_2) ((u_2) this.fragments.e).l.f.onCreateView(null, name, context, attributeSet);
+    return fragmentView == null ? super.onCreateView(name, context, attributeSet) : fragmentView;
   }
 }

@@ -1,7 +1,6 @@
 package br.com.lanvozo.minhascontas.lembretes
 
 import android.content.Context
-import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -14,7 +13,7 @@ class LembreteWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
         val app = applicationContext as App
         // Reminders are on when the "lembretes" key is missing. Returning success when they are
         // off keeps the work from being retried.
-        if (!(app.prefs.f as SharedPreferences).getBoolean("lembretes", true)) return Result.success()
+        if (!app.prefs.f.getBoolean("lembretes", true)) return Result.success()
         val pendentes = app.repo.listUnpaidExpenses(LocalDate.now())
         // Passes false for executarCopia.
         FinanceRepository.showReminders(applicationContext, pendentes, executarCopia = false)
