@@ -189,13 +189,13 @@ public final class LedgerRepository {
             // Fixed entries are generated up to tomorrow's month first, so a fixed bill due
             // tomorrow in the next month is included.
             materializeFixedUpTo(Datas.toYearMonthString(localDate.plusDays(1L)));
-            SQLiteDatabase openDatabase = openDatabase();
+            SQLiteDatabase database = openDatabase();
             Object[] args = {Datas.toYearMonthString(localDate.plusDays(1L))};
             ArrayList argList = new ArrayList(1);
             argList.add(args[0].toString());
             // Only unpaid, visible expenses up to that month; ordering by month then day keeps the
             // oldest first.
-            Cursor rawQuery = openDatabase.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia"), (String[]) argList.toArray(new String[0]));
+            Cursor rawQuery = database.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia"), (String[]) argList.toArray(new String[0]));
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList(rawQuery.getCount());
@@ -234,33 +234,33 @@ public final class LedgerRepository {
         }
     }
 
-    public final void materializeFixedUpTo(final String str) throws IOException {
+    public final void materializeFixedUpTo(final String lastMonth) throws IOException {
         // No fixed entries at all returns null here, and nothing is generated.
-        String queryString = DbUtils.queryString(openDatabase(), "SELECT MIN(inicio) FROM fixas");
-        if (queryString == null) {
+        String current = DbUtils.queryString(openDatabase(), "SELECT MIN(inicio) FROM fixas");
+        if (current == null) {
             return;
         }
-        SQLiteDatabase openDatabase = openDatabase();
-        openDatabase.beginTransaction();
+        SQLiteDatabase database = openDatabase();
+        database.beginTransaction();
         try {
             // Generation never goes back more than 24 months before the target month, bounding the
             // loop for very old fixed entries.
-            String earliestMonth = Datas.addMonths(str, -24);
+            String earliestMonth = Datas.addMonths(lastMonth, -24);
             // Months are compared as strings, which relies on a sortable format such as
             // year-month.
-            if (queryString.compareTo(earliestMonth) < 0) {
-                queryString = earliestMonth;
+            if (current.compareTo(earliestMonth) < 0) {
+                current = earliestMonth;
             }
             // Inclusive of the target month; all months are generated in one transaction, so a
             // failure leaves none of them written.
-            while (queryString.compareTo(str) <= 0) {
-                final String month = queryString;
-                generateFixedEntries(openDatabase, month);
-                queryString = Datas.addMonths(month, 1);
+            while (current.compareTo(lastMonth) <= 0) {
+                final String month = current;
+                generateFixedEntries(database, month);
+                current = Datas.addMonths(month, 1);
             }
-            openDatabase.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            openDatabase.endTransaction();
+            database.endTransaction();
         }
     }
 
@@ -312,8 +312,8 @@ public final class LedgerRepository {
         return contentValues;
     }
 
-    public static void generateFixedEntries(final SQLiteDatabase database, final String str) throws IOException {
-        Object[] args = {str, str};
+    public static void generateFixedEntries(final SQLiteDatabase database, final String month) throws IOException {
+        Object[] args = {month, month};
         ArrayList argList = new ArrayList(2);
         for (int index = 0; index < 2; index++) {
             argList.add(args[index].toString());
@@ -337,15 +337,15 @@ public final class LedgerRepository {
         rawQuery.close();
         // Day is capped at the month length, so a fixed entry on the 31st lands on the 28th or
         // 29th in February.
-        int length = Datas.daysInMonth(str);
+        int length = Datas.daysInMonth(month);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             final FixedEntry fixedEntry = (FixedEntry) it.next();
-            Object[] lookupArgs = {fixedEntry.id, str};
+            Object[] lookupArgs = {fixedEntry.id, month};
             // Skips a fixed entry already generated for this month, so repeated calls do not
             // create duplicates.
             if (DbUtils.queryLong(database, "SELECT 1 FROM lancamentos WHERE fixa_id = ? AND mes = ?", lookupArgs) == null) {
-                database.insertOrThrow("lancamentos", null, toContentValues(new Pair("mes", str), new Pair("tipo", fixedEntry.type.value), new Pair("descricao", fixedEntry.description), new Pair("valor", fixedEntry.amount), new Pair("dia", Integer.valueOf(Math.min(fixedEntry.day, length))), new Pair("categoria_id", fixedEntry.categoryId), new Pair("fixa_id", fixedEntry.id), new Pair("estimado", fixedEntry.variable)));
+                database.insertOrThrow("lancamentos", null, toContentValues(new Pair("mes", month), new Pair("tipo", fixedEntry.type.value), new Pair("descricao", fixedEntry.description), new Pair("valor", fixedEntry.amount), new Pair("dia", Integer.valueOf(Math.min(fixedEntry.day, length))), new Pair("categoria_id", fixedEntry.categoryId), new Pair("fixa_id", fixedEntry.id), new Pair("estimado", fixedEntry.variable)));
             }
         }
     }
