@@ -48,7 +48,6 @@ public final class ComposeBlock implements u6.f_2 {
             int hash = Long.hashCode(composer.T);
             c1.s1_2 locals = composer.l();
             modifier = q1.a_2.c(composer, modifier);
-            q2.g_2.d.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.a0();
             if (composer.S) {

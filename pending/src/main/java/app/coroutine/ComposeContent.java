@@ -30,8 +30,7 @@ public final class ComposeContent implements u6.e_2 {
                     c1.d1_2 syncState = (c1.d1_2) colors;
                     k1.f_2 options = (k1.f_2) shape;
                     c1.t_2 composer = (c1.t_2) composerValue;
-                    ((Integer) changedValue).getClass();
-                    // changedValue is only checked for type. Every branch instead passes the
+                    // changedValue is not read. Every branch instead passes the
                     // stored flags, with bit 0 set, through c1.v_2.B.
                     int updatedFlags = c1.v_2.B(flags | 1);
                     LayoutComposables.stateLayout(state, controller, scope, enabled, syncState, options, composer, updatedFlags);
@@ -45,7 +44,6 @@ public final class ComposeContent implements u6.e_2 {
                     u6.f_2 linkContent = (u6.f_2) colors;
                     u6.a_2 onClick = (u6.a_2) shape;
                     c1.t_2 composer = (c1.t_2) composerValue;
-                    ((Integer) changedValue).getClass();
                     int updatedFlags = c1.v_2.B(flags | 1);
                     x.h_2.c(text, enabled, linkList, userModifier, linkContent, onClick, composer, updatedFlags);
                     break;
@@ -58,7 +56,6 @@ public final class ComposeContent implements u6.e_2 {
                     l2_2 ty = (l2_2) colors;
                     k1.f_2 content = (k1.f_2) shape;
                     c1.t_2 composer = (c1.t_2) composerValue;
-                    ((Integer) changedValue).getClass();
                     int updatedFlags = c1.v_2.B(flags | 1);
                     z0.m_2.f(modifier, onClick, enabled, lifecycleOwner, ty, content, composer, updatedFlags);
                     break;
@@ -71,7 +68,6 @@ public final class ComposeContent implements u6.e_2 {
                     q1.p_2 modifier = (q1.p_2) this.modifier;
                     k1.f_2 uncheckedIcon = (k1.f_2) colors;
                     c1.t_2 composer = (c1.t_2) composerValue;
-                    ((Integer) changedValue).getClass();
                     int updatedFlags = c1.v_2.B(flags | 1);
                     w6_2.b(state, options, controller, modifier, enabled, uncheckedIcon, composer, updatedFlags);
                     break;

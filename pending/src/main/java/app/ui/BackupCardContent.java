@@ -25,7 +25,6 @@ public final class BackupCardContent implements u6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 1 is forced on before the captured changed mask goes to the chip. The mask passed in
         // on this call is ignored.
         int updatedChanged = c1.v_2.B(this.changed | 1);
