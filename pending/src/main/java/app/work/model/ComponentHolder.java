@@ -22,7 +22,7 @@ import counters.Counter;
 
 import items.Cancellable;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListUtil;
 

@@ -4,7 +4,7 @@ import app.compose.layout.StringFormat;
 
 import hashing.HashUtil;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tuple with an id and a state.

@@ -1,7 +1,7 @@
 package app.work.model;
 
 import app.compose.layout.StringFormat;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a work spec id and its generation to a system id.

@@ -1,7 +1,7 @@
 package app.work.model;
 
 import app.compose.layout.StringFormat;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies work by its work spec id and generation.

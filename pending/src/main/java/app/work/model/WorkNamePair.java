@@ -1,6 +1,6 @@
 package app.work.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A work name paired with a value.

@@ -1,6 +1,6 @@
 package app.work.model;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple data object that represents work tag and work ID.
