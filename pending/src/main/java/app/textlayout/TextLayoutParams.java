@@ -26,7 +26,7 @@ public final class TextLayoutParams {
     public TextLayoutParams(TextPaint paint, TextDirectionHeuristic textDir, int strategy, int frequency) {
         // On API 29+ the values are also run through the platform PrecomputedText.Params builder;
         // the result is discarded and only the fields below are kept.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BuilderApi29.consume(BuilderApi29.obtain(paint).setBreakStrategy(strategy).setHyphenationFrequency(frequency).setTextDirection(textDir));
         }
         this.paint = paint;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.io.File;
@@ -342,12 +343,12 @@ public abstract class FontIconProvider {
                 // The first change that is not of type 2 decides the result, and later changes are
                 // not examined.
                 InputEvent event = pointerEvent.a();
-                if(event != null && event.isFromSource(8194)) {
+                if(event != null && event.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     break;
                 }
                 else {
                     event = pointerEvent.a();
-                    if(event != null && event.isFromSource(1048584)) {
+                    if(event != null && event.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                         break;
                     }
                     else {
@@ -431,11 +432,11 @@ public abstract class FontIconProvider {
     public b4.l_2 findBestMatch(b4.l_2[] fonts, int style) {
         new s.b_2(5);
         // Bit 1 of style selects weight 700, otherwise 400. Bit 2 selects italic.
-        int weight = (style & 1) == 0 ? 400 : 700;
+        int weight = (style & Typeface.BOLD) == 0 ? 400 : 700;
         int index = 0;
-        boolean italic = (style & 2) != 0;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         b4.l_2 best = null;
-        int bestScore = 2147483647;
+        int bestScore = Integer.MAX_VALUE;
         while(index < fonts.length) {
             b4.l_2 font = fonts[index];
             // The weight distance is doubled, so it is always even, and an italic mismatch can

@@ -29,7 +29,7 @@ public final class MagnifierCallback implements u6.c_2 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // SDK 28 exactly picks w.d1_2.b, and every other level picks w.d1_2.c.
-                w.d1_2 style = Build.VERSION.SDK_INT == 28 ? w.d1_2.b : w.d1_2.c;
+                w.d1_2 style = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? w.d1_2.b : w.d1_2.c;
                 return w.r0_2.a() ? new w.o0_2(center, sizeCallback, style) : q1.m_2.a;
             }
             default: {

@@ -153,7 +153,7 @@ public final class ComponentHolder implements Cancellable, Applier {
 
     public AutofillId createAutofillId(long j) {
         // Below API level 29 this returns null without touching the capture session.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return AutofillIds.create((ContentCaptureSession) this.primary, ((View) this.secondary).getAutofillId(), j);
         }
         return null;

@@ -107,7 +107,7 @@ public final class TrackerHolder {
      * Throws on API level 29 and above, so callers must check the level first.
      */
     public static void checkApiLevel() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
         }
     }
