@@ -126,8 +126,7 @@ public final class ComposableLambda implements Function2 {
                         x.g_2.b(keyHash, composer, keyHash, setKeyHash);
                     }
                     c1.v_2.y(composer, materialized, q2.f_2.d);
-                    Integer contentFlags = 6;
-                    content.invoke(c0.t1_2.a, composer, contentFlags);
+                    content.invoke(c0.t1_2.a, composer, 6);
                     // Closes the node opened by a0; a0 and p must stay paired.
                     composer.p(true);
                 } else {
@@ -144,10 +143,9 @@ public final class ComposableLambda implements Function2 {
                     // Both values are checked with a non-short-circuit OR so each f call runs. The
                     // block is rebuilt if either the text or the label changed.
                     boolean anyChanged = composer.f(text) | composer.f(label);
-                    String capturedText = (String) this.first;
                     Object remembered = composer.L();
                     if (anyChanged || remembered == c1.o_2.a) {
-                        remembered = new w.d0_2(5, capturedText, label);
+                        remembered = new w.d0_2(5, text, label);
                         composer.h0(remembered);
                     }
                     Function1 semanticsBlock = (Function1) remembered;

@@ -52,7 +52,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(9.0f, 16.17f);
@@ -78,7 +77,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = x.g_2.a(4.0f, 16.0f);
         path.c(0.0f, 0.88f, 0.39f, 1.67f, 1.0f, 2.22f);
@@ -127,7 +125,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.LocalPharmacy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(18.89f, 5.0f);
@@ -177,7 +174,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(23.0f, 8.0f);
@@ -219,7 +215,7 @@ public abstract class FontIconProvider {
      * orientation gives 300.
      */
     public static final int getMainAxisSize(e0.q_2 layoutInfo) {
-        boolean vertical = layoutInfo.o == i1_2.Vertical ? true : false;
+        boolean vertical = layoutInfo.o == i1_2.Vertical;
         long size = layoutInfo.g();
         return ((int)(vertical ? size & 4294967295L : size >> 32));
     }
@@ -230,7 +226,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         long fillColor = x1.t_2.b;
         x1.n0_2 fill = new x1.n0_2(fillColor);
         d2.g_2 path = new d2.g_2();
@@ -295,7 +290,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(20.0f, 6.0f);
@@ -329,8 +323,7 @@ public abstract class FontIconProvider {
     // True when every change is of type 2, or when the first other change comes with a
     // mouse (8194) or touchpad (1048584) input event.
     public static final boolean isStylusOrMouseEvent(k2.n_2 pointerEvent) {
-        Object changes = pointerEvent.a;
-        List changeList = (List)changes;
+        List changeList = (List)pointerEvent.a;
         int count = changeList.size();
         // With an empty change list the loop never runs and the result is true.
         int index = 0;

@@ -141,8 +141,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
                     if (DpValues.areEqual(node.width, 0.0f)) {
                         strokeWidth = 1.0f
                     } else {
-                        val currentWidth = node.width
-                        strokeWidth = Math.ceil((scope.density() * currentWidth).toDouble()).toFloat()
+                        strokeWidth = Math.ceil((scope.density() * node.width).toDouble()).toFloat()
                     }
                     val minDimension = SizeMath.minDimension(scope.cacheParams.size())
                     // The stroke is capped at half the smaller side, rounded up. A stroke of 8 on

@@ -27,7 +27,6 @@ import locales.LocaleItem;
 import locales.LocaleSet;
 
 import maps.Multimap;
-import maps.Sentinels;
 
 import queue.State;
 import queue.WorkQueue;
@@ -94,7 +93,6 @@ public final class TrackerHolder {
                 return;
             default:
                 {
-                    long[] emptyGroup = Sentinels.emptyGroup;
                     this.first = new Multimap();
                     return;
                 }
