@@ -52,12 +52,12 @@ public final class ComposeContent implements u6.e_2 {
                 {
                     q1.p_2 modifier = (q1.p_2) label;
                     u6.a_2 onClick = (u6.a_2) value;
-                    x1.l0_2 lifecycleOwner = (x1.l0_2) this.modifier;
-                    l2_2 ty = (l2_2) colors;
+                    x1.l0_2 buttonShape = (x1.l0_2) this.modifier;
+                    l2_2 iconColors = (l2_2) colors;
                     k1.f_2 content = (k1.f_2) shape;
                     c1.t_2 composer = (c1.t_2) composerValue;
                     int updatedFlags = c1.v_2.B(flags | 1);
-                    z0.m_2.f(modifier, onClick, enabled, lifecycleOwner, ty, content, composer, updatedFlags);
+                    z0.m_2.f(modifier, onClick, enabled, buttonShape, iconColors, content, composer, updatedFlags);
                     break;
                 }
             default:
@@ -105,15 +105,15 @@ public final class ComposeContent implements u6.e_2 {
     }
 
     /**
-     * Kind 2 puts the modifier argument in label and lifecycleOwner in the modifier field.
+     * Kind 2 puts the modifier argument in label and buttonShape in the modifier field.
      */
-    public ComposeContent(q1.p_2 modifier, u6.a_2 onClick, boolean enabled2, x1.l0_2 lifecycleOwner, l2_2 ty, k1.f_2 content, int flags) {
+    public ComposeContent(q1.p_2 modifier, u6.a_2 onClick, boolean enabled, x1.l0_2 buttonShape, l2_2 iconColors, k1.f_2 content, int flags) {
         kind = 2;
         label = modifier;
         value = onClick;
-        enabled = enabled2;
-        this.modifier = lifecycleOwner;
-        colors = ty;
+        this.enabled = enabled;
+        this.modifier = buttonShape;
+        colors = iconColors;
         shape = content;
         this.flags = flags;
     }

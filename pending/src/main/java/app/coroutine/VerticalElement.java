@@ -26,10 +26,10 @@ final class VerticalElement<T> extends q2.w0 {
 
     @Override
     public final void g(q1.o_2 node) {
-        VerticalNode node1 = (VerticalNode)node;
-        node1.state = this.key;
-        node1.content = this.content;
-        node1.orientation = y.i1_2.Vertical;
+        VerticalNode verticalNode = (VerticalNode)node;
+        verticalNode.state = this.key;
+        verticalNode.content = this.content;
+        verticalNode.orientation = y.i1_2.Vertical;
     }
 
     @Override

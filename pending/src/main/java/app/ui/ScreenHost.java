@@ -35,8 +35,8 @@ public final class ScreenHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets bit 1 so the call is forced to recompose rather than skipped, and the defaults mask
         // is passed through unchanged.
         int flags = ComposeUtil.updateChangedFlags(changed | 1);

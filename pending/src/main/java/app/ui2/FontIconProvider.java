@@ -40,8 +40,8 @@ public abstract class FontIconProvider {
     /**
      * Compares the packed longs bit for bit, so both halves must match.
      */
-    public static final boolean isSameRawValue(long he, long me) {
-        return (he == me);
+    public static final boolean isSameRawValue(long value, long other) {
+        return (value == other);
     }
 
     public static final d2.f_2 getCheck() {

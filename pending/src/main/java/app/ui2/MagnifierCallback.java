@@ -10,12 +10,12 @@ public final class MagnifierCallback implements u6.c_2 {
 
     public final int switchId;
     public final n3.c_2 density;
-    public final c1.d1_2 $editTagDialog;
+    public final c1.d1_2 magnifierSize;
 
     public MagnifierCallback(n3.c_2 density, c1.d1_2 mutableState, int switchId) {
         this.switchId = switchId;
         this.density = density;
-        this.$editTagDialog = mutableState;
+        this.magnifierSize = mutableState;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MagnifierCallback implements u6.c_2 {
             case 0: {
                 u6.a_2 positionProvider = (u6.a_2) obj;
                 e6.k0_2 center = new e6.k0_2(positionProvider, 2);
-                MagnifierCallback sizeCallback = new MagnifierCallback(this.density, this.$editTagDialog, 1);
+                MagnifierCallback sizeCallback = new MagnifierCallback(this.density, this.magnifierSize, 1);
                 if (!w.r0_2.a()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
@@ -41,7 +41,7 @@ public final class MagnifierCallback implements u6.c_2 {
                 // Width goes in the high 32 bits and height in the low 32. Masking the height
                 // keeps a negative value out of the high half, so 300 by 120 gives (300L << 32) |
                 // 120.
-                this.$editTagDialog.setValue(new n3.l_2((heightPx & 4294967295L) | ((long) widthPx << 32)));
+                this.magnifierSize.setValue(new n3.l_2((heightPx & 4294967295L) | ((long) widthPx << 32)));
                 return h6.o_2.a;
             }
         }

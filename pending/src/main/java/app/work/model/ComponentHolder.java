@@ -77,14 +77,14 @@ public final class ComponentHolder implements Cancellable, Applier {
     public boolean isSatisfied(Snapshot snapshot) {
         // With no session, or with a guard that is done, the snapshot is accepted without running
         // the check.
-        Slot findSession = findSession();
-        Guard guard = findSession != null ? findSession.guard : null;
+        Slot session = findSession();
+        Guard guard = session != null ? session.guard : null;
         if (guard != null && !guard.isDone()) {
             Registry registry = (Registry) this.primary;
-            Observer findDefaultHandler = Scope.current();
-            Callback1 callback = findDefaultHandler != null ? findDefaultHandler.getCallback() : null;
+            Observer observer = Scope.current();
+            Callback1 callback = observer != null ? observer.getCallback() : null;
             // The entered scope is restored in finally, so it is left even when the check throws.
-            Observer enter = Scope.enter(findDefaultHandler);
+            Observer previous = Scope.enter(observer);
             try {
                 WorkSpec workSpec = registry.workSpec;
                 workSpec.busy = true;
@@ -93,7 +93,7 @@ public final class ComponentHolder implements Cancellable, Applier {
                 workSpec.busy = false;
                 return check;
             } finally {
-                Scope.restore(findDefaultHandler, enter, callback);
+                Scope.restore(observer, previous, callback);
             }
         }
         return true;
@@ -114,9 +114,9 @@ public final class ComponentHolder implements Cancellable, Applier {
     @Override
     public boolean isDrained() {
         Guard guard;
-        Slot findSession = findSession();
+        Slot session = findSession();
         // No session or no guard counts as drained.
-        return (findSession == null || (guard = findSession.guard) == null) ? true : guard.isDone();
+        return (session == null || (guard = session.guard) == null) ? true : guard.isDone();
     }
 
     @Override
@@ -124,19 +124,19 @@ public final class ComponentHolder implements Cancellable, Applier {
         // The primary source is always asked with null; the argument is used only for the page.
         List items = ((Cancellable) this.primary).provideItems(null);
         PagingState pagingState = (PagingState) this.secondary;
-        int i = pagingState.limit;
+        int limit = pagingState.limit;
         // A negative limit turns paging off and returns the primary items unchanged.
-        if (i < 0) {
+        if (limit < 0) {
             return items;
         }
-        return ListUtil.concatLists(FinanceRepository.fetchPage(pagingState, num, i, pagingState.pageOffset(pagingState.pageSize, i)), items);
+        return ListUtil.concatLists(FinanceRepository.fetchPage(pagingState, num, limit, pagingState.pageOffset(pagingState.pageSize, limit)), items);
     }
 
     @Override
     public void cancel() {
-        Slot findSession = findSession();
+        Slot session = findSession();
         // Cancels only when a guard exists, so cancelling a finished or unknown key does nothing.
-        if ((findSession != null ? findSession.guard : null) != null) {
+        if ((session != null ? session.guard : null) != null) {
             Registry.cancelEntry((Registry) this.primary, this.secondary);
         }
     }
@@ -151,10 +151,10 @@ public final class ComponentHolder implements Cancellable, Applier {
         return null;
     }
 
-    public AutofillId createAutofillId(long j) {
+    public AutofillId createAutofillId(long virtualId) {
         // Below API level 29 this returns null without touching the capture session.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return AutofillIds.create((ContentCaptureSession) this.primary, ((View) this.secondary).getAutofillId(), j);
+            return AutofillIds.create((ContentCaptureSession) this.primary, ((View) this.secondary).getAutofillId(), virtualId);
         }
         return null;
     }
@@ -197,29 +197,29 @@ public final class ComponentHolder implements Cancellable, Applier {
         SavedStateOwner owner = (SavedStateOwner) this.primary;
         // Starts from restored state not yet consumed; a provider under the same key overwrites
         // that entry.
-        Bundle createBundle = FinanceRepository.createBundle(Arrays.copyOf(new KeyValue[0], 0));
-        Bundle bundle2 = owner.savedState;
-        if (bundle2 != null) {
-            createBundle.putAll(bundle2);
+        Bundle components = FinanceRepository.createBundle(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle restored = owner.savedState;
+        if (restored != null) {
+            components.putAll(restored);
         }
         // Providers are iterated under the owner lock so the map is not changed mid-save.
         synchronized (owner.lock) {
             for (Map.Entry entry : owner.providers.entrySet()) {
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 Bundle saveState = ((SavedStateProvider) entry.getValue()).saveState();
-                Intrinsics.checkNotNullParameter(str, "key");
-                createBundle.putBundle(str, saveState);
+                Intrinsics.checkNotNullParameter(key, "key");
+                components.putBundle(key, saveState);
             }
         }
         // Nothing is written when empty, so the outgoing bundle then has no registry key.
-        if (!createBundle.isEmpty()) {
-            bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", createBundle);
+        if (!components.isEmpty()) {
+            bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
         }
     }
 
-    public void startWork(WorkSpecId workSpecId, int i) {
+    public void startWork(WorkSpecId workSpecId, int reason) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        ((WorkTaskExecutor) this.secondary).executeTask(new StartWorkRequest((Processor) this.primary, workSpecId, false, i));
+        ((WorkTaskExecutor) this.secondary).executeTask(new StartWorkRequest((Processor) this.primary, workSpecId, false, reason));
     }
 
     public ComponentHolder(SavedStateOwner owner) {

@@ -63,9 +63,9 @@ public final class TrackerHolder {
      * The current value is captured so hasChanged can compare against it later; the parent may be
      * null.
      */
-    public TrackerHolder(MutableValue mutableValue, TrackerHolder trackerHolder) {
+    public TrackerHolder(MutableValue mutableValue, TrackerHolder parent) {
         this.first = mutableValue;
-        this.second = trackerHolder;
+        this.second = parent;
         this.third = mutableValue.getValue();
     }
 
@@ -120,9 +120,9 @@ public final class TrackerHolder {
     }
 
     public final void dispatchWork(WorkSpec workSpec, State state) {
-        WorkQueue workQueue = (WorkQueue) this.first;
-        WorkQueue workQueue2 = (WorkQueue) this.second;
-        WorkQueue workQueue3 = (WorkQueue) this.third;
+        WorkQueue firstQueue = (WorkQueue) this.first;
+        WorkQueue secondQueue = (WorkQueue) this.second;
+        WorkQueue thirdQueue = (WorkQueue) this.third;
         // Routing by ordinal: 0 goes to first and third, 1 to second and third, 2 to third if
         // grouped else first, 3 to third if grouped else second. Any other ordinal throws, so a
         // new state needs its own branch.
@@ -132,29 +132,29 @@ public final class TrackerHolder {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         if (workSpec.group != null) {
-                            workQueue3.enqueue(workSpec);
+                            thirdQueue.enqueue(workSpec);
                             return;
                         } else {
-                            workQueue2.enqueue(workSpec);
+                            secondQueue.enqueue(workSpec);
                             return;
                         }
                     }
                     throw new NoWhenBranchException();
                 }
                 if (workSpec.group != null) {
-                    workQueue3.enqueue(workSpec);
+                    thirdQueue.enqueue(workSpec);
                     return;
                 } else {
-                    workQueue.enqueue(workSpec);
+                    firstQueue.enqueue(workSpec);
                     return;
                 }
             }
-            workQueue2.enqueue(workSpec);
-            workQueue3.enqueue(workSpec);
+            secondQueue.enqueue(workSpec);
+            thirdQueue.enqueue(workSpec);
             return;
         }
-        workQueue.enqueue(workSpec);
-        workQueue3.enqueue(workSpec);
+        firstQueue.enqueue(workSpec);
+        thirdQueue.enqueue(workSpec);
     }
 
     // Runs the pooled statement for the given id inside a transaction.
