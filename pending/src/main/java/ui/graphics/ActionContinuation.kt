@@ -68,15 +68,15 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
     constructor(target: ActionContinuation, token: ScopeToken?) : this(1, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                (p1 as Function1<Any?, Any?>).invoke(captured)
+                (arg as Function1<Any?, Any?>).invoke(captured)
                 return Unit
             }
             1 -> {
                 val target = captured as ActionContinuation
-                val node = p1 as TraversableNode?
+                val node = arg as TraversableNode?
                 if (node !is TextContextMenuDataNode) {
                     throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                 }
@@ -85,16 +85,16 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
                 return true
             }
             2 -> {
-                // p1 is ignored.
+                // arg is ignored.
                 return DisposeAction(10, captured)
             }
             3 -> {
-                (captured as SelectionCallback).handle(p1 as InputEvent)
+                (captured as SelectionCallback).handle(arg as InputEvent)
                 return Unit
             }
             4 -> {
                 val observer = captured as SelectionObserver
-                val change = p1 as PointerChange
+                val change = arg as PointerChange
                 val position = change.position
                 val manager = observer.manager as SelectionManager
                 val handled: Int
@@ -119,7 +119,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             }
             5 -> {
                 val placeables = captured as ArrayList<*>
-                val placement = p1 as Placement
+                val placement = arg as Placement
                 val size = placeables.size
                 for (index in 0 until size) {
                     // Every placeable goes to (0, 0), so children overlap at the origin.
@@ -129,7 +129,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             }
             6 -> {
                 val node = captured as BorderDrawNode
-                val scope = p1 as CacheDrawContext
+                val scope = arg as CacheDrawContext
                 val width = node.width
                 val result: DrawOperations
                 // The border is drawn only when the scaled width is non-negative and the smaller
@@ -358,7 +358,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             }
             7 -> {
                 val found = captured as Ref.BooleanRef
-                val node = p1 as TraversableNode?
+                val node = arg as TraversableNode?
                 val stop: Boolean
                 // Once an enabled ScrollableContainerNode is found, found stays true and false is
                 // returned. A node already past that point is not cast. Before that, a node of
@@ -377,7 +377,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             }
             8 -> {
                 val handler = captured as ScrollDeltaHandler
-                val floatValue = p1 as Float
+                val floatValue = arg as Float
                 val scrollValue = handler.scrollValue
                 // remainder carries the fractional part between calls. Value 10, delta 0.3 and
                 // remainder 0.4 give target 10.7; 1 is applied and the remainder becomes -0.3.
@@ -399,19 +399,19 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             }
             10 -> {
                 val dispatcher = captured as ScrollDispatcher
-                val offset = p1 as OffsetValue
+                val offset = arg as OffsetValue
                 val dispatched = dispatcher.dispatch(dispatcher.scrollScope, offset.packed, dispatcher.scrollSource)
                 return OffsetValue(dispatched)
             }
             11 -> {
                 val pair = captured as Pair<*, *>
                 // Only pair.first is used, and it must be a String.
-                SemanticsUtils.setText(p1 as SemanticsReceiver, pair.first as String)
+                SemanticsUtils.setText(arg as SemanticsReceiver, pair.first as String)
                 return Unit
             }
             12 -> {
                 val animated = captured as AnimatedValue
-                val layer = p1 as LayerScope
+                val layer = arg as LayerScope
                 val floatValue = (animated.value() as Number).toFloat()
                 val scaled = ScaleMath.scaleFor(layer, floatValue)
                 val base = ScaleMath.baseFor(layer, floatValue)

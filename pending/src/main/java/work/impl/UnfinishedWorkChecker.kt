@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Retry callback. m1 is the cause and m2 the attempt count; m0 is ignored. It logs, waits a
+ * Retry callback with the cause and the attempt count; the collector is ignored. It logs, waits a
  * bounded backoff, then returns true.
  */
 class UnfinishedWorkChecker(arity: Int, completion: Continuation<Any?>?) :
@@ -18,20 +18,20 @@ class UnfinishedWorkChecker(arity: Int, completion: Continuation<Any?>?) :
     var attempt: Long = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(m0: Any?, m1: Any?, m2: Any?, p3: Any?): Any? {
-        val throwable = m1 as Throwable?
-        val attemptCount = (m2 as Number).toLong()
-        val unfinishedWorkChecker = UnfinishedWorkChecker(4, p3 as Continuation<Any?>?)
+    override fun invoke(collector: Any?, causeArg: Any?, attemptArg: Any?, completion: Any?): Any? {
+        val throwable = causeArg as Throwable?
+        val attemptCount = (attemptArg as Number).toLong()
+        val unfinishedWorkChecker = UnfinishedWorkChecker(4, completion as Continuation<Any?>?)
         unfinishedWorkChecker.cause = throwable
         unfinishedWorkChecker.attempt = attemptCount
         return unfinishedWorkChecker.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(m0: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecker.throwOnFailure(m0)
+                ResultChecker.throwOnFailure(result)
                 val throwable: Throwable? = cause
                 val unfinishedCount = attempt
                 Logger.get().error(
@@ -48,7 +48,7 @@ class UnfinishedWorkChecker(arity: Int, completion: Continuation<Any?>?) :
                     return suspended
                 }
             }
-            1 -> ResultChecker.throwOnFailure(m0)
+            1 -> ResultChecker.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' " +
                     "with coroutine")
         }

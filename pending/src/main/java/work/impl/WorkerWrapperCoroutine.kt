@@ -24,10 +24,10 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(m0: Any?, m1: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (caseIndex) {
-            0 ->(create(m0, m1 as Continuation<Any?>) as WorkerWrapperCoroutine).invokeSuspend(Unit)
-            else ->(create(m0, m1 as Continuation<Any?>) as WorkerWrapperCoroutine).invokeSuspend(Unit)
+            0 ->(create(scope, completion as Continuation<Any?>) as WorkerWrapperCoroutine).invokeSuspend(Unit)
+            else ->(create(scope, completion as Continuation<Any?>) as WorkerWrapperCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -35,27 +35,27 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
      * Always returns a fresh instance with label 0, so invoke never reuses this object's state.
      * Any caseIndex other than 0 becomes 1.
      */
-    override fun create(m0: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 ->WorkerWrapperCoroutine(workerWrapper, completion, 0)
             else ->WorkerWrapperCoroutine(workerWrapper, completion, 1)
         }
     }
 
-    override fun invokeSuspend(m0: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 ->{
-                val s1 = COROUTINE_SUSPENDED
-                var outcome = m0
+                val suspended = COROUTINE_SUSPENDED
+                var outcome = result
                 when (label) {
                     0 ->{
                         ResultChecker.throwOnFailure(outcome)
                         label = 1
                         outcome = WorkerWrapper.run(workerWrapper, this)
                         // Returning the suspended marker yields control. The resume call re-enters
-                        // with label 1 and the result in m0.
-                        if (outcome === s1) {
-                            return s1
+                        // with label 1 and the result as its argument.
+                        if (outcome === suspended) {
+                            return suspended
                         }
                     }
                     1 ->ResultChecker.throwOnFailure(outcome)
@@ -64,9 +64,8 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
                 return outcome
             }
             else ->{
-                val s0 = COROUTINE_SUSPENDED
-                val a1: WorkerWrapper = workerWrapper
-                var outcome = m0
+                val suspended = COROUTINE_SUSPENDED
+                var outcome = result
                 val currentLabel = label
                 if (currentLabel != 0 && currentLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -74,14 +73,14 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
                 if (currentLabel == 0) {
                     ResultChecker.throwOnFailure(outcome)
                 }
-                val p0: Resolution = try {
+                val resolution: Resolution = try {
                     if (currentLabel == 0) {
-                        val job = a1.workerJob
-                        val block = WorkerWrapperCoroutine(a1, null, 0)
+                        val job = workerWrapper.workerJob
+                        val block = WorkerWrapperCoroutine(workerWrapper, null, 0)
                         label = 1
                         outcome = Timing.switchContext(job, block, this)
-                        if (outcome === s0) {
-                            return s0
+                        if (outcome === suspended) {
+                            return suspended
                         }
                     } else {
                         ResultChecker.throwOnFailure(outcome)
@@ -95,9 +94,9 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
                     Logger.get().error(WorkerWrapperTag.TAG, "Unexpected error in " + "WorkerWrapper", e)
                     FailedResolution()
                 }
-                val action = WorkerWrapperAction(p0, a1)
+                val action = WorkerWrapperAction(resolution, workerWrapper)
                 // Reached on every path, because each catch still produces a Resolution.
-                return a1.database.runInTransaction(action)
+                return workerWrapper.database.runInTransaction(action)
             }
         }
     }
