@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments for one o5.d0_2.h call so that call can be repeated later with the same
  * values.
  */
-public final class ComposableInvoker2 implements u6.e_2 {
+public final class ComposableInvoker implements u6.e_2 {
     public final OffsetSource source;
     public final boolean enabled;
     public final m3.j_2 interactionSource;
@@ -14,7 +14,7 @@ public final class ComposableInvoker2 implements u6.e_2 {
     public final q1.p_2 modifier;
     public final int flags;
 
-    public ComposableInvoker2(
+    public ComposableInvoker(
             OffsetSource source,
             boolean enabled,
             m3.j_2 interactionSource,
