@@ -33,7 +33,6 @@ public final class ComposeBlock implements u6.f_2 {
         // The body runs unless the masked bits equal 18, meaning modifier is unchanged. composer.O
         // makes the final decision.
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            c3_2 state = this.state;
             boolean stateChanged = composer.f(state);
             Object remembered = composer.L();
             // The lambda is rebuilt only when state changed or nothing is remembered yet. This

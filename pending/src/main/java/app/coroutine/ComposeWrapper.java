@@ -24,8 +24,6 @@ public final class ComposeWrapper implements u6.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         h6.o_2 unit = h6.o_2.a;
-        Object first = this.first;
-        Object second = this.second;
         switch (kind) {
             case 0:
                 {
