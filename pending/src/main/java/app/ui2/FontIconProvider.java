@@ -322,7 +322,7 @@ public abstract class FontIconProvider {
 
     // True when every change is of type 2, or when the first other change comes with a
     // mouse (8194) or touchpad (1048584) input event.
-    public static final boolean isStylusOrMouseEvent(k2.n_2 pointerEvent) {
+    public static final boolean isMouseOrTouchpadEvent(k2.n_2 pointerEvent) {
         List changeList = (List)pointerEvent.a;
         int count = changeList.size();
         // With an empty change list the loop never runs and the result is true.
