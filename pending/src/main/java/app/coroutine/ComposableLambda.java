@@ -4,13 +4,13 @@ import app.ui.StateSetter;
 
 import c1.c3_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import u6.Function1;
-import u6.Function2;
-import u6.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.a7_2;
 import z0.c5_2;
