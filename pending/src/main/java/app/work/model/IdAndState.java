@@ -2,8 +2,6 @@ package app.work.model;
 
 import app.compose.layout.StringFormat;
 
-import hashing.HashUtil;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +27,7 @@ public final class IdAndState {
      * changes the hash of an entry held in a hash set.
      */
     public final int hashCode() {
-        return HashUtil.hash(this.state) + (this.id.hashCode() * 31);
+        return Integer.hashCode(this.state) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {
