@@ -1,9 +1,9 @@
 package work.impl
 
+import androidx.work.Logger
 import app.jobs.Timing
 import coroutines.CoroutineLambda
 import shared.ResultChecker
-import work.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -91,7 +91,7 @@ class WorkerWrapperCoroutine(val workerWrapper: WorkerWrapper,
                 } catch (e: CancellationException) {
                     FailedResolution()
                 } catch (e: Throwable) {
-                    Logger.get().error(WorkerWrapperTag.TAG, "Unexpected error in " + "WorkerWrapper", e)
+                    Logger.get().error(WorkerWrapperTag.TAG, "Unexpected error in WorkerWrapper", e)
                     FailedResolution()
                 }
                 val action = WorkerWrapperAction(resolution, workerWrapper)
