@@ -1,10 +1,5 @@
 package app.jobs
 
-import app.jobs.n_2
-import app.jobs.r_2
-import app.jobs.w0
-import app.jobs.w_2
-import app.jobs.x_2
 import java.util.concurrent.CancellationException
 import k7.a_2
 import kotlin.coroutines.Continuation

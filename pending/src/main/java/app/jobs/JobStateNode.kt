@@ -1,11 +1,5 @@
 package app.jobs
 
-import app.jobs.e1_2
-import app.jobs.g1_2
-import app.jobs.h0_2
-import app.jobs.t0_2
-import app.jobs.w0
-import app.jobs.x_2
 import k7.n_2
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
