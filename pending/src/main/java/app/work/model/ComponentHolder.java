@@ -171,7 +171,7 @@ public final class ComponentHolder implements Cancellable, Applier {
         if (owner.attached) {
             o_2 startedState = o_2.STARTED;
             if (lifecycle.g().c.compareTo(startedState) >= 0) {
-                throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.g().c).toString());
+                throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle.g().c);
             }
             if (owner.restored) {
                 throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -184,7 +184,7 @@ public final class ComponentHolder implements Cancellable, Applier {
         }
         owner.attach();
         if (lifecycle.g().c.compareTo(o_2.STARTED) >= 0) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.g().c).toString());
+            throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle.g().c);
         }
         if (owner.restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
