@@ -9,7 +9,6 @@ final class VerticalElement<T> extends q2.w0 {
     public final u6.e_2 content;
 
     public VerticalElement(ElementState key, u6.e_2 content) {
-        super();
         this.key = key;
         this.content = content;
     }

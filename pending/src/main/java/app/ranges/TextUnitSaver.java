@@ -5,8 +5,6 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.RectUtils;
 
-import saveable.SaverScope;
-
 /**
  * Saves the packed value through RectUtils.toSaved. The scope is unused, and any value that is not
  * Colors fails the cast.
@@ -16,7 +14,6 @@ public final class TextUnitSaver implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object scopeValue, Object value) {
-        SaverScope scope = (SaverScope) scopeValue;
         long packed = ((Colors) value).packed;
         // The packed value 16 is stored as false instead of a saved value.
         if (packed == 16L) {

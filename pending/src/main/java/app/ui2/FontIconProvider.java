@@ -32,7 +32,6 @@ public abstract class FontIconProvider {
     public static d2.f_2 workIcon;
 
     public FontIconProvider() {
-        super();
         // The map is created but not kept.
         new ConcurrentHashMap();
     }

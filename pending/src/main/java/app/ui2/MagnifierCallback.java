@@ -35,7 +35,6 @@ public final class MagnifierCallback implements u6.c_2 {
             default: {
                 n3.h_2 dpSize = (n3.h_2) obj;
                 float width = n3.h_2.b(dpSize.a);
-                n3.c_2 density = this.density;
                 int widthPx = density.P(width);
                 int heightPx = density.P(n3.h_2.a(dpSize.a));
                 // Width goes in the high 32 bits and height in the low 32. Masking the height

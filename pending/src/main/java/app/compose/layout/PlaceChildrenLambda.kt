@@ -14,8 +14,8 @@ class PlaceChildrenLambda(
     val heightRef: Ref.IntRef,
     val placement: BoxPlacement
 ) : (Any?) -> Unit {
-    override fun invoke(o1: Any?) {
-        val placementScope = o1 as PlacementScope
+    override fun invoke(arg: Any?) {
+        val placementScope = arg as PlacementScope
         // Placeables and measurables are paired by index, so both must hold the same children in
         // the same order.
         for ((i, placeable) in placeables.withIndex()) {
