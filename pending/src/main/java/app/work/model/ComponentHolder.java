@@ -116,7 +116,7 @@ public final class ComponentHolder implements Cancellable, Applier {
         Guard guard;
         Slot session = findSession();
         // No session or no guard counts as drained.
-        return (session == null || (guard = session.guard) == null) ? true : guard.isDone();
+        return session == null || (guard = session.guard) == null || guard.isDone();
     }
 
     @Override
