@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.io.File;
@@ -31,7 +32,6 @@ public abstract class FontIconProvider {
     public static d2.f_2 workIcon;
 
     public FontIconProvider() {
-        super();
         // The map is created but not kept.
         new ConcurrentHashMap();
     }
@@ -39,8 +39,8 @@ public abstract class FontIconProvider {
     /**
      * Compares the packed longs bit for bit, so both halves must match.
      */
-    public static final boolean isSameRawValue(long he, long me) {
-        return (he == me);
+    public static final boolean isSameRawValue(long value, long other) {
+        return (value == other);
     }
 
     public static final d2.f_2 getCheck() {
@@ -51,7 +51,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(9.0f, 16.17f);
@@ -77,7 +76,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = x.g_2.a(4.0f, 16.0f);
         path.c(0.0f, 0.88f, 0.39f, 1.67f, 1.0f, 2.22f);
@@ -126,7 +124,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.LocalPharmacy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(18.89f, 5.0f);
@@ -176,7 +173,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(23.0f, 8.0f);
@@ -218,7 +214,7 @@ public abstract class FontIconProvider {
      * orientation gives 300.
      */
     public static final int getMainAxisSize(e0.q_2 layoutInfo) {
-        boolean vertical = layoutInfo.o == i1_2.Vertical ? true : false;
+        boolean vertical = layoutInfo.o == i1_2.Vertical;
         long size = layoutInfo.g();
         return ((int)(vertical ? size & 4294967295L : size >> 32));
     }
@@ -229,7 +225,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         long fillColor = x1.t_2.b;
         x1.n0_2 fill = new x1.n0_2(fillColor);
         d2.g_2 path = new d2.g_2();
@@ -294,7 +289,6 @@ public abstract class FontIconProvider {
             return cached;
         }
         d2.e_2 builder = new d2.e_2("Rounded.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = d2.i0_2.a;
         x1.n0_2 fill = new x1.n0_2(x1.t_2.b);
         d2.g_2 path = new d2.g_2();
         path.h(20.0f, 6.0f);
@@ -327,9 +321,8 @@ public abstract class FontIconProvider {
 
     // True when every change is of type 2, or when the first other change comes with a
     // mouse (8194) or touchpad (1048584) input event.
-    public static final boolean isStylusOrMouseEvent(k2.n_2 pointerEvent) {
-        Object changes = pointerEvent.a;
-        List changeList = (List)changes;
+    public static final boolean isMouseOrTouchpadEvent(k2.n_2 pointerEvent) {
+        List changeList = (List)pointerEvent.a;
         int count = changeList.size();
         // With an empty change list the loop never runs and the result is true.
         int index = 0;
@@ -342,12 +335,12 @@ public abstract class FontIconProvider {
                 // The first change that is not of type 2 decides the result, and later changes are
                 // not examined.
                 InputEvent event = pointerEvent.a();
-                if(event != null && event.isFromSource(8194)) {
+                if(event != null && event.isFromSource(InputDevice.SOURCE_MOUSE)) {
                     break;
                 }
                 else {
                     event = pointerEvent.a();
-                    if(event != null && event.isFromSource(1048584)) {
+                    if(event != null && event.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                         break;
                     }
                     else {
@@ -431,11 +424,11 @@ public abstract class FontIconProvider {
     public b4.l_2 findBestMatch(b4.l_2[] fonts, int style) {
         new s.b_2(5);
         // Bit 1 of style selects weight 700, otherwise 400. Bit 2 selects italic.
-        int weight = (style & 1) == 0 ? 400 : 700;
+        int weight = (style & Typeface.BOLD) == 0 ? 400 : 700;
         int index = 0;
-        boolean italic = (style & 2) != 0;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         b4.l_2 best = null;
-        int bestScore = 2147483647;
+        int bestScore = Integer.MAX_VALUE;
         while(index < fonts.length) {
             b4.l_2 font = fonts[index];
             // The weight distance is doubled, so it is always even, and an italic mismatch can
