@@ -35,7 +35,6 @@ public final class x_2 implements u6.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         c1.t_2 composer = (c1.t_2) composerValue;
-        ((Integer) changedValue).getClass();
         int changed = c1.v_2.B(this.changed | 1);
         switch (this.kind) {
             case 1:

@@ -16,7 +16,6 @@ public final class c0_2 implements u6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         app.ui.FinanceUi.summaryRow((String) this.first, (String) this.second, (t_2) composer, v_2.B(this.changed | 1));
         return h6.o_2.a;
     }

@@ -12,7 +12,6 @@ public final class f3_2 implements u6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         app.ui.BillScreens.showActionButton(this.aoEscolher, (t_2) composer, v_2.B(this.changed | 1));
         return h6.o_2.a;
     }

@@ -20,11 +20,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.z6_2;
 
 public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -95,20 +94,17 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(result);
                 ((z6_2) target).a();
                 return unit;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(result);
                 ((Function0) target).invoke();
                 return unit;
             }
             case 2: {
                 // Builds a semicolon-separated export of all visible entries.
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(result);
                 LedgerRepository repository = ((FinanceViewModel) target).repository;
                 // Category names are indexed by id before the entries are read, so each entry's
@@ -195,12 +191,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 return csv;
             }
             case 3: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(result);
                 return o5.d0_2.D((App) target);
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(result);
                 v0.q_2 textHelper = (v0.q_2) target;
                 Context context = textHelper.b;

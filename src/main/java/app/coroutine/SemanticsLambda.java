@@ -4,7 +4,7 @@ import h6.Unit;
 
 import u6.Function1;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda implements Function1 {
     // Selects which semantics block this instance applies.
@@ -31,7 +31,6 @@ public final class SemanticsLambda implements Function1 {
                 y2.x_2.d(semantics, text);
                 return unit;
             case 1: {
-                b7.d_2[] properties = y2.x_2.a;
                 // The text is stored under key y2.v_2.L as given, without wrapping.
                 semantics.a(y2.v_2.L, text);
                 return unit;
@@ -57,7 +56,6 @@ public final class SemanticsLambda implements Function1 {
                 return unit;
             case 7: {
                 b3.h_2 annotated = new b3.h_2(text);
-                b7.d_2[] properties = y2.x_2.a;
                 // The text is wrapped in b3.h_2 and passed through x6.a_2.I before being stored
                 // under y2.v_2.B.
                 semantics.a(y2.v_2.B, x6.a_2.I(annotated));
@@ -66,7 +64,6 @@ public final class SemanticsLambda implements Function1 {
             }
             case 8: {
                 b3.h_2 annotated = new b3.h_2(text);
-                b7.d_2[] properties = y2.x_2.a;
                 semantics.a(y2.v_2.B, x6.a_2.I(annotated));
                 y2.x_2.e(semantics, 0);
                 return unit;
@@ -88,7 +85,6 @@ public final class SemanticsLambda implements Function1 {
             default: {
                 y2.x_2.d(semantics, text);
                 y2.y_2 key = y2.v_2.t;
-                b7.d_2 property = y2.x_2.a[11];
                 // The text is applied first, then key y2.v_2.t is set to 0.0f.
                 semantics.a(key, Float.valueOf(0.0f));
                 return unit;
