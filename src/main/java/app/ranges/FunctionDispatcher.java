@@ -49,7 +49,6 @@ import channels.SharedFlowCollector;
 
 import checks.Checks;
 
-import collection.EmptyObjectSet;
 import collection.ObjectSet;
 
 import collections.ArraysKt;
@@ -100,7 +99,6 @@ import scopes.ThreadContextElement;
 import sets.SetUtils;
 
 import snapshot.ObservedScope;
-import snapshot.Observer;
 import snapshot.StateRecord;
 
 import text.StringRegion;
@@ -164,16 +162,16 @@ public final class FunctionDispatcher implements Function2 {
             case 0: {
                 OverlapMode overlapMode = (OverlapMode) this.captured;
                 Rect2 rect = RectUtils.toRect((RectF) first);
-                Rect2 rect2 = RectUtils.toRect((RectF) second);
+                Rect2 other = RectUtils.toRect((RectF) second);
                 boolean matches;
                 // Mode 0 tests whether the two rects overlap. Any other mode requires the second
                 // rect to contain the centre of the first.
                 switch (overlapMode.mode) {
                     case 0:
-                        matches = rect.overlaps(rect2);
+                        matches = rect.overlaps(other);
                         break;
                     default:
-                        matches = rect2.contains(rect.center());
+                        matches = other.contains(rect.center());
                         break;
                 }
                 return Boolean.valueOf(matches);
@@ -181,14 +179,12 @@ public final class FunctionDispatcher implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
-                ((Integer) second).intValue();
                 BoxLayout.layout(modifier, composer, RecomposeScope2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 IntCombiner combiner = (IntCombiner) this.captured;
                 IntSize size = (IntSize) first;
-                LayoutDirection direction = (LayoutDirection) second;
                 // The high half of the offset is zero, and the low half is the combined value.
                 // Masking stops a negative result from sign-extending into the high half, so
                 // combine returning -5 still packs as 0x00000000FFFFFFFB.
@@ -203,14 +199,12 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 4: {
                 ObserverHandle owner = (ObserverHandle) this.captured;
-                ((Integer) first).intValue();
                 // The checks are independent, not exclusive. One object can be registered as an
                 // observer, released as an effect and disposed in the same call.
                 if (second instanceof ScopeObserver) {
                     ScopeObserver scopeObserver = (ScopeObserver) second;
                     ObjectSet objectSet = owner.observers;
                     if (objectSet == null) {
-                        objectSet = EmptyObjectSet.EMPTY;
                         // The observer set is created only when the first ScopeObserver arrives.
                         objectSet = new ObjectSet();
                         owner.observers = objectSet;
@@ -229,7 +223,6 @@ public final class FunctionDispatcher implements Function2 {
             case 5: {
                 ComposeHost host = (ComposeHost) this.captured;
                 Set set = (Set) first;
-                Observer observer = (Observer) second;
                 synchronized (host.lock) {
                     // Changes are queued only while the host state is Idle or later. Below Idle
                     // the whole set is dropped and nothing is emitted.
@@ -297,7 +290,6 @@ public final class FunctionDispatcher implements Function2 {
                 // qualifies. An empty set or one with no valid element emits nothing.
                 SharedFlowCollector sharedFlowCollector = (SharedFlowCollector) this.captured;
                 Set set = (Set) first;
-                Observer observer = (Observer) second;
                 if (set instanceof MutableScatterSet) {
                     ObjectSet objects = ((MutableScatterSet) set).objects;
                     Object[] table = objects.table;
@@ -349,9 +341,9 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 7: {
                 List delimiters = (List) this.captured;
-                CharSequence DelimitedRangesSequence = (CharSequence) first;
+                CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
-                Intrinsics.checkParameter(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkParameter(input, "$this$DelimitedRangesSequence");
                 ColumnValue match;
                 search: {
                     // Returns the first delimiter occurrence at or after startIndex as (start,
@@ -365,23 +357,22 @@ public final class FunctionDispatcher implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int found = StringSearch.indexOf(DelimitedRangesSequence, delimiter, startIndex, false, 4);
+                        int found = StringSearch.indexOf(input, delimiter, startIndex, false, 4);
                         if (found >= 0) {
                             match = new ColumnValue(Integer.valueOf(found), delimiter);
                         } else {
                             match = null;
                         }
                     } else {
-                        Object companion = IntProgression2.Companion;
                         // A negative startIndex is treated as 0 on the multi-delimiter path.
                         if (startIndex >= 0) {
                             index = startIndex;
                         }
-                        int length = DelimitedRangesSequence.length();
+                        int length = input.length();
                         int last = new IntProgression2(index, length, 1).last;
                         // Strings use regionMatches. Other CharSequences go through the generic
                         // region comparison, and the two loops must stay in step.
-                        if (DelimitedRangesSequence instanceof String) {
+                        if (input instanceof String) {
                             if (index <= last) {
                                 while (true) {
                                     // At each position the first delimiter in list order that
@@ -396,7 +387,7 @@ public final class FunctionDispatcher implements Function2 {
                                         }
                                         candidate = it.next();
                                         String delimiter = (String) candidate;
-                                        if (StringRegion.regionMatches(0, index, delimiter.length(), delimiter, (String) DelimitedRangesSequence, false)) {
+                                        if (StringRegion.regionMatches(0, index, delimiter.length(), delimiter, (String) input, false)) {
                                             break;
                                         }
                                     }
@@ -425,7 +416,7 @@ public final class FunctionDispatcher implements Function2 {
                                     }
                                     candidate = it.next();
                                     String delimiter = (String) candidate;
-                                    if (StringSearch.regionMatchesAt(delimiter, 0, DelimitedRangesSequence, index, delimiter.length(), false)) {
+                                    if (StringSearch.regionMatchesAt(delimiter, 0, input, index, delimiter.length(), false)) {
                                         break;
                                     }
                                 }
@@ -454,7 +445,6 @@ public final class FunctionDispatcher implements Function2 {
             case 8: {
                 Category category = (Category) this.captured;
                 Composer composer = (Composer) first;
-                ((Integer) second).intValue();
                 FinanceUi.categoryLabel(category, composer, RecomposeScope2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -473,28 +463,28 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 10: {
                 MutableState nameState = (MutableState) this.captured;
-                Composer composer2 = (Composer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer2.changed(changed & 1, (changed & 3) != 2)) {
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     String value = (String) nameState.getValue();
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object rememberedValue = composer.rememberedValue();
                     // The setter is created once and remembered, so the same callback instance is
                     // passed on every recomposition.
                     if (rememberedValue == EmptyMarker.EMPTY) {
                         rememberedValue = new StateSetter(nameState, 13);
-                        composer2.updateRemembered(rememberedValue);
+                        composer.updateRemembered(rememberedValue);
                     }
-                    ComposeScreens.CampoEditavel(value, (kotlin.jvm.functions.Function1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer2, 3504, 112);
+                    ComposeScreens.CampoEditavel(value, (kotlin.jvm.functions.Function1) rememberedValue, "Nome", "Ex.: Maria", 0, null, null, composer, 3504, 112);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 Transaction tx = (Transaction) this.captured;
-                Composer composer3 = (Composer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer3.changed(changed & 1, (changed & 3) != 2)) {
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lower = tx.description.toLowerCase(Locale.ROOT);
                     Intrinsics.checkValue(lower, "toLowerCase(...)");
@@ -503,9 +493,9 @@ public final class FunctionDispatcher implements Function2 {
                     // "Quanto veio conta de água?".
                     String title = "Quanto veio " + (!lower.startsWith("conta") ? "a conta de ".concat(lower) : lower) + "?";
                     TextStyle style = AppTypography.title;
-                    Snackbar.show(title, null, AppTheme.colors(composer3).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 12582912, 131066);
+                    Snackbar.show(title, null, AppTheme.colors(composer).tinta, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -524,13 +514,13 @@ public final class FunctionDispatcher implements Function2 {
                 int available = maxWidth - request.roundToPx(provider.spacing()) * 2;
                 int cellWidth = available / 3;
                 int remainder = available % 3;
-                ArrayList arrayList = new ArrayList(3);
+                ArrayList widths = new ArrayList(3);
                 for (int cell = 0; cell < 3; cell++) {
                     // Leftover pixels go one each to the leading cells. 92px splits as 31, 31, 30,
                     // so the sizes always sum to the available width.
-                    arrayList.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellWidth));
+                    widths.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = ListUtil.toIntArray(arrayList);
+                int[] sizes = ListUtil.toIntArray(widths);
                 int[] positions = new int[sizes.length];
                 provider.layout(request, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new MeasureResult(3, sizes, positions);
@@ -565,7 +555,7 @@ public final class FunctionDispatcher implements Function2 {
                     // Identity comparison is intended here. A null jobHandle only passes when the
                     // walk also ended on null.
                     if (result != jobHandle) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + jobHandle + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + jobHandle + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
                     }
                     // The job counts only when the scope actually has one.
                     if (jobHandle != null) {
@@ -582,14 +572,12 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 14: {
                 AppContext appContext = (AppContext) this.captured;
-                Composer composer4 = (Composer) first;
-                ((Integer) second).intValue();
-                ClickHelpers.handleClick(appContext, composer4, RecomposeScope2.updateChangedFlags(1));
+                Composer composer = (Composer) first;
+                ClickHelpers.handleClick(appContext, composer, RecomposeScope2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Selectable selectable = (Selectable) this.captured;
-                FocusNode change = (FocusNode) first;
                 selectable.select(((Painter) second).offset);
                 return Unit.INSTANCE;
             }
@@ -604,7 +592,7 @@ public final class FunctionDispatcher implements Function2 {
                     if (item != null) {
                         Saveable saveable = saverScope.validator;
                         if (saveable != null && !saveable.canBeSaved(item)) {
-                            throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
+                            throw new IllegalArgumentException("item at index " + index + " can't be saved: " + item);
                         }
                     }
                 }
@@ -615,7 +603,6 @@ public final class FunctionDispatcher implements Function2 {
             case 17: {
                 StateRecord stateRecord = (StateRecord) this.captured;
                 Set set = (Set) first;
-                Observer observer = (Observer) second;
                 AtomicReference atomicReference = stateRecord.holder;
                 // Lock-free merge of the changed set into the holder. The loop retries from a
                 // fresh read whenever another thread replaced the value first.
@@ -650,32 +637,29 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 18: {
                 StringHolder holder = (StringHolder) this.captured;
-                Composer composer5 = (Composer) first;
-                ((Integer) second).intValue();
+                Composer composer = (Composer) first;
                 // Each read is wrapped in its own group with a distinct key, so every call site
                 // keeps a stable slot in the composition.
-                composer5.startGroup(666084174);
+                composer.startGroup(666084174);
                 String value = holder.value;
-                composer5.endGroup(false);
+                composer.endGroup(false);
                 return value;
             }
             case 19: {
                 TextClassification classification = (TextClassification) this.captured;
-                Composer composer6 = (Composer) first;
-                ((Integer) second).intValue();
-                composer6.startGroup(950061013);
+                Composer composer = (Composer) first;
+                composer.startGroup(950061013);
                 // String.valueOf turns a null label into "null" instead of throwing.
                 String label = String.valueOf(classification.getLabel());
-                composer6.endGroup(false);
+                composer.endGroup(false);
                 return label;
             }
             case 20: {
                 RemoteAction action = (RemoteAction) this.captured;
-                Composer composer7 = (Composer) first;
-                ((Integer) second).intValue();
-                composer7.startGroup(-1376593684);
+                Composer composer = (Composer) first;
+                composer.startGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer7.endGroup(false);
+                composer.endGroup(false);
                 return title;
             }
             case 21: {
@@ -698,16 +682,13 @@ public final class FunctionDispatcher implements Function2 {
             }
             case 23: {
                 SpringSpec springSpec = (SpringSpec) this.captured;
-                IntSize initialValue = (IntSize) first;
-                IntSize target = (IntSize) second;
                 // Both sizes are ignored, and the same spring is used for every transition.
                 return springSpec;
             }
             case 24: {
                 LayoutCallback callback = (LayoutCallback) this.captured;
-                Composer composer8 = (Composer) first;
-                ((Integer) second).intValue();
-                callback.apply(RecomposeScope2.updateChangedFlags(1), composer8);
+                Composer composer = (Composer) first;
+                callback.apply(RecomposeScope2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {
