@@ -197,9 +197,8 @@ public final class a0_2 implements u6.a_2 {
 
             case 4: {
                 u6.c_2 block = (u6.c_2) f;
-                Object s = g;
 
-                block.j(s);
+                block.j(g);
                 return Unit.INSTANCE;
             }
 
@@ -241,7 +240,7 @@ public final class a0_2 implements u6.a_2 {
 
                 v6.j_2.e(app, "app");
 
-                SharedPreferences prefs = (SharedPreferences) app.getPrefs().f;
+                SharedPreferences prefs = app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 SharedPreferences.Editor edit = prefs.edit();
@@ -250,14 +249,14 @@ public final class a0_2 implements u6.a_2 {
                 edit.putString("token_nuvem", null);
                 edit.apply();
 
-                prefs = (SharedPreferences) app.getPrefs().f;
+                prefs = app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 edit = prefs.edit();
                 edit.putString("login_nuvem", null);
                 edit.apply();
 
-                prefs = (SharedPreferences) app.getPrefs().f;
+                prefs = app.getPrefs().f;
                 v6.j_2.d(prefs, "p");
 
                 edit = prefs.edit();
@@ -300,11 +299,11 @@ public final class a0_2 implements u6.a_2 {
 
             case 13: {
                 c1.j0_2 state = (c1.j0_2) f;
-                f0.x_2 createTime = (f0.x_2) g;
+                f0.x_2 listState = (f0.x_2) g;
 
                 f0.g_2 value = (f0.g_2) state.getValue();
-                g0.k1_2 weightedMultiplier = new g0.k1_2((a7.d_2) createTime.d.f.getValue(), value);
-                return new f0.h_2(createTime, value, weightedMultiplier);
+                g0.k1_2 keyIndexMap = new g0.k1_2((a7.d_2) listState.d.f.getValue(), value);
+                return new f0.h_2(listState, value, keyIndexMap);
             }
 
             case 14: {
@@ -365,7 +364,7 @@ public final class a0_2 implements u6.a_2 {
                 }
 
                 // The flags value sets both the immutable and update-current bits.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 a background activity start needs options sent with it, and a
                 // cancelled intent is only logged; below 34 the cancel exception goes up to the
                 // caller.
@@ -419,9 +418,9 @@ public final class a0_2 implements u6.a_2 {
                         int dataLocalIndex = 0;
 
                         while (dataLocalIndex < slotCount) {
-                            Object dataRealIndex = reader.h(slotIndex, dataLocalIndex);
-                            if (dataRealIndex != nodeToInsert) {
-                                j2_2 wrapper = dataRealIndex instanceof j2_2 ? (j2_2) dataRealIndex : null;
+                            Object slot = reader.h(slotIndex, dataLocalIndex);
+                            if (slot != nodeToInsert) {
+                                j2_2 wrapper = slot instanceof j2_2 ? (j2_2) slot : null;
                                 if ((wrapper != null ? wrapper.a : null) != nodeToInsert) {
                                     ++dataLocalIndex;
                                     continue;
@@ -479,9 +478,9 @@ public final class a0_2 implements u6.a_2 {
 
             case 23: {
                 v0.z0_2 holder = (v0.z0_2) f;
-                c1.d1_2 streamGapRef = (c1.d1_2) g;
+                c1.d1_2 magnifierSize = (c1.d1_2) g;
 
-                long size = ((n3.l_2) streamGapRef.getValue()).a;
+                long size = ((n3.l_2) magnifierSize.getValue()).a;
                 w1.b_2 dragPosition = holder.i();
                 long packed;
                 compute: {
@@ -498,7 +497,7 @@ public final class a0_2 implements u6.a_2 {
                             }
 
                             if (handleCase != -1) {
-                                long line;
+                                long rawOffset;
                                 // Cases 1 and 2 read the selection start from the high 32 bits;
                                 // case 3 reads the end from the low 32 bits; any other case
                                 // throws.
@@ -507,14 +506,12 @@ public final class a0_2 implements u6.a_2 {
                                         throw new f7.o_2();
                                     }
                                     long selection = holder.n().b;
-                                    int ignored = b3.r0_2.c;
-                                    line = selection & 0xffffffffL;
+                                    rawOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = holder.n().b;
-                                    int ignored = b3.r0_2.c;
-                                    line = selection >> 32;
+                                    rawOffset = selection >> 32;
                                 }
-                                int line1 = (int) line;
+                                int textOffset = (int) rawOffset;
                                 k0.m0_2 state = holder.d;
                                 if (state != null) {
                                     k0.e1_2 layout = state.d();
@@ -523,8 +520,8 @@ public final class a0_2 implements u6.a_2 {
                                         if (currentState != null) {
                                             b3.h_2 layoutText = currentState.a.a;
                                             if (layoutText != null) {
-                                                int offset = p5.t_2.k(holder.b.p(line1), 0, layoutText.f.length());
-                                                float x1 = Float.intBitsToFloat((int) (layout.d(position) >> 32));
+                                                int offset = p5.t_2.k(holder.b.p(textOffset), 0, layoutText.f.length());
+                                                float dragX = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                                 b3.o0_2 layoutResult = layout.a;
                                                 b3.q_2 multiParagraph = layoutResult.b;
                                                 int id = multiParagraph.d(offset);
@@ -532,19 +529,19 @@ public final class a0_2 implements u6.a_2 {
                                                 float lineStart = layoutResult.f(id);
                                                 // The drag x is clamped to the horizontal extent of
                                                 // the line, in either text direction.
-                                                float clampedX = p5.t_2.j(x1, Math.min(lineEnd, lineStart), Math.max(lineEnd, lineStart));
+                                                float clampedX = p5.t_2.j(dragX, Math.min(lineEnd, lineStart), Math.max(lineEnd, lineStart));
                                                 // When the pointer lies more than half the gap width
                                                 // outside the line, no position is given; a zero gap
                                                 // size always gives one.
-                                                if (n3.l_2.a(size, 0L) || !(Math.abs(x1 - clampedX) > (int) (size >> 32) / 2)) {
-                                                    float line2 = multiParagraph.f(id);
+                                                if (n3.l_2.a(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
+                                                    float lineTop = multiParagraph.f(id);
                                                     // The y coordinate is the middle of the line: for
                                                     // top 10 and bottom 30 it is 20.
-                                                    float vw = (multiParagraph.b(id) - line2) / 2 + line2;
+                                                    float centerY = (multiParagraph.b(id) - lineTop) / 2 + lineTop;
                                                     // Packs x into the high 32 bits and y into the low
                                                     // 32 bits as raw float bits.
                                                     packed = (long) Float.floatToRawIntBits(clampedX) << 32
-                                                            | Float.floatToRawIntBits(vw) & 0xffffffffL;
+                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                                                     break compute;
                                                 }
                                             }
@@ -578,12 +575,12 @@ public final class a0_2 implements u6.a_2 {
             }
 
             case 26: {
-                j5_2 data = (j5_2) g;
+                j5_2 sheetState = (j5_2) g;
                 f7.u_2 scope = (f7.u_2) f;
 
                 // The job is launched only when the state accepts the partially expanded value.
-                if ((Boolean) data.d.d.j(k5_2.PartiallyExpanded)) {
-                    f7.x_2.s(scope, null, null, new RepositoryCallJob(data, null, 8), 3);
+                if ((Boolean) sheetState.d.d.j(k5_2.PartiallyExpanded)) {
+                    f7.x_2.s(scope, null, null, new RepositoryCallJob(sheetState, null, 8), 3);
                 }
 
                 // Always reports the event as consumed.

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import app.budget.model.EntryKind;
@@ -18,7 +19,7 @@ public final class t0_2 {
 
     public t0_2(int kind) {
         this.info = kind == 28
-                ? new BiometricPrompt.PromptInfo.Builder().setTitle("Minhas Contas").setAllowedAuthenticators(33023).build()
+                ? new BiometricPrompt.PromptInfo.Builder().setTitle("Minhas Contas").setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL).build()
                 : null;
     }
 
