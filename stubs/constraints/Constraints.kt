@@ -1,7 +1,7 @@
 /**
  * Stand-ins: WorkManager's constraint tracking names under decompiled names (CoroutineTask kinds
- * 18-19, library only). Public types are aliased; the network controller's internals are plain
- * fields or members that throw.
+ * 18-19, library only). The network controller's internals are plain fields or
+ * members that throw.
  */
 package constraints
 
@@ -10,14 +10,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.work.impl.constraints.ConstraintsState
 
-typealias Listener = androidx.work.impl.constraints.OnConstraintsStateChangedListener
-
-typealias NotMet = ConstraintsState.ConstraintsNotMet
-
-object Met {
-    @JvmField
-    val INSTANCE: ConstraintsState = ConstraintsState.ConstraintsMet
-}
 
 /** NetworkRequestConstraintControllerKt. */
 object NetworkConstraintLog {
@@ -51,10 +43,5 @@ class SharedNetworkCallback : ConnectivityManager.NetworkCallback() {
     }
 }
 
-/** IndividualNetworkCallback; code is its companion, read for its class init. */
-class RequestCallback(callback: Any?) : ConnectivityManager.NetworkCallback() {
-    companion object {
-        @JvmField
-        val code: Any? = null
-    }
-}
+/** IndividualNetworkCallback. */
+class RequestCallback(callback: Any?) : ConnectivityManager.NetworkCallback()

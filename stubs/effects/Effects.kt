@@ -10,12 +10,6 @@ class RefreshState {
         get() = throw UnsupportedOperationException("PullToRefreshState state")
 
     fun setAnimating(animating: Boolean): Unit = throw UnsupportedOperationException("PullToRefreshState animating")
-
-    companion object {
-        /** Read for class init only. */
-        @JvmField
-        val sequence: Any? = null
-    }
 }
 
 /** The animation's per-frame update lambda. */

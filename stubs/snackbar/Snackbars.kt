@@ -18,9 +18,6 @@ import androidx.compose.runtime.derivedStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias ShowDuration = SnackbarDuration
-typealias ShowResult = SnackbarResult
-
 open class HostState(@JvmField val real: SnackbarHostState) : wrap.Wrapped {
     override fun unwrap(): Any = real
 

@@ -3,8 +3,6 @@ package workmanager
 
 import androidx.work.Logger
 
-typealias BackgroundWork = androidx.work.ListenableWorker
-
 /** Constraints, as read for its network request (library only): throws. */
 class NetworkSpec {
     fun networkRequest(): android.net.NetworkRequest? =
