@@ -9,6 +9,3 @@ interface g_2<T> : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) = a(collector)
 }
-
-/** Stand-in: kotlinx.coroutines.flow.FlowCollector under R8's name. */
-typealias h_2<T> = FlowCollector<T>

@@ -24,10 +24,3 @@ class CollectorTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_P
     kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("CollectorTask.emit")
 }
-
-/** SuspendTask kinds 22, 23: hoverable's interaction source and events. */
-typealias EventSink = androidx.compose.foundation.interaction.MutableInteractionSource
-
-typealias EnterEvent = androidx.compose.foundation.interaction.HoverInteraction.Enter
-
-typealias ExitEvent = androidx.compose.foundation.interaction.HoverInteraction.Exit

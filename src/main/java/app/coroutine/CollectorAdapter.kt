@@ -1,10 +1,12 @@
 package app.coroutine
 
-import i7.h_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
 
-class CollectorAdapter(private val source: Any?, private val downstream: Any?, private val block: Any?, private val mode: Int) : h_2<Any?> {
+class CollectorAdapter(private val source: Any?, private val downstream: Any?, private val block: Any?, private val mode: Int) : FlowCollector<Any?> {
 
-    constructor(collector: h_2<Any?>, context: l6.h_2) : this(context, k7.a_2.k(context), app.flow.SuspendTask(collector, 9), 2)
+    constructor(collector: FlowCollector<Any?>, context: l6.h_2) : this(context, k7.a_2.k(context), app.flow.SuspendTask(collector, 9), 2)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -21,11 +23,11 @@ class CollectorAdapter(private val source: Any?, private val downstream: Any?, p
                 val scope = downstream as f7.u_2
                 // UNDISPATCHED starts the block right away in the caller's thread, up to its first
                 // suspension.
-                previous.e = f7.x_2.s(scope, null, f7.v_2.UNDISPATCHED, LatestBlock(block as suspend (Any?) -> Any?, value, scope, null, 0), 1)
+                previous.e = f7.x_2.s(scope, null, CoroutineStart.UNDISPATCHED, LatestBlock(block as suspend (Any?) -> Any?, value, scope, null, 0), 1)
             }
             1 -> {
                 val matched = source as v6.q_2
-                val collector = downstream as h_2<Any?>
+                val collector = downstream as FlowCollector<Any?>
                 // Once the flag is set, every value is forwarded without running the predicate
                 // again.
                 if (matched.e) {
@@ -42,7 +44,7 @@ class CollectorAdapter(private val source: Any?, private val downstream: Any?, p
             else -> {
                 val enabled = value as Boolean
                 val animation = downstream as u.z0_2
-                (source as c1.u1_2<Any?>).value = if (enabled) {
+                (source as MutableState<Any?>).value = if (enabled) {
                     ((block as c1.d1_2<*>).value as (Any?, Any?) -> Any?)(animation.c(), animation.d.value) as Boolean
                 } else {
                     // When disabled, the result is false and the stored function is not called.

@@ -5,7 +5,7 @@ import app.ui.FinanceViewModel
 import app.ui.QueryCollector
 import app.ui.TextSuspendLambda
 import i7.g_2
-import i7.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowAdapter(private val mode: Int, private val flows: Any?, private val transform: Any?) : g_2<Any?> {
 
@@ -14,15 +14,15 @@ class FlowAdapter(private val mode: Int, private val flows: Any?, private val tr
      */
     constructor(flow: g_2<Any?>, action: suspend (Any?) -> Any?) : this(5, flow, action)
 
-    override suspend fun a(collector: h_2<Any?>) {
+    override suspend fun a(collector: FlowCollector<Any?>) {
         when (mode) {
-            0 -> (flows as g_2<Any?>).a(f_2(1, collector, transform as EmissionHandler))
+            0 -> (flows as g_2<Any?>).a(f_2(1, collector, transform as suspend (FlowCollector<Any?>, Any?) -> Unit))
             1 -> (flows as FlowAdapter).a(QueryCollector(collector, transform as FinanceViewModel, 1))
-            2 -> (flows as i7.u_2<Any?>).a(QueryCollector(collector, transform as FinanceViewModel, 2))
+            2 -> (flows as g_2<Any?>).a(QueryCollector(collector, transform as FinanceViewModel, 2))
             3 -> {
                 // Re-collects the upstream as long as the predicate accepts the failure
-                val upstream = flows as i7.z_2<Any?>
-                val predicate = transform as suspend (h_2<Any?>, Throwable, Long) -> Boolean
+                val upstream = flows as g_2<Any?>
+                val predicate = transform as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
                 // The attempt count starts at 0 and is passed to the predicate before it grows, so
                 // the first retry sees 0.
                 var attempt = 0L
@@ -39,7 +39,7 @@ class FlowAdapter(private val mode: Int, private val flows: Any?, private val tr
             4 -> {
                 // Skips values until the predicate first returns false
                 val matched = v6.q_2()
-                (flows as j7.k_2<Any?>).a(CollectorAdapter(matched, collector, transform as suspend (Any?) -> Boolean, 1))
+                (flows as g_2<Any?>).a(CollectorAdapter(matched, collector, transform as suspend (Any?) -> Boolean, 1))
             }
             5 -> (flows as g_2<Any?>).a(f_2(collector, transform as suspend (Any?) -> Any?))
             else -> j7.c_2.a(collector, i7.v_2.e, i7.o_2(null, transform as TextSuspendLambda), flows as Array<kotlinx.coroutines.flow.Flow<Any?>>)

@@ -4,11 +4,15 @@ import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
 import app.animation.FrameAction
 import app.callbacks.GestureCallback
 import app.collectors.StateCollector
-import app.constraints.ConstraintsNotMet
 import app.constraints.NetworkConstraints
 import app.controllers.ConstraintController
 import app.controllers.ConstraintListener
@@ -26,7 +30,6 @@ import app.gestures.GestureState
 import app.handlers.CancelHandler
 import app.input.InputSession
 import app.launchers.LaunchTask
-import app.logging.WorkLogger
 import app.platform.AnimationPolicy
 import app.platform.InputScope
 import app.platform.LifecycleEffects
@@ -43,7 +46,6 @@ import app.runtime.CompositionRunner
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
 import app.runtime.MutableStateHolder
-import app.runtime.MutableValue
 import app.runtime.RuntimeTask
 import app.scrolling.DragEvent
 import app.scrolling.DragThresholds
@@ -114,7 +116,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             0 -> {
                 // Events seen so far are gathered here by the collector.
                 val events = ArrayList<Any?>()
-                (firstArg as EventSource).events().collect(CollectorTask(0, events, secondArg as MutableValue<*>))
+                (firstArg as EventSource).events().collect(CollectorTask(0, events, secondArg as MutableState<*>))
                 Unit
             }
             1 -> {
@@ -144,7 +146,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val state = secondArg as MutableValue<*>
+                val state = secondArg as MutableState<*>
                 // The highlight is cleared only after 1600 ms and only if something was
                 // highlighted.
                 if (state.value != null) {
@@ -284,12 +286,12 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // Fallback: if no callback has arrived after 1000 ms, the constraint is reported
                 // as not met.
                 delay(1000L)
-                WorkLogger.get()
+                Logger.get()
                     .debug(
                         NetworkConstraints.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                     )
-                (secondArg as ProducerScope<Any?>).trySend(ConstraintsNotMet(7))
+                (secondArg as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 Unit
             }
             20 -> {
@@ -306,7 +308,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                         // reuse the current state.
                         if (tracker.listeners.size == 1) {
                             tracker.currentState = tracker.readSystemState()
-                            WorkLogger.get()
+                            Logger.get()
                                 .debug(
                                     ConstraintTrackers.TAG,
                                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
@@ -331,11 +333,11 @@ class SuspendTask : suspend (Any?) -> Any? {
                 }
             }
             22 -> {
-                (firstArg as EventSink).emit(secondArg as EnterEvent)
+                (firstArg as MutableInteractionSource).emit(secondArg as HoverInteraction.Enter)
                 Unit
             }
             23 -> {
-                (firstArg as EventSink).emit(secondArg as ExitEvent)
+                (firstArg as MutableInteractionSource).emit(secondArg as HoverInteraction.Exit)
                 Unit
             }
             24 -> {

@@ -43,14 +43,13 @@ import app.compose.layout.Palette
 import app.datefmt.Datas
 import app.flow.jobs.Interval
 import app.ui.smart.Holder
-import handles.Disposable
 import lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
 import strings.StringSearch
-import sync.Sync
 import java.time.YearMonth
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Shared single-argument function whose behaviour is selected by [kind].
@@ -173,7 +172,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 return Span((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             0x11 -> {
-                v as Sync
+                v as Mutex
                 return Unit
             }
             // The one-letter prefix keeps keys from different kinds apart even when ids coincide:

@@ -19,7 +19,6 @@ import app.motion.MotionHolder
 import app.refresh.RefreshTask
 import app.task.InteractionHandler
 import app.task.ScopedTask
-import app.ui.EventSink
 import app.ui.gesture.GestureController
 import app.ui.gesture.GestureSupport
 import app.ui.popup.PopupState
@@ -30,6 +29,7 @@ import app.work.ChannelOwner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -95,7 +95,7 @@ class ResumableTask private constructor(
                 Unit
             }
             3 -> {
-                (target as EventSink).send(Signals.NONE)
+                (target as SendChannel<Any?>).send(Signals.NONE)
                 Unit
             }
             4 -> {
