@@ -34,6 +34,7 @@ import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextMotion
+import androidx.lifecycle.Lifecycle
 import app.budget.model.FixedEntry
 import app.budget.model.Installment
 import app.budget.model.MonthSummary
@@ -43,11 +44,9 @@ import app.compose.layout.Palette
 import app.datefmt.Datas
 import app.flow.jobs.Interval
 import app.ui.smart.Holder
-import lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
-import strings.StringSearch
 import java.time.YearMonth
 import kotlinx.coroutines.sync.Mutex
 
@@ -194,7 +193,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 val month = YearMonth.parse((v as OpenMonth).month)
                 // monthValue runs from 1 to 12, so monthNames needs 12 entries at indices 0 to 11.
                 val name = Datas.monthNames[month.monthValue - 1]
-                val year = StringSearch.abbreviate(month.year.toString())
+                val year = month.year.toString().takeLast(2)
                 return "$name/$year"
             }
             0x1B -> {
