@@ -58,11 +58,6 @@ import basics.Results
 import continuations.Resumable
 import core.UnitValue
 import coroutines.Scope
-import functions.Action0
-import functions.Action1
-import functions.Action2
-import functions.Action3
-import functions.Action4
 import intrinsics.SuspendState
 import lambdas.SuspendBlock
 
@@ -70,7 +65,7 @@ import lambdas.SuspendBlock
  * Shared suspend block: [caseIndex] picks the body that runs, while [receiver], [argument]
  * and [capture] hold that body's inputs and [state] is the resume point.
  */
-class CoroutineTask : SuspendBlock, Action2 {
+class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -172,19 +167,19 @@ class CoroutineTask : SuspendBlock, Action2 {
         // The copy takes the template's captured fields. Cases that assign value to argument
         // consume the invoke argument, while the others ignore it.
         when (caseIndex) {
-            0 -> return CoroutineTask(receiver as Action2?, argument, capture as Scope?, completion, 0)
+            0 -> return CoroutineTask(receiver as Function2<Any?, Any?, Any?>?, argument, capture as Scope?, completion, 0)
             1 -> {
-                val task = CoroutineTask(capture as Action0, receiver as Action2, completion, 1)
+                val task = CoroutineTask(capture as Function0<Any?>, receiver as Function2<Any?, Any?, Any?>, completion, 1)
                 task.argument = value
                 return task
             }
             2 -> {
-                val task = CoroutineTask(receiver as Action3?, capture as Modifier.Node?, completion, 2)
+                val task = CoroutineTask(receiver as Function3<Any?, Any?, Any?, Any?>?, capture as Modifier.Node?, completion, 2)
                 task.argument = value
                 return task
             }
             3 -> {
-                val task = CoroutineTask(receiver as Action4?, capture as Modifier.Node?, completion, 3)
+                val task = CoroutineTask(receiver as Function4<Any?, Any?, Any?, Any?, Any?>?, capture as Modifier.Node?, completion, 3)
                 task.argument = value
                 return task
             }
@@ -194,9 +189,9 @@ class CoroutineTask : SuspendBlock, Action2 {
                 task.argument = value
                 return task
             }
-            6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Action0?, completion, 6)
+            6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Function0<Any?>?, completion, 6)
             7 -> return CoroutineTask(receiver as Context?, argument as String?, capture as App?, completion, 7)
-            8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as FinanceViewModel?, completion, 8)
+            8 -> return CoroutineTask(receiver as Function1<Any?, Any?>?, argument as Context?, capture as FinanceViewModel?, completion, 8)
             9 -> return CoroutineTask(receiver as effects.RefreshState?, argument as animation.AnimSpec?, capture as units.ScreenDensity?, completion, 9)
             10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as LayoutCoordinates?, capture as (() -> Rect?)?, completion, 10)
             11 -> {
@@ -205,7 +200,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return task
             }
             12 -> {
-                val task = CoroutineTask((receiver as SuspendBlock) as Action2, capture as futures.Completer, completion)
+                val task = CoroutineTask((receiver as SuspendBlock) as Function2<Any?, Any?, Any?>, capture as futures.Completer, completion)
                 task.argument = value
                 return task
             }
@@ -232,11 +227,11 @@ class CoroutineTask : SuspendBlock, Action2 {
             21 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.StartEvent?, capture as DisposableHandle?, completion, 21)
             22 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.EndEvent?, capture as DisposableHandle?, completion, 22)
             23 -> {
-                val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Action2, completion, 23)
+                val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Function2<Any?, Any?, Any?>, completion, 23)
                 task.argument = value
                 return task
             }
-            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as MutatePriority, receiver as Action2, completion)
+            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as MutatePriority, receiver as Function2<Any?, Any?, Any?>, completion)
             25 -> {
                 val task = CoroutineTask(receiver as scrolling.ScrollableState?, capture as scrolling.ScrollLogic?, completion, 25)
                 task.argument = value
@@ -253,7 +248,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return task
             }
             else -> {
-                val task = CoroutineTask(capture as NestedScrollHandler?, receiver as Action2, completion, 28)
+                val task = CoroutineTask(capture as NestedScrollHandler?, receiver as Function2<Any?, Any?, Any?>, completion, 28)
                 task.argument = value
                 return task
             }
@@ -276,7 +271,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val block = receiver as Action2
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val value = argument
                     this.state = 1
                     if (block.invoke(value, this) === suspended) {
@@ -302,8 +297,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val ref = Ref.ObjectRef<Any?>()
                     // Reads made by the captured block are observed as a snapshot flow. Each new
                     // value goes to the collector together with the launch scope and the handler.
-                    val source = runtime.SnapshotFlows.snapshotFlow(capture as Action0)
-                    val collector = CollectorBlock(ref, scope, receiver as Action2, 0)
+                    val source = runtime.SnapshotFlows.snapshotFlow(capture as Function0<Any?>)
+                    val collector = CollectorBlock(ref, scope, receiver as Function2<Any?, Any?, Any?>, 0)
                     this.state = 1
                     if (source.collect(collector, this) === suspended) {
                         return suspended
@@ -322,7 +317,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val offset = argument as Offset
-                    val handler = receiver as Action3
+                    val handler = receiver as Function3<Any?, Any?, Any?, Any?>
                     // The handler runs in the drag handler's own coroutine scope, not in the scope
                     // of this task.
                     val handlerScope = (capture as Modifier.Node).coroutineScope
@@ -348,7 +343,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // through untyped.
                     val offset = pair.first as Offset
                     val extra = pair.second
-                    val handler = receiver as Action4
+                    val handler = receiver as Function4<Any?, Any?, Any?, Any?, Any?>
                     val handlerScope = (capture as Modifier.Node).coroutineScope
                     this.state = 1
                     if (handler.invoke(handlerScope, offset, extra, this) === suspended) {
@@ -444,7 +439,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return outcome
             }
             6 -> {
-                val onAction = capture as Action0?
+                val onAction = capture as Function0<Any?>?
                 val host = receiver as HostState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
@@ -521,7 +516,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         return suspended
                     }
                 }
-                (receiver as Action1).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
+                (receiver as Function1<Any?, Any?>).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
                 return UnitValue.INSTANCE
             }
             9 -> {
@@ -737,7 +732,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     try {
                         val block = receiver as SuspendBlock
                         this.state = 1
-                        value = (block as Action2).invoke(scope, this)
+                        value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -1265,7 +1260,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         val scrollScope = argument as ScrollScope?
                         dragging.value = true
                         try {
-                            val block = receiver as Action2
+                            val block = receiver as Function2<Any?, Any?, Any?>
                             this.state = 1
                             if (block.invoke(scrollScope, this) === suspended) {
                                 return suspended
@@ -1295,7 +1290,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val lock = draggable.mutex
                     val dragScope = draggable.dragScope
                     val priority = capture as MutatePriority?
-                    val inner = CoroutineTask(draggable, receiver as Action2, null, 23)
+                    val inner = CoroutineTask(draggable, receiver as Function2<Any?, Any?, Any?>, null, 23)
                     this.state = 1
                     if (coroutines.Builders.coroutineScope(mutation.MutateBlock(priority, lock, inner, dragScope, null), this) === suspended) {
                         return suspended
@@ -1361,7 +1356,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // The scroll scope is stored on the handler before the block runs, so the
                     // handler's dispatcher can use it during the block.
                     handler.scrollScope = scrollScope
-                    val block = receiver as Action2
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val dispatcher = handler.dispatcher
                     this.state = 1
                     if (block.invoke(dispatcher, this) === suspended) {
@@ -1401,7 +1396,7 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * Block-first overload used by the cases that take the invoke argument as their input.
      */
-    constructor(capture: Any?, block: Action2, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, block: Function2<Any?, Any?, Any?>, completion: Resumable?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
         this.receiver = block
@@ -1410,7 +1405,7 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * Always builds a case 12 task, which completes the given completer.
      */
-    constructor(block: Action2, completer: futures.Completer, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: futures.Completer, completion: Resumable?) : super(2, completion) {
         this.caseIndex = 12
         this.receiver = block as SuspendBlock
         this.capture = completer
@@ -1420,7 +1415,7 @@ class CoroutineTask : SuspendBlock, Action2 {
      * Always builds a case 24 task, which runs a block on the draggable state under the given
      * priority.
      */
-    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Action2, completion: Resumable?) : super(2, completion) {
+    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Function2<Any?, Any?, Any?>, completion: Resumable?) : super(2, completion) {
         this.caseIndex = 24
         this.argument = draggable
         this.capture = priority
