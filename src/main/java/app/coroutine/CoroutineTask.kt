@@ -33,8 +33,10 @@ import app.ui.SettingsScreens
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -55,9 +57,7 @@ import snackbar.ShownMessage
 import snackbar.TooltipState
 
 import basics.Results
-import continuations.Resumable
 import core.UnitValue
-import coroutines.Scope
 import intrinsics.SuspendState
 import lambdas.SuspendBlock
 
@@ -85,7 +85,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Builds a case 15 task that drains the channel. The channel is kept in capture, and receiver
      * and argument start out null.
      */
-    constructor(channel: channels.BufferedChannel, completion: Resumable?) : super(2, completion) {
+    constructor(channel: channels.BufferedChannel, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 15
         capture = channel
     }
@@ -106,7 +106,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val scope = argument as Scope
+            val scope = argument as CoroutineScope
             val fling = logic.flingHandler
             val velocity = geometry.Velocities.times(1.0f, (capture as scrolling.FlingRequest).velocity)
             val axis = logic.orientation
@@ -128,46 +128,46 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         // one template instance can be started many times. A wrong type fails with
         // ClassCastException.
         when (caseIndex) {
-            0 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            1 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(p1 as Offset?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            5 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            6 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            7 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            8 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            9 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            10 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            11 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            12 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            13 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            14 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            15 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            16 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            17 -> return (create(p1 as runtime.ValueScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            19 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            20 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            21 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            22 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            23 -> return (create(p1 as ScrollScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            24 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            25 -> return (create(p1 as DragEvent?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            26 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            27 -> return (create(p1 as NestedDispatcher?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(p1 as ScrollScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            2 -> return (create(p1 as Offset?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            6 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            8 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            17 -> return (create(p1 as runtime.ValueScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            23 -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            25 -> return (create(p1 as DragEvent?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            27 -> return (create(p1 as NestedDispatcher?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
     override fun create(
         value: Any?,
-        completion: Resumable,
-    ): Resumable {
+        completion: Continuation<Any?>,
+    ): Continuation<Any?> {
         // The copy takes the template's captured fields. Cases that assign value to argument
         // consume the invoke argument, while the others ignore it.
         when (caseIndex) {
-            0 -> return CoroutineTask(receiver as Function2<Any?, Any?, Any?>?, argument, capture as Scope?, completion, 0)
+            0 -> return CoroutineTask(receiver as Function2<Any?, Any?, Any?>?, argument, capture as CoroutineScope?, completion, 0)
             1 -> {
                 val task = CoroutineTask(capture as Function0<Any?>, receiver as Function2<Any?, Any?, Any?>, completion, 1)
                 task.argument = value
@@ -280,7 +280,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // The scope in capture is cancelled with a CompletionSignal only after the block
                 // returns normally. A failure in the block skips the cancel.
-                coroutines.Builders.cancel(capture as Scope, CompletionSignal())
+                coroutines.Builders.cancel(capture as CoroutineScope, CompletionSignal())
                 return UnitValue.INSTANCE
             }
             1 -> {
@@ -293,7 +293,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
+                    val scope = argument as CoroutineScope
                     val ref = Ref.ObjectRef<Any?>()
                     // Reads made by the captured block are observed as a snapshot flow. Each new
                     // value goes to the collector together with the launch scope and the handler.
@@ -428,7 +428,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     outcome = UnitValue.INSTANCE
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
+                    val scope = argument as CoroutineScope
                     val host = receiver as runtime.EffectHost
                     val effectScope = capture as runtime.EffectScope
                     this.state = 1
@@ -678,7 +678,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
+                    val scope = argument as CoroutineScope
                     val collector = receiver as FlowCollector<Any?>?
                     val channelFlow = capture as flowinternal.ChannelFlowBase
                     val context = channelFlow.context
@@ -728,7 +728,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope?
+                    val scope = argument as CoroutineScope?
                     try {
                         val block = receiver as SuspendBlock
                         this.state = 1
@@ -1177,7 +1177,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope?
+                    val scope = argument as CoroutineScope?
                     val screen = receiver as ScreenContext<*>?
                     val source = runtime.SnapshotFlows.snapshotFlow(StateRead(screen, 3))
                     val forward = interaction.ForwardCollector(6, capture as animation.Animator?, scope)
@@ -1371,14 +1371,14 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * General constructor for cases whose inputs fill receiver, argument and capture.
      */
-    constructor(receiver: Any?, argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
         this.capture = capture
     }
 
-    constructor(receiver: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.capture = capture
@@ -1387,7 +1387,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * The marker only selects this overload. Receiver stays null until the body sets it.
      */
-    constructor(argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int, marker: Boolean) : super(2, completion) {
+    constructor(argument: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int, marker: Boolean) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
         this.capture = capture
@@ -1396,7 +1396,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Block-first overload used by the cases that take the invoke argument as their input.
      */
-    constructor(capture: Any?, block: Function2<Any?, Any?, Any?>, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
         this.receiver = block
@@ -1405,7 +1405,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Always builds a case 12 task, which completes the given completer.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, completer: futures.Completer, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: futures.Completer, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 12
         this.receiver = block as SuspendBlock
         this.capture = completer
@@ -1415,7 +1415,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Always builds a case 24 task, which runs a block on the draggable state under the given
      * priority.
      */
-    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Function2<Any?, Any?, Any?>, completion: Resumable?) : super(2, completion) {
+    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 24
         this.argument = draggable
         this.capture = priority

@@ -1,4 +1,0 @@
-/** Stand-in: kotlin.coroutines.Continuation under a decompiled name (a typealias of the real one). */
-package continuations
-
-typealias Resumable = kotlin.coroutines.Continuation<Any?>
