@@ -14,7 +14,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import y.t2;
@@ -243,7 +242,6 @@ public final class ExportSettings implements u6.a_2 {
                         y.c_2 scope = (y.c_2) third;
                         g0.n_2 requests = container.w;
                         kotlin.Unit unit;
-                        int one;
                         // Works from the end of the request list. The last entry is removed and
                         // resumed with unit when its bounds are null or K0 accepts them. The loop
                         // stops at the first entry that fails or when the list is empty.
@@ -251,12 +249,8 @@ public final class ExportSettings implements u6.a_2 {
                             e1.e_2 vector = requests.a;
                             int size = vector.g;
                             unit = h6.o_2.a;
-                            one = 1;
                             if (size == 0) {
                                 break;
-                            }
-                            if (size == 0) {
-                                throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
                             w1.c_2 bounds = (w1.c_2) ((y.f_2) vector.e[size]).a.a();
@@ -269,7 +263,7 @@ public final class ExportSettings implements u6.a_2 {
                         // x is cleared only when v yields bounds that K0 accepts.
                         if (container.x) {
                             w1.c_2 bounds = (w1.c_2) container.v.a();
-                            if ((bounds == null || !y.h_2.K0(container, bounds, 0L, 0L, 3) ? 0 : one) != 0) {
+                            if (bounds != null && y.h_2.K0(container, bounds, 0L, 0L, 3)) {
                                 container.x = false;
                             }
                         }
