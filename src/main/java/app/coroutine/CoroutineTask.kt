@@ -6,6 +6,22 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.model.WorkSpec
+
 import br.com.lanvozo.minhascontas.App
 
 import app.ui.smart.ScreenContext
@@ -15,6 +31,20 @@ import app.ui.LoadDataCoroutine
 import app.ui.SettingsScreens
 
 import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import platform.CleanupAction
 
@@ -23,20 +53,11 @@ import scrolling.NestedScrollHandler
 
 import snackbar.HostState
 import snackbar.MessageVisuals
-import snackbar.ShowDuration
-import snackbar.ShowResult
 import snackbar.ShownMessage
 import snackbar.TooltipState
 
 import basics.Results
-import continuations.Resumable
 import core.UnitValue
-import coroutines.Scope
-import functions.Action0
-import functions.Action1
-import functions.Action2
-import functions.Action3
-import functions.Action4
 import intrinsics.SuspendState
 import lambdas.SuspendBlock
 
@@ -44,7 +65,7 @@ import lambdas.SuspendBlock
  * Shared suspend block: [caseIndex] picks the body that runs, while [receiver], [argument]
  * and [capture] hold that body's inputs and [state] is the resume point.
  */
-class CoroutineTask : SuspendBlock, Action2 {
+class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -64,7 +85,7 @@ class CoroutineTask : SuspendBlock, Action2 {
      * Builds a case 15 task that drains the channel. The channel is kept in capture, and receiver
      * and argument start out null.
      */
-    constructor(channel: channels.BufferedChannel, completion: Resumable?) : super(2, completion) {
+    constructor(channel: channels.BufferedChannel, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 15
         capture = channel
     }
@@ -85,13 +106,12 @@ class CoroutineTask : SuspendBlock, Action2 {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val scope = argument as Scope
+            val scope = argument as CoroutineScope
             val fling = logic.flingHandler
             val velocity = geometry.Velocities.times(1.0f, (capture as scrolling.FlingRequest).velocity)
             val axis = logic.orientation
-            val config = scrolling.ScrollDefaults.INSTANCE
             // Any orientation other than Vertical uses the X component.
-            val amount = if (axis == scrolling.Axis.Vertical) geometry.Velocities.getY(velocity) else geometry.Velocities.getX(velocity)
+            val amount = if (axis == Orientation.Vertical) geometry.Velocities.getY(velocity) else geometry.Velocities.getX(velocity)
             this.state = 1
             if (fling.invoke(scope, amount, this) === suspended) {
                 return suspended
@@ -108,86 +128,86 @@ class CoroutineTask : SuspendBlock, Action2 {
         // one template instance can be started many times. A wrong type fails with
         // ClassCastException.
         when (caseIndex) {
-            0 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            1 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(p1 as PointerOffset?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(p1 as core.ValuePair?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            5 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            6 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            7 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            8 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            9 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            10 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            11 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            12 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            13 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            14 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            15 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            16 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            17 -> return (create(p1 as runtime.ValueScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            18 -> return (create(p1 as channels.SendScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            19 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            20 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            21 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            22 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            23 -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            24 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            25 -> return (create(p1 as DragEvent?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            26 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            27 -> return (create(p1 as NestedDispatcher?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            2 -> return (create(p1 as Offset?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            6 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            8 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            17 -> return (create(p1 as runtime.ValueScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            23 -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            25 -> return (create(p1 as DragEvent?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            27 -> return (create(p1 as NestedDispatcher?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
     override fun create(
         value: Any?,
-        completion: Resumable,
-    ): Resumable {
+        completion: Continuation<Any?>,
+    ): Continuation<Any?> {
         // The copy takes the template's captured fields. Cases that assign value to argument
         // consume the invoke argument, while the others ignore it.
         when (caseIndex) {
-            0 -> return CoroutineTask(receiver as Action2?, argument, capture as Scope?, completion, 0)
+            0 -> return CoroutineTask(receiver as Function2<Any?, Any?, Any?>?, argument, capture as CoroutineScope?, completion, 0)
             1 -> {
-                val task = CoroutineTask(capture as Action0, receiver as Action2, completion, 1)
+                val task = CoroutineTask(capture as Function0<Any?>, receiver as Function2<Any?, Any?, Any?>, completion, 1)
                 task.argument = value
                 return task
             }
             2 -> {
-                val task = CoroutineTask(receiver as Action3?, capture as DragHandler?, completion, 2)
+                val task = CoroutineTask(receiver as Function3<Any?, Any?, Any?, Any?>?, capture as Modifier.Node?, completion, 2)
                 task.argument = value
                 return task
             }
             3 -> {
-                val task = CoroutineTask(receiver as Action4?, capture as DragHandler?, completion, 3)
+                val task = CoroutineTask(receiver as Function4<Any?, Any?, Any?, Any?, Any?>?, capture as Modifier.Node?, completion, 3)
                 task.argument = value
                 return task
             }
-            4 -> return CoroutineTask(argument as flow.StateHolder?, capture as TooltipState?, completion, 4, false)
+            4 -> return CoroutineTask(argument as MutableStateFlow<Any?>?, capture as TooltipState?, completion, 4, false)
             5 -> {
                 val task = CoroutineTask(receiver as runtime.EffectHost?, capture as runtime.EffectScope?, completion, 5)
                 task.argument = value
                 return task
             }
-            6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Action0?, completion, 6)
+            6 -> return CoroutineTask(receiver as HostState?, argument as String?, capture as Function0<Any?>?, completion, 6)
             7 -> return CoroutineTask(receiver as Context?, argument as String?, capture as App?, completion, 7)
-            8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as FinanceViewModel?, completion, 8)
+            8 -> return CoroutineTask(receiver as Function1<Any?, Any?>?, argument as Context?, capture as FinanceViewModel?, completion, 8)
             9 -> return CoroutineTask(receiver as effects.RefreshState?, argument as animation.AnimSpec?, capture as units.ScreenDensity?, completion, 9)
-            10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?, completion, 10)
+            10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as LayoutCoordinates?, capture as (() -> Rect?)?, completion, 10)
             11 -> {
-                val task = CoroutineTask(receiver as flow.Collector?, capture as flowinternal.ChannelFlowBase?, completion, 11)
+                val task = CoroutineTask(receiver as FlowCollector<Any?>?, capture as flowinternal.ChannelFlowBase?, completion, 11)
                 task.argument = value
                 return task
             }
             12 -> {
-                val task = CoroutineTask((receiver as SuspendBlock) as Action2, capture as futures.Completer, completion)
+                val task = CoroutineTask((receiver as SuspendBlock) as Function2<Any?, Any?, Any?>, capture as futures.Completer, completion)
                 task.argument = value
                 return task
             }
-            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as workmanager.BackgroundWork?, capture as foreground.ProgressUpdater?, completion, 13)
+            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as ListenableWorker?, capture as ForegroundUpdater?, completion, 13)
             14 -> return CoroutineTask(argument as modifiers.EventNode?, capture as handlers.EventHandler?, completion, 14, false)
             15 -> return CoroutineTask(capture as channels.BufferedChannel, completion)
-            16 -> return CoroutineTask(receiver as continuations.TaskContext?, argument as flow.Stream?, capture as runtime.ValueScope?, completion, 16)
+            16 -> return CoroutineTask(receiver as CoroutineContext?, argument as Flow<Any?>?, capture as runtime.ValueScope?, completion, 16)
             17 -> {
                 val task = CoroutineTask(receiver as animation.TransitionState?, capture as runtime.StateValue?, completion, 17)
                 task.argument = value
@@ -198,20 +218,20 @@ class CoroutineTask : SuspendBlock, Action2 {
                 task.argument = value
                 return task
             }
-            19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as model.JobSpec?, capture as constraints.Listener?, completion, 19)
+            19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as WorkSpec?, capture as OnConstraintsStateChangedListener?, completion, 19)
             20 -> {
                 val task = CoroutineTask(receiver as ScreenContext<*>?, capture as animation.Animator?, completion, 20)
                 task.argument = value
                 return task
             }
-            21 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.StartEvent?, capture as coroutines.Handle?, completion, 21)
-            22 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.EndEvent?, capture as coroutines.Handle?, completion, 22)
+            21 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.StartEvent?, capture as DisposableHandle?, completion, 21)
+            22 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.EndEvent?, capture as DisposableHandle?, completion, 22)
             23 -> {
-                val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Action2, completion, 23)
+                val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Function2<Any?, Any?, Any?>, completion, 23)
                 task.argument = value
                 return task
             }
-            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as mutation.Priority, receiver as Action2, completion)
+            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as MutatePriority, receiver as Function2<Any?, Any?, Any?>, completion)
             25 -> {
                 val task = CoroutineTask(receiver as scrolling.ScrollableState?, capture as scrolling.ScrollLogic?, completion, 25)
                 task.argument = value
@@ -228,7 +248,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return task
             }
             else -> {
-                val task = CoroutineTask(capture as NestedScrollHandler?, receiver as Action2, completion, 28)
+                val task = CoroutineTask(capture as NestedScrollHandler?, receiver as Function2<Any?, Any?, Any?>, completion, 28)
                 task.argument = value
                 return task
             }
@@ -251,7 +271,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val block = receiver as Action2
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val value = argument
                     this.state = 1
                     if (block.invoke(value, this) === suspended) {
@@ -260,7 +280,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The scope in capture is cancelled with a CompletionSignal only after the block
                 // returns normally. A failure in the block skips the cancel.
-                coroutines.Builders.cancel(capture as Scope, CompletionSignal())
+                coroutines.Builders.cancel(capture as CoroutineScope, CompletionSignal())
                 return UnitValue.INSTANCE
             }
             1 -> {
@@ -273,12 +293,12 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
-                    val ref = refs.ObjectRef()
+                    val scope = argument as CoroutineScope
+                    val ref = Ref.ObjectRef<Any?>()
                     // Reads made by the captured block are observed as a snapshot flow. Each new
                     // value goes to the collector together with the launch scope and the handler.
-                    val source = runtime.SnapshotFlows.snapshotFlow(capture as Action0)
-                    val collector = CollectorBlock(ref, scope, receiver as Action2, 0)
+                    val source = runtime.SnapshotFlows.snapshotFlow(capture as Function0<Any?>)
+                    val collector = CollectorBlock(ref, scope, receiver as Function2<Any?, Any?, Any?>, 0)
                     this.state = 1
                     if (source.collect(collector, this) === suspended) {
                         return suspended
@@ -296,11 +316,11 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val offset = argument as PointerOffset
-                    val handler = receiver as Action3
+                    val offset = argument as Offset
+                    val handler = receiver as Function3<Any?, Any?, Any?, Any?>
                     // The handler runs in the drag handler's own coroutine scope, not in the scope
                     // of this task.
-                    val handlerScope = (capture as DragHandler).coroutineScope
+                    val handlerScope = (capture as Modifier.Node).coroutineScope
                     this.state = 1
                     if (handler.invoke(handlerScope, offset, this) === suspended) {
                         return suspended
@@ -318,13 +338,13 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val pair = argument as core.ValuePair
-                    // The pair's first item must be a PointerOffset. The second item is passed
+                    val pair = argument as Pair<Any?, Any?>
+                    // The pair's first item must be an Offset. The second item is passed
                     // through untyped.
-                    val offset = pair.first as PointerOffset
+                    val offset = pair.first as Offset
                     val extra = pair.second
-                    val handler = receiver as Action4
-                    val handlerScope = (capture as DragHandler).coroutineScope
+                    val handler = receiver as Function4<Any?, Any?, Any?, Any?, Any?>
+                    val handlerScope = (capture as Modifier.Node).coroutineScope
                     this.state = 1
                     if (handler.invoke(handlerScope, offset, extra, this) === suspended) {
                         return suspended
@@ -333,7 +353,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val stateHolder = argument as flow.StateHolder
+                val stateHolder = argument as MutableStateFlow<Any?>
                 val tooltip = capture as TooltipState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
@@ -363,7 +383,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         Results.throwOnFailure(result)
                         try {
                             (stateHolder as flow.StateFlowImpl).updateState(null, true)
-                            val priority = mutation.Priority.PreventUserInput
+                            val priority = MutatePriority.PreventUserInput
                             this.state = 1
                             if (tooltip.show(priority, this) === suspended) {
                                 return suspended
@@ -408,7 +428,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     outcome = UnitValue.INSTANCE
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
+                    val scope = argument as CoroutineScope
                     val host = receiver as runtime.EffectHost
                     val effectScope = capture as runtime.EffectScope
                     this.state = 1
@@ -419,7 +439,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return outcome
             }
             6 -> {
-                val onAction = capture as Action0?
+                val onAction = capture as Function0<Any?>?
                 val host = receiver as HostState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
@@ -438,7 +458,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                     }
                     val message = argument as String?
                     val actionLabel = if (onAction != null) "Desfazer" else null
-                    val duration = ShowDuration.Short
                     this.state = 1
                     outcome = host.show(MessageVisuals(message, actionLabel), this)
                     if (outcome === suspended) {
@@ -447,7 +466,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The callback runs only when the user pressed the action. A timeout or dismissal
                 // does nothing.
-                if ((outcome as ShowResult) == ShowResult.ActionPerformed && onAction != null) {
+                if ((outcome as SnackbarResult) == SnackbarResult.ActionPerformed && onAction != null) {
                     onAction.invoke()
                 }
                 return UnitValue.INSTANCE
@@ -464,7 +483,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
                     val io = scheduling.IoScheduler.INSTANCE
                     val export = BackgroundTaskLambda(capture as App?, null, 3)
                     this.state = 1
@@ -489,7 +507,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
                     val io = scheduling.IoScheduler.INSTANCE
                     val loader = LoadDataCoroutine(argument as Context?, capture as FinanceViewModel?, null)
                     this.state = 1
@@ -499,7 +516,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         return suspended
                     }
                 }
-                (receiver as Action1).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
+                (receiver as Function1<Any?, Any?>).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
                 return UnitValue.INSTANCE
             }
             9 -> {
@@ -516,7 +533,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val sequence = effects.RefreshState.sequence
                         refresh.setAnimating(false)
                         throw e
                     }
@@ -533,7 +549,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        val sequence = effects.RefreshState.sequence
                         refresh.setAnimating(false)
                         throw e
                     }
@@ -542,7 +557,6 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // The finished flag is set only after the animation to 0 completes.
                     refresh.finished.value = true
                 } catch (e: Throwable) {
-                    val sequence = effects.RefreshState.sequence
                     refresh.setAnimating(false)
                     throw e
                 }
@@ -562,9 +576,9 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val content = requester.contentNode
-                    val provider = relocation.RectProvider(requester, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?)
+                    val provider = relocation.RectProvider(requester, argument as LayoutCoordinates?, capture as (() -> Rect?)?)
                     this.state = 1
-                    val bounds = provider.invoke() as shapes.Bounds?
+                    val bounds = provider.invoke() as Rect?
                     val outcome: Any?
                     if (bounds != null && !scrolling.ContentInView.isFullyVisible(content, bounds, 0L, 0L, 3)) {
                         // The continuation wraps the intercepted form of this task, so resuming it
@@ -577,7 +591,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         val items = queue.items
                         // Bounds are read a second time because the provider may now return null.
                         // When it does, the request is resumed at once instead of being queued.
-                        val current = provider.invoke() as shapes.Bounds?
+                        val current = provider.invoke() as Rect?
                         if (current == null) {
                             continuation.resumeWith(done)
                         } else {
@@ -591,7 +605,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                             run placed@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (items.content[index] as scrolling.ViewRequest).boundsProvider.invoke() as shapes.Bounds?
+                                        val existing = (items.content[index] as scrolling.ViewRequest).boundsProvider.invoke() as Rect?
                                         if (existing != null) {
                                             val overlap = current.intersect(existing)
                                             // The intersection equals the new bounds only when the
@@ -664,8 +678,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope
-                    val collector = receiver as flow.Collector?
+                    val scope = argument as CoroutineScope
+                    val collector = receiver as FlowCollector<Any?>?
                     val channelFlow = capture as flowinternal.ChannelFlowBase
                     val context = channelFlow.context
                     val capacity = channelFlow.capacity
@@ -673,11 +687,11 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // passed through unchanged. For example, 64 stays 64.
                     val bufferSize = if (capacity == -3) -2 else capacity
                     val overflow = channelFlow.overflow
-                    val start = coroutines.StartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = interaction.LaunchBlock(channelFlow, null, 7)
                     val buffer = workimpl.CoroutineHelpers.createChannel(bufferSize, 4, overflow)
                     val combined = coroutines.Builders.combineContext(scope.coroutineContext, context, true)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
+                    val defaultDispatcher = Dispatchers.Default
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already that dispatcher. A context that names its own
                     // dispatcher therefore keeps it.
@@ -714,11 +728,11 @@ class CoroutineTask : SuspendBlock, Action2 {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope?
+                    val scope = argument as CoroutineScope?
                     try {
                         val block = receiver as SuspendBlock
                         this.state = 1
-                        value = (block as Action2).invoke(scope, this)
+                        value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -754,7 +768,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             13 -> {
-                val work = argument as workmanager.BackgroundWork
+                val work = argument as ListenableWorker
                 val runner = receiver as workimpl.WorkRunner
                 val spec = runner.spec
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -771,16 +785,15 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val appContext = runner.appContext
-                    val updater = capture as foreground.ProgressUpdater?
+                    val updater = capture as ForegroundUpdater?
                     val taskExecutor = runner.taskExecutor
                     this.state = 1
-                    val foregroundTag = foreground.ForegroundUtils.TAG
                     var outcome: Any? = UnitValue.INSTANCE
                     // The main-executor step runs only for expedited work below SDK 31. On newer
                     // levels, or for non-expedited work, execution goes straight to starting the
                     // work.
                     if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                        val mainExecutor = taskExecutor.mainThreadExecutor as taskexecutor.MainExecutor
+                        val mainExecutor = taskExecutor.mainThreadExecutor as Executor
                         val switched = coroutines.Builders.withContext(
                             coroutines.Builders.asDispatcher(mainExecutor),
                             androidx.lifecycle.k0_2(work, spec, updater, appContext, null, 14),
@@ -896,14 +909,14 @@ class CoroutineTask : SuspendBlock, Action2 {
             15 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
-                val channel: channels.ReceiveSide
+                val channel: ReceiveChannel<Any?>
                 lateinit var iterator: channels.ChannelIterator
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = argument as channels.ChannelIterator
-                    channel = receiver as channels.ReceiveSide
+                    channel = receiver as ReceiveChannel<Any?>
                 } else {
                     Results.throwOnFailure(result)
                     channel = capture as channels.BufferedChannel
@@ -971,8 +984,8 @@ class CoroutineTask : SuspendBlock, Action2 {
             }
             16 -> {
                 val sink = capture as runtime.ValueScope?
-                val stream = argument as flow.Stream
-                val context = receiver as continuations.TaskContext?
+                val stream = argument as Flow<Any?>
+                val context = receiver as CoroutineContext?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
@@ -1032,7 +1045,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val sendScope = argument as channels.SendScope
+                    val sendScope = argument as ProducerScope<Any?>
                     val request: NetworkRequest? = (receiver as workmanager.NetworkSpec).networkRequest()
                     // A null network request closes the producer channel at once without a cause,
                     // so consumers see the flow end with no value.
@@ -1072,14 +1085,13 @@ class CoroutineTask : SuspendBlock, Action2 {
                             }
                             // Each new request gets an immediate met or not-met value, so the
                             // consumer does not wait for the next network change.
-                            callback.invoke(if (request.canBeSatisfiedBy(capabilities)) constraints.Met.INSTANCE else constraints.NotMet(7))
+                            callback.invoke(if (request.canBeSatisfiedBy(capabilities)) ConstraintsState.ConstraintsMet else ConstraintsState.ConstraintsNotMet(7))
                         }
                         cleanup = CleanupAction(callback, manager, shared, 2)
                     } else {
-                        val code = constraints.RequestCallback.code
                         val manager: ConnectivityManager = (capture as constraints.NetworkController).connectivityManager
                         val requestCallback = constraints.RequestCallback(callback)
-                        val registered = refs.BooleanRef()
+                        val registered = Ref.BooleanRef()
                         try {
                             workmanager.WorkLog.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
                             manager.registerNetworkCallback(request, requestCallback)
@@ -1094,7 +1106,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                             workmanager.WorkLog.get()
                                 .debugWithError(constraints.NetworkConstraintLog.TAG,
                                     "NetworkRequestConstraintController couldn't register callback", e)
-                            callback.invoke(constraints.NotMet(7))
+                            callback.invoke(ConstraintsState.ConstraintsNotMet(7))
                         }
                         // The registered flag records whether registration succeeded. That lets
                         // the cleanup tell a registered callback from one that never was.
@@ -1111,7 +1123,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val spec = argument as model.JobSpec
+                val spec = argument as WorkSpec
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
@@ -1131,23 +1143,23 @@ class CoroutineTask : SuspendBlock, Action2 {
                         // Only controllers that report a constraint for this job are tracked. With
                         // none, the combined source is built from an empty array.
                         index++
-                        if ((controller as conditions.ConditionController).hasConstraint(spec)) {
+                        if ((controller as ConstraintController).hasConstraint(spec)) {
                             list.add(controller)
                         }
                     }
-                    val list1 = ArrayList<Any?>(listutils.CollectionSizes.sizeOrDefault(list))
-                    val size1 = list.size
+                    val flows = ArrayList<Any?>(listutils.CollectionSizes.sizeOrDefault(list))
+                    val count = list.size
                     var mapIndex = 0
-                    while (mapIndex < size1) {
+                    while (mapIndex < count) {
                         val controller = list[mapIndex]
                         mapIndex++
-                        list1.add((controller as conditions.ConditionController).track(spec.constraints))
+                        flows.add((controller as ConstraintController).track(spec.constraints))
                     }
-                    val streams = (listutils.Lists.toList(list1) as List<flow.Stream>).toTypedArray()
+                    val streams = (listutils.Lists.toList(flows) as List<Flow<Any?>>).toTypedArray()
                     // distinctUntilChanged drops repeated combined states, so the listener is
                     // called only when the overall state actually changes.
                     val combined = flow.Flows.distinctUntilChanged(flow.SourceFlow(streams))
-                    val forward = interaction.ForwardCollector(5, capture as constraints.Listener?, spec)
+                    val forward = interaction.ForwardCollector(5, capture as OnConstraintsStateChangedListener?, spec)
                     this.state = 1
                     if (combined.collect(forward, this) === suspended) {
                         return suspended
@@ -1165,7 +1177,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = argument as Scope?
+                    val scope = argument as CoroutineScope?
                     val screen = receiver as ScreenContext<*>?
                     val source = runtime.SnapshotFlows.snapshotFlow(StateRead(screen, 3))
                     val forward = interaction.ForwardCollector(6, capture as animation.Animator?, scope)
@@ -1186,7 +1198,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val source = receiver as interaction.InteractionSource
+                    val source = receiver as MutableInteractionSource
                     val event = argument as interaction.StartEvent?
                     this.state = 1
                     if (source.emit(event, this) === suspended) {
@@ -1195,7 +1207,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The handle is disposed only after the start event has been emitted. If the emit
                 // throws, the disposal is skipped.
-                val handle = capture as coroutines.Handle?
+                val handle = capture as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1211,7 +1223,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val source = receiver as interaction.InteractionSource
+                    val source = receiver as MutableInteractionSource
                     val event = argument as interaction.EndEvent?
                     this.state = 1
                     if (source.emit(event, this) === suspended) {
@@ -1220,7 +1232,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The handle is disposed only after the end event has been emitted. If the emit
                 // throws, the disposal is skipped.
-                val handle = capture as coroutines.Handle?
+                val handle = capture as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1245,10 +1257,10 @@ class CoroutineTask : SuspendBlock, Action2 {
                         }
                     } else {
                         Results.throwOnFailure(result)
-                        val scrollScope = argument as scrolling.ScrollScopeHandle?
+                        val scrollScope = argument as ScrollScope?
                         dragging.value = true
                         try {
-                            val block = receiver as Action2
+                            val block = receiver as Function2<Any?, Any?, Any?>
                             this.state = 1
                             if (block.invoke(scrollScope, this) === suspended) {
                                 return suspended
@@ -1277,8 +1289,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val draggable = argument as scrolling.DraggableState
                     val lock = draggable.mutex
                     val dragScope = draggable.dragScope
-                    val priority = capture as mutation.Priority?
-                    val inner = CoroutineTask(draggable, receiver as Action2, null, 23)
+                    val priority = capture as MutatePriority?
+                    val inner = CoroutineTask(draggable, receiver as Function2<Any?, Any?, Any?>, null, 23)
                     this.state = 1
                     if (coroutines.Builders.coroutineScope(mutation.MutateBlock(priority, lock, inner, dragScope, null), this) === suspended) {
                         return suspended
@@ -1339,12 +1351,12 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scrollScope = argument as scrolling.ScrollScopeHandle?
+                    val scrollScope = argument as ScrollScope?
                     val handler = capture as NestedScrollHandler
                     // The scroll scope is stored on the handler before the block runs, so the
                     // handler's dispatcher can use it during the block.
                     handler.scrollScope = scrollScope
-                    val block = receiver as Action2
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val dispatcher = handler.dispatcher
                     this.state = 1
                     if (block.invoke(dispatcher, this) === suspended) {
@@ -1359,14 +1371,14 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * General constructor for cases whose inputs fill receiver, argument and capture.
      */
-    constructor(receiver: Any?, argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.argument = argument
         this.capture = capture
     }
 
-    constructor(receiver: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.capture = capture
@@ -1375,7 +1387,7 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * The marker only selects this overload. Receiver stays null until the body sets it.
      */
-    constructor(argument: Any?, capture: Any?, completion: Resumable?, caseIndex: Int, marker: Boolean) : super(2, completion) {
+    constructor(argument: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int, marker: Boolean) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
         this.capture = capture
@@ -1384,7 +1396,7 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * Block-first overload used by the cases that take the invoke argument as their input.
      */
-    constructor(capture: Any?, block: Action2, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
         this.receiver = block
@@ -1393,7 +1405,7 @@ class CoroutineTask : SuspendBlock, Action2 {
     /**
      * Always builds a case 12 task, which completes the given completer.
      */
-    constructor(block: Action2, completer: futures.Completer, completion: Resumable?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: futures.Completer, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 12
         this.receiver = block as SuspendBlock
         this.capture = completer
@@ -1403,7 +1415,7 @@ class CoroutineTask : SuspendBlock, Action2 {
      * Always builds a case 24 task, which runs a block on the draggable state under the given
      * priority.
      */
-    constructor(draggable: scrolling.DraggableState, priority: mutation.Priority, block: Action2, completion: Resumable?) : super(2, completion) {
+    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 24
         this.argument = draggable
         this.capture = priority

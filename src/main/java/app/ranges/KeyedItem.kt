@@ -34,6 +34,7 @@ import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextMotion
+import androidx.lifecycle.Lifecycle
 import app.budget.model.FixedEntry
 import app.budget.model.Installment
 import app.budget.model.MonthSummary
@@ -43,14 +44,11 @@ import app.compose.layout.Palette
 import app.datefmt.Datas
 import app.flow.jobs.Interval
 import app.ui.smart.Holder
-import handles.Disposable
-import lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
-import strings.StringSearch
-import sync.Sync
 import java.time.YearMonth
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Shared single-argument function whose behaviour is selected by [kind].
@@ -173,7 +171,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 return Span((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             0x11 -> {
-                v as Sync
+                v as Mutex
                 return Unit
             }
             // The one-letter prefix keeps keys from different kinds apart even when ids coincide:
@@ -195,7 +193,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 val month = YearMonth.parse((v as OpenMonth).month)
                 // monthValue runs from 1 to 12, so monthNames needs 12 entries at indices 0 to 11.
                 val name = Datas.monthNames[month.monthValue - 1]
-                val year = StringSearch.abbreviate(month.year.toString())
+                val year = month.year.toString().takeLast(2)
                 return "$name/$year"
             }
             0x1B -> {
