@@ -43,7 +43,7 @@ import app.ui2.AppContext;
 import app.work.model.MeasureResult;
 
 import base.ColumnValue;
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SharedFlowCollector;
 
@@ -72,7 +72,7 @@ import gestures.SwipeController;
 import graphics.RectUtils;
 
 import jvm.Accumulator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.StringHolder;
 
@@ -351,7 +351,7 @@ public final class FunctionDispatcher implements Function2 {
                 List delimiters = (List) this.captured;
                 CharSequence DelimitedRangesSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                Intrinsics.checkParameter(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 ColumnValue match;
                 search: {
                     // Returns the first delimiter occurrence at or after startIndex as (start,
@@ -497,7 +497,7 @@ public final class FunctionDispatcher implements Function2 {
                 if (composer3.changed(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lower = tx.description.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkValue(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     // The prefix is added unless the description already starts with "conta".
                     // "Luz" gives "Quanto veio a conta de luz?", while "Conta de água" gives
                     // "Quanto veio conta de água?".

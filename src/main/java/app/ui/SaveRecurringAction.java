@@ -4,10 +4,10 @@ import app.budget.model.FixedEntry;
 import app.ui.smart.LongState;
 import app.ui.smart.MutableState;
 import app.ui.smart.ViewState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Texts;
 
 /**

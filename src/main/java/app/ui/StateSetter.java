@@ -8,7 +8,7 @@ import events.UiEvent;
 import functions.Callback1;
 import input.InputValue;
 import reflect.Property;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticKeys;
 import semantics.SemanticProps;
 import semantics.SemanticsReceiver;

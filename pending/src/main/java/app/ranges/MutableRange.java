@@ -2,7 +2,7 @@ package app.ranges;
 
 import app.compose.layout.StringFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableRange {
     public final Object item;

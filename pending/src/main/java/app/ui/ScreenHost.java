@@ -4,7 +4,7 @@ import functions.Callback1;
 import functions.Function2;
 import keyboard.FieldActions;
 import keyboard.FieldOptions;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 
