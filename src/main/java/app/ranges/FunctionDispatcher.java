@@ -53,7 +53,7 @@ import collection.EmptyObjectSet;
 import collection.ObjectSet;
 
 import collections.ArraysKt;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
@@ -530,7 +530,7 @@ public final class FunctionDispatcher implements Function2 {
                     // so the sizes always sum to the available width.
                     arrayList.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = ListUtil.toIntArray(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 provider.layout(request, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new MeasureResult(3, sizes, positions);
@@ -629,7 +629,7 @@ public final class FunctionDispatcher implements Function2 {
                         // appended as a set.
                         plus = ArraysKt.plus(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        plus = ListUtil.plus((Collection) current, SetUtils.toSet(set));
+                        plus = CollectionsKt.plus((Collection) current, SetUtils.toSet(set));
                     } else {
                         // The holder may only contain null, a Set or a List. Anything else is
                         // logged and thrown.

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import functions.Callback1;
 import input.TextFieldValue;
@@ -21,7 +21,7 @@ import app.budget.model.MonthSummary;
 import app.budget.model.Summary;
 import app.ui.smart.MutableState;
 import app.ui.smart.ScreenContext;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import support.CalendarDate;
 import support.CalendarModel;
 import support.DateInputFormat;
@@ -73,7 +73,7 @@ public final class ExpenseListContent implements Callback1 {
                     Summary summary = (Summary) summaryState.getValue();
                     if (summary != null) {
                         ArrayList list = summary.byCategory;
-                        MonthSummary lastMonth = (MonthSummary) IterablesKt.lastOrNull(summary.months);
+                        MonthSummary lastMonth = (MonthSummary) CollectionsKt.lastOrNull(summary.months);
                         // Sections are added only when the last month in the summary matches the
                         // selected month, so other months show just the header.
                         if (Intrinsics.areEqual(lastMonth != null ? lastMonth.month : null, (String) selectedMonth.getValue())) {
@@ -205,7 +205,7 @@ public final class ExpenseListContent implements Callback1 {
                         while (true) {
                             if (position >= completeText.length()) {
                                 fieldState.setValue(it);
-                                String completeInput = StringExtensions.trim(completeText).toString();
+                                String completeInput = StringsKt.trim(completeText).toString();
                                 MutableState errorState = (MutableState) state;
                                 // Input that is empty or shorter than the pattern clears the error
                                 // and reports null.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function3;
-import app.util.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class TextSuspendFunction extends ContinuationImpl implements Function3 {
@@ -18,5 +18,5 @@ public final class TextSuspendFunction extends ContinuationImpl implements Funct
     /**
      * This never suspends. It rethrows a failed result, otherwise returns the stored text.
      */
-    public Object invokeSuspend(Object result){ String text = this.text; CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultChecker.throwOnFailure(result); return text; }
+    public Object invokeSuspend(Object result){ String text = this.text; CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultKt.throwOnFailure(result); return text; }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ComposableFunction4;
-import app.util.ResultChecker;
+import kotlin.ResultKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 
@@ -20,5 +20,5 @@ public final class TextSuspendLambda extends ContinuationImpl implements Composa
      * This never suspends. It rethrows a failed result, otherwise returns the stored text
      * unchanged.
      */
-    public Object invokeSuspend(Object result){ String text = this.text; CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultChecker.throwOnFailure(result); return text; }
+    public Object invokeSuspend(Object result){ String text = this.text; CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultKt.throwOnFailure(result); return text; }
 }

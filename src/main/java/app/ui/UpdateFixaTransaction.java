@@ -7,11 +7,11 @@ import app.budget.model.DbUtils;
 import app.budget.model.FixedEntry;
 import app.budget.model.LedgerRepository;
 import app.datefmt.Datas;
-import io.CloseUtil;
+import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -63,11 +63,11 @@ public final class UpdateFixaTransaction implements u6.a_2 {
                     fixas.add(LedgerRepository.readFixedEntry(cursor));
                 }
             } catch (Throwable e) {
-                CloseUtil.closeSuppressed(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();
-            FixedEntry fixa = (FixedEntry) ListUtil.firstOrNull(fixas);
+            FixedEntry fixa = (FixedEntry) CollectionsKt.firstOrNull(fixas);
             if (fixa != null) {
                 // The category id is checked against the bill's type before being stored, and the
                 // result may differ from the requested id.
@@ -96,7 +96,7 @@ public final class UpdateFixaTransaction implements u6.a_2 {
                         lancamentos.add(new Pair(lancamentoId, mes));
                     }
                 } catch (Throwable e) {
-                    CloseUtil.closeSuppressed(lancamentosCursor, e);
+                    CloseableKt.closeFinally(lancamentosCursor, e);
                     throw e;
                 }
                 lancamentosCursor.close();

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.List;
 
-import collectionutil.CollectionsUtil;
-import ioutil.CloseUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import kotlin.Triple;
 
@@ -48,7 +48,7 @@ public abstract class DbUtils {
                 result = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
             } catch (Throwable th) {
                 // Closes the cursor on failure without hiding the original throwable.
-                CloseUtil.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             cursor.close();
@@ -74,7 +74,7 @@ public abstract class DbUtils {
         try {
             result = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } catch (Throwable th) {
-            CloseUtil.closeFinally(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw th;
         }
         cursor.close();
@@ -90,7 +90,7 @@ public abstract class DbUtils {
     static {
         // List order sets the seeded display order: 14 expense categories first, then 5 income
         // categories.
-        defaultCategories = CollectionsUtil.asList(new Triple[]{(new Triple(EntryKind.SAIDA, "Casa e aluguel", new Pair("#B5651D", "casa"))), new Triple(EntryKind.SAIDA, "Luz", new Pair("#D39A00", "luz")), new Triple(EntryKind.SAIDA, "Água", new Pair("#2F80C1", "agua")), new Triple(EntryKind.SAIDA, "Gás", new Pair("#E0662D", "gas")), new Triple(EntryKind.SAIDA, "Internet e celular", new Pair("#5A6FD6", "internet")), new Triple(EntryKind.SAIDA, "Mercado", new Pair("#3E9B5A", "mercado")), new Triple(EntryKind.SAIDA, "Farmácia e saúde", new Pair("#D04E68", "saude")), new Triple(EntryKind.SAIDA, "Transporte", new Pair("#7B61C9", "transporte")), new Triple(EntryKind.SAIDA, "Cartão de crédito", new Pair("#C0428A", "cartao")), new Triple(EntryKind.SAIDA, "Lazer", new Pair("#1F9E99", "lazer")), new Triple(EntryKind.SAIDA, "Roupas e beleza", new Pair("#B072CF", "roupas")), new Triple(EntryKind.SAIDA, "Presentes", new Pair("#E07A5F", "presente")), new Triple(EntryKind.SAIDA, "Doações", new Pair("#8E7CC3", "doacao")), new Triple(EntryKind.SAIDA, "Outros gastos", new Pair("#7D8A93", "outros")), new Triple(EntryKind.ENTRADA, "Aposentadoria", new Pair("#2E8B57", "aposentadoria")), new Triple(EntryKind.ENTRADA, "Salário", new Pair("#3A9D8F", "salario")), new Triple(EntryKind.ENTRADA, "Pensão", new Pair("#4F9A6A", "pensao")), new Triple(EntryKind.ENTRADA, "Renda extra", new Pair("#7CA53A", "extra")), new Triple(EntryKind.ENTRADA, "Outras entradas", new Pair("#6E8B7D", "dinheiro"))});
+        defaultCategories = ArraysKt.asList(new Triple[]{(new Triple(EntryKind.SAIDA, "Casa e aluguel", new Pair("#B5651D", "casa"))), new Triple(EntryKind.SAIDA, "Luz", new Pair("#D39A00", "luz")), new Triple(EntryKind.SAIDA, "Água", new Pair("#2F80C1", "agua")), new Triple(EntryKind.SAIDA, "Gás", new Pair("#E0662D", "gas")), new Triple(EntryKind.SAIDA, "Internet e celular", new Pair("#5A6FD6", "internet")), new Triple(EntryKind.SAIDA, "Mercado", new Pair("#3E9B5A", "mercado")), new Triple(EntryKind.SAIDA, "Farmácia e saúde", new Pair("#D04E68", "saude")), new Triple(EntryKind.SAIDA, "Transporte", new Pair("#7B61C9", "transporte")), new Triple(EntryKind.SAIDA, "Cartão de crédito", new Pair("#C0428A", "cartao")), new Triple(EntryKind.SAIDA, "Lazer", new Pair("#1F9E99", "lazer")), new Triple(EntryKind.SAIDA, "Roupas e beleza", new Pair("#B072CF", "roupas")), new Triple(EntryKind.SAIDA, "Presentes", new Pair("#E07A5F", "presente")), new Triple(EntryKind.SAIDA, "Doações", new Pair("#8E7CC3", "doacao")), new Triple(EntryKind.SAIDA, "Outros gastos", new Pair("#7D8A93", "outros")), new Triple(EntryKind.ENTRADA, "Aposentadoria", new Pair("#2E8B57", "aposentadoria")), new Triple(EntryKind.ENTRADA, "Salário", new Pair("#3A9D8F", "salario")), new Triple(EntryKind.ENTRADA, "Pensão", new Pair("#4F9A6A", "pensao")), new Triple(EntryKind.ENTRADA, "Renda extra", new Pair("#7CA53A", "extra")), new Triple(EntryKind.ENTRADA, "Outras entradas", new Pair("#6E8B7D", "dinheiro"))});
     }
 
 

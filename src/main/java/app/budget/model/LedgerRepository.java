@@ -10,9 +10,7 @@ import androidx.lifecycle.v0_2;
 
 import br.com.lanvozo.minhascontas.App;
 
-import collections.CollectionSizes;
-import collections.ListUtil;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.datefmt.Datas;
 
@@ -21,13 +19,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import io.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import kotlin.Pair;
 
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import util.StringFormat;
 
@@ -61,7 +59,7 @@ public final class LedgerRepository {
         // Query used for entries: joins each entry to its installment plan so readEntry can fill
         // parcelas_total; rows without a plan get null there.
         this.baseQuery = "\n        SELECT l.*, p.parcelas AS parcelas_total\n        FROM lancamentos l LEFT JOIN parcelamentos p ON p.id = l.parcelamento_id";
-        this.tables = Lists.listOf(new String[]{"categorias", "fixas", "parcelamentos", "lancamentos"});
+        this.tables = CollectionsKt.listOf(new String[]{"categorias", "fixas", "parcelamentos", "lancamentos"});
     }
 
     public final SQLiteDatabase openDatabase() {
@@ -83,7 +81,7 @@ public final class LedgerRepository {
             try {
                 throw th;
             } finally {
-                CloseUtil.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();
@@ -139,11 +137,11 @@ public final class LedgerRepository {
                 try {
                     throw th;
                 } finally {
-                    CloseUtil.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                 }
             }
             rawQuery.close();
-            return (Transaction) ListUtil.firstOrNull(arrayList);
+            return (Transaction) CollectionsKt.firstOrNull(arrayList);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them, so IOException from
             // cursor closing reaches callers as is.
@@ -207,11 +205,11 @@ public final class LedgerRepository {
                 try {
                     throw th;
                 } finally {
-                    CloseUtil.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                 }
             }
             rawQuery.close();
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Transaction transaction = (Transaction) it.next();
@@ -268,7 +266,7 @@ public final class LedgerRepository {
     /** Põe o texto entre aspas duplas, dobrando as aspas internas. */
     public static final String quote(final String str) {
         // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
-        return StringFormat.concat3("\"", Strings.replace(str, "\"", "\"\""), "\"");
+        return StringFormat.concat3("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
     }
 
     /**
@@ -333,7 +331,7 @@ public final class LedgerRepository {
             try {
                 throw th;
             } finally {
-                CloseUtil.closeFinally(rawQuery, th);
+                CloseableKt.closeFinally(rawQuery, th);
             }
         }
         rawQuery.close();
