@@ -5,7 +5,7 @@ package semantics;
  * private; the app only reads it, so an empty array serves.
  */
 public final class SemanticKeys {
-    public static final reflect.Property[] delegates = new reflect.Property[0];
+    public static final kotlin.reflect.KProperty[] delegates = new kotlin.reflect.KProperty[0];
 
     private SemanticKeys() {
     }

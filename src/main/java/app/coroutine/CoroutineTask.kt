@@ -274,7 +274,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = argument as Scope
-                    val ref = refs.ObjectRef()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     // Reads made by the captured block are observed as a snapshot flow. Each new
                     // value goes to the collector together with the launch scope and the handler.
                     val source = runtime.SnapshotFlows.snapshotFlow(capture as Action0)
@@ -464,8 +464,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
-                    val io = scheduling.IoScheduler.INSTANCE
+                    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val export = BackgroundTaskLambda(capture as App?, null, 3)
                     this.state = 1
                     // The export runs on the IO scheduler, and sharing resumes with its string
@@ -489,8 +489,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
-                    val io = scheduling.IoScheduler.INSTANCE
+                    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val loader = LoadDataCoroutine(argument as Context?, capture as FinanceViewModel?, null)
                     this.state = 1
                     // The loader runs on the IO scheduler, and the notice is sent only after it
@@ -677,7 +677,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val block = interaction.LaunchBlock(channelFlow, null, 7)
                     val buffer = workimpl.CoroutineHelpers.createChannel(bufferSize, 4, overflow)
                     val combined = coroutines.Builders.combineContext(scope.coroutineContext, context, true)
-                    val defaultDispatcher = coroutines.DispatcherRegistry.defaultDispatcher
+                    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
                     // The default dispatcher is added only when the merged context has no
                     // interceptor and is not already that dispatcher. A context that names its own
                     // dispatcher therefore keeps it.
@@ -1079,7 +1079,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         val code = constraints.RequestCallback.code
                         val manager: ConnectivityManager = (capture as constraints.NetworkController).connectivityManager
                         val requestCallback = constraints.RequestCallback(callback)
-                        val registered = refs.BooleanRef()
+                        val registered = kotlin.jvm.internal.Ref.BooleanRef()
                         try {
                             workmanager.WorkLog.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
                             manager.registerNetworkCallback(request, requestCallback)

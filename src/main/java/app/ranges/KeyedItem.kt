@@ -44,12 +44,12 @@ import app.datefmt.Datas
 import app.flow.jobs.Interval
 import app.ui.smart.Holder
 import handles.Disposable
-import lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
 import strings.StringSearch
-import sync.Sync
+import kotlinx.coroutines.sync.Mutex
 import java.time.YearMonth
 
 /**
@@ -173,7 +173,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 return Span((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             0x11 -> {
-                v as Sync
+                v as Mutex
                 return Unit
             }
             // The one-letter prefix keeps keys from different kinds apart even when ids coincide:

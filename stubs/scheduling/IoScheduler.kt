@@ -1,7 +1,0 @@
-package scheduling
-
-/** Stand-in: kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under a decompiled name. */
-object IoScheduler {
-    @JvmField
-    val INSTANCE: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
-}
