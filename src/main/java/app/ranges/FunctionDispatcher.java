@@ -20,7 +20,7 @@ import app.jobs.FlowCollector;
 import app.jobs.JobHandle;
 import app.jobs.JobMap;
 import app.jobs.JobTracker;
-import app.jobs.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.jobs.Timing;
 import app.sync.ClickHelpers;
 import app.sync.Selectable;
@@ -90,7 +90,7 @@ import observation.MutableScatterSet;
 
 import pointer.FocusNode;
 
-import progression.IntProgression2;
+import kotlin.ranges.IntProgression;
 
 import saveable.SaverScope;
 import saveable.Saveable;
@@ -372,13 +372,13 @@ public final class FunctionDispatcher implements Function2 {
                             match = null;
                         }
                     } else {
-                        Object companion = IntProgression2.Companion;
+                        Object companion = IntProgression.Companion;
                         // A negative startIndex is treated as 0 on the multi-delimiter path.
                         if (startIndex >= 0) {
                             index = startIndex;
                         }
                         int length = DelimitedRangesSequence.length();
-                        int last = new IntProgression2(index, length, 1).last;
+                        int last = IntProgression.Companion.fromClosedRange(index, length, 1).getLast();
                         // Strings use regionMatches. Other CharSequences go through the generic
                         // region comparison, and the two loops must stay in step.
                         if (DelimitedRangesSequence instanceof String) {
@@ -634,7 +634,7 @@ public final class FunctionDispatcher implements Function2 {
                         // The holder may only contain null, a Set or a List. Anything else is
                         // logged and thrown.
                         Logger.error("Unexpected notification");
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     do {
                         if (atomicReference.compareAndSet(current, plus)) {
@@ -739,7 +739,7 @@ public final class FunctionDispatcher implements Function2 {
                     SheetValue candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         candidate = SheetValue.PartiallyExpanded;
                         if (!map.containsKey(candidate)) {

@@ -8,7 +8,7 @@ import app.budget.model.EntryKind;
 import app.budget.model.MonthData;
 import app.budget.model.Transaction;
 import kotlin.collections.CollectionsKt;
-import app.comparisons.SelectorComparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutine.ItemsSource;
@@ -111,7 +111,7 @@ public final class BillListBuilder implements Callback1 {
             }
         }
         kotlin.jvm.functions.Function1[] selectors = {new StateSetter(dateFilter, 17), new KeyedItem(24)};
-        List incomeEntries = CollectionsKt.sortedWith(incomeList, new SelectorComparator(0, selectors));
+        List incomeEntries = CollectionsKt.sortedWith(incomeList, ComparisonsKt.compareBy(selectors));
         ArrayList paidList = new ArrayList<>();
         // Paid expenses, minus the one whose id is held in dateFilter, since the pending list
         // already shows it. Example: paid ids 5 and 7 with 7 held puts 7 under pending and 5 here.

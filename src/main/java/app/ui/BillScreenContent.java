@@ -9,7 +9,7 @@ import app.functions.Callback1;
 import app.functions.Function2;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.jobs.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.measure.VerticalAlignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.LayoutUtil;
@@ -133,10 +133,10 @@ public final class BillScreenContent implements Function3 {
             SettingsScreens.SettingsScreen(context, (u6.c_2) rememberedValue4, composer, 8);
             composer.endReplaceGroup(false);
         } else {
-            // Any other ordinal closes an empty group and throws NoWhenBranchException.
+            // Any other ordinal closes an empty group and throws NoWhenBranchMatchedException.
             composer.startReplaceGroup(678103904);
             composer.endReplaceGroup(false);
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Ends the node started above, after the selected screen has been emitted into it.
         composer.endReplaceGroup(true);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -125,7 +126,7 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
                 c1.d1_2 mutableState2 = (c1.d1_2) this.state2;
                 try {
                     androidx.lifecycle.i0_2 client = new androidx.lifecycle.i0_2(app);
-                    List list = EmptyLists.emptyList;
+                    List list = CollectionsKt.emptyList();
                     // The first state's text is normalised with toLowerCase(Locale.ROOT), so the
                     // result does not vary with the device language.
                     String lowerCase = d7.e_2.v0((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);

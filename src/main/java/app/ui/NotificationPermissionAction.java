@@ -20,7 +20,7 @@ import app.jobs.Timing;
 import app.material.DateFormatter;
 import app.material.DatePickerModel;
 import app.material.DateRule;
-import app.progression.IntProgression2;
+import kotlin.ranges.IntRange;
 import app.textinput.TextFieldState;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.MutableState;
@@ -109,7 +109,7 @@ public final class NotificationPermissionAction implements Action {
             default:
                 Long l_uvos = (Long) repository;
                 Long l_saida = (Long) this.context;
-                IntProgression2 anos = (IntProgression2) this.onError;
+                IntRange anos = (IntRange) this.onError;
                 DateRule keyboardController = (DateRule) this.activity;
                 Locale loc2 = (Locale) this.scope;
                 return new DatePickerModel(l_uvos, l_saida, anos, 0, keyboardController, loc2);

@@ -3,7 +3,6 @@ package ui.graphics
 import android.app.Dialog
 import animation.AnimatedValue
 import animation.IndexedLambda
-import app.jobs.NoWhenBranchException
 import async.ScopeToken
 import cache.CacheDrawContext
 import callbacks.DisposeAction
@@ -342,7 +341,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
                     } else {
                         if (outline !is RectOutline) {
                             // Any outline other than generic, rounded or rect throws.
-                            throw NoWhenBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // A fill covers the full size at the origin. A stroke uses the inset

@@ -15,7 +15,7 @@ import app.ui.smart.ScreenContext;
 
 import app.state.MutableValue;
 
-import app.jobs.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.Action;
 
@@ -141,7 +141,7 @@ public final class TrackerHolder {
                             return;
                         }
                     }
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (workSpec.group != null) {
                     workQueue3.enqueue(workSpec);
