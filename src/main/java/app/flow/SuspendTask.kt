@@ -26,7 +26,7 @@ import app.gestures.GestureState
 import app.handlers.CancelHandler
 import app.input.InputSession
 import app.launchers.LaunchTask
-import app.logging.WorkLogger
+import androidx.work.Logger
 import app.platform.AnimationPolicy
 import app.platform.InputScope
 import app.platform.LifecycleEffects
@@ -38,7 +38,6 @@ import app.pointer.CallbackTask
 import app.pointer.PointerScope
 import app.popup.EmptyFrameCallback
 import app.popup.PopupWindowLayout
-import app.producers.ProducerScopes
 import app.runtime.CompositionRunner
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
@@ -67,6 +66,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -284,7 +284,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // Fallback: if no callback has arrived after 1000 ms, the constraint is reported
                 // as not met.
                 delay(1000L)
-                WorkLogger.get()
+                Logger.get()
                     .debug(
                         NetworkConstraints.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
@@ -306,7 +306,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                         // reuse the current state.
                         if (tracker.listeners.size == 1) {
                             tracker.currentState = tracker.readSystemState()
-                            WorkLogger.get()
+                            Logger.get()
                                 .debug(
                                     ConstraintTrackers.TAG,
                                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
@@ -319,7 +319,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     }
                 }
                 // Suspends until the producer closes; the callback then removes the listener.
-                ProducerScopes.awaitClose(scope, CallbackTask(7, controller, listener))
+                scope.awaitClose(CallbackTask(7, controller, listener))
                 Unit
             }
             21 -> {

@@ -36,7 +36,7 @@ import app.ui.smart.Disposable;
 import app.ui.smart.EmptyMarker;
 import app.ui.smart.Logger;
 import app.ui.smart.MutableState;
-import app.ui.smart.RecomposeScope2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.smart.RecompositionState;
 import app.ui.smart.ScopeObserver;
 import app.ui2.AppContext;
@@ -182,7 +182,7 @@ public final class FunctionDispatcher implements Function2 {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                BoxLayout.layout(modifier, composer, RecomposeScope2.updateChangedFlags(1));
+                BoxLayout.layout(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -455,7 +455,7 @@ public final class FunctionDispatcher implements Function2 {
                 Category category = (Category) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                FinanceUi.categoryLabel(category, composer, RecomposeScope2.updateChangedFlags(1));
+                FinanceUi.categoryLabel(category, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -584,7 +584,7 @@ public final class FunctionDispatcher implements Function2 {
                 AppContext appContext = (AppContext) this.captured;
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                ClickHelpers.handleClick(appContext, composer4, RecomposeScope2.updateChangedFlags(1));
+                ClickHelpers.handleClick(appContext, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -707,7 +707,7 @@ public final class FunctionDispatcher implements Function2 {
                 LayoutCallback callback = (LayoutCallback) this.captured;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
-                callback.apply(RecomposeScope2.updateChangedFlags(1), composer8);
+                callback.apply(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return Unit.INSTANCE;
             }
             default: {
