@@ -33,7 +33,6 @@ import app.ui.smart.ComposableEffect;
 import app.ui.smart.ComposeHost;
 import app.ui.smart.Composer;
 import app.ui.smart.Disposable;
-import app.ui.smart.EmptyMarker;
 import app.ui.smart.Logger;
 import app.ui.smart.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -480,7 +479,7 @@ public final class FunctionDispatcher implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The setter is created once and remembered, so the same callback instance is
                     // passed on every recomposition.
-                    if (rememberedValue == EmptyMarker.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetter(nameState, 13);
                         composer2.updateRemembered(rememberedValue);
                     }

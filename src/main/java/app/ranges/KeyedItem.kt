@@ -43,7 +43,6 @@ import app.compose.layout.Palette
 import app.datefmt.Datas
 import app.flow.jobs.Interval
 import app.ui.smart.Holder
-import handles.Disposable
 import androidx.lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span

@@ -19,8 +19,6 @@ import app.node.Theme;
 import app.node.TypographyCompanion;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import app.ui.smart.Empty;
-import app.ui.smart.EmptyMarker;
 import app.ui.smart.MutableState;
 import app.ui.smart.ViewTree;
 
@@ -89,7 +87,7 @@ public final class BillScreenContent implements Function3 {
         Function2 content = this.content;
         MutableState title = this.title;
         MutableState flag = this.flag;
-        Object empty = EmptyMarker.value;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (ordinal == 0) {
             // Each tab uses its own group key, so remembered values of one tab are not read back
             // by another.

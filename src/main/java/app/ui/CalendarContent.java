@@ -27,9 +27,7 @@ import app.ui.runtime.NodeFactory;
 import app.ui.runtime.NodeInit;
 import app.ui.runtime.Setter;
 import app.ui.smart.ComposeUtil;
-import app.ui.smart.ComposerEmpty;
 import app.ui.smart.Composer;
-import app.ui.smart.EmptyMarker;
 import app.ui.smart.LocalValueMap;
 import app.ui.smart.MutableState;
 import java.time.Instant;
@@ -101,7 +99,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     // The action is rebuilt on first use or when repository, onLoad or tx changes.
                     boolean invalid$iv = $composer.changedInstance(repository) | $composer.changed(onLoad) | $composer.changedInstance(tx);
                     Object it$iv2 = $composer.rememberedValue();
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv || it$iv2 == empty) {
                         it$iv2 = new RunLoadAction(tx, repository, onLoad, (MutableState) visibleState, 2);
                         $composer.updateRememberedValue(it$iv2);
@@ -148,7 +146,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     boolean selected = selId != null && txId == selId.longValue();
                     boolean invalid$iv = $composer.changedInstance(repository) | $composer.changed(onLoad) | $composer.changedInstance(tx);
                     Object it$iv2 = $composer.rememberedValue();
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv || it$iv2 == empty) {
                         it$iv2 = new RunLoadAction(tx, repository, onLoad, (MutableState) visibleState, 0);
                         $composer.updateRememberedValue(it$iv2);

@@ -40,8 +40,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import app.ui.smart.MutableState;
 import app.ui.smart.ScreenContext;
@@ -102,7 +100,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                     kind = null;
                 }
             }
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A chosen kind or category opens the edit form, otherwise the list is shown
             if (kind != null) {
                 composer.startReplaceGroup(-1430977465);

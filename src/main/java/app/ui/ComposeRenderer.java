@@ -5,8 +5,6 @@ import java.time.LocalDate;
 import app.ui.smart.Composer;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.MutableState;
-import app.ui.smart.Sentinel;
-import app.ui.smart.Sentinels;
 import app.ui.smart.ViewTree;
 import material.Painter;
 import material.Renderable;
@@ -61,7 +59,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     // The tap handler is built once and then reused from the composer's remembered
                     // slot, so recomposition keeps the same function instance.
                     Object onTap = composer.rememberedValue();
-                    Object empty = Sentinels.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (onTap == empty) {
                         onTap = new StateSetter(expanded, 21);
                         composer.updateRememberedValue(onTap);

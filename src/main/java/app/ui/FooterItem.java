@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.smart.CallbackContent;
 import app.ui.smart.Composer;
-import app.ui.smart.RememberSlots;
 import common.Sizing;
 import common.Spacing;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class FooterItem implements Function3 {
                     Object obj4 = composer2.rememberedValue();
                     // The wrapper is rebuilt only when the callback changes or the slot is empty,
                     // so recomposition reuses it.
-                    if (changed || obj4 == RememberSlots.EMPTY) {
+                    if (changed || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj4 = new ShortcutCallbackWrapper(callback, 3);
                         composer2.updateRememberedValue(obj4);
                     }

@@ -1,4 +1,0 @@
-/** Stand-in: a remembered disposable under another decompiled name (KeyedItem); the same as app.ui.smart.Disposable. */
-package handles
-
-typealias Disposable = app.ui.smart.Disposable
