@@ -28,7 +28,6 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
-import layout.StringJoin;
 import layout.WeightModifier;
 import material.IconViews;
 import material.Texts;
@@ -237,7 +236,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                             composer.startReplaceGroup(-1190222829);
                             // The limit is shown as whole money units, since longValue drops any
                             // fraction.
-                            String limitText = StringJoin.concat("Limite: ", Datas.formatCurrency(limit.longValue()), " por mês");
+                            String limitText = "Limite: " + Datas.formatCurrency(limit.longValue()) + " por mês";
                             TextStyle captionStyle = AppTypography.label;
                             Texts.text(limitText, null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         }

@@ -6,7 +6,6 @@ import app.budget.model.Transaction;
 import app.ui.smart.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import common.StringFormat;
 import app.datefmt.Datas;
 import functions.Function3;
 import lambda.ComposableLambda2;
@@ -50,7 +49,7 @@ public final class ListItemSection implements Function3 {
   // + 2500 gives currency(4000) followed by " por mês".
   total += ((FixedEntry) obj).amount;
 }
-  withSuffix = StringFormat.withSuffix(Datas.formatCurrency(total), " por mês");
+  withSuffix = Datas.formatCurrency(total) + " por mês";
 }
   FinanceUi.sectionHeader("Contas", withSuffix, null, composer, 6, 4);
 } else composer.skipCurrentGroup();
@@ -68,7 +67,7 @@ public final class ListItemSection implements Function3 {
   for (Object obj2 : arrayList2) {
   total2 += ((FixedEntry) obj2).amount;
 }
-  withSuffix2 = StringFormat.withSuffix(Datas.formatCurrency(total2), " por mês");
+  withSuffix2 = Datas.formatCurrency(total2) + " por mês";
 }
   FinanceUi.sectionHeader("Entradas", withSuffix2, null, composer2, 6, 4);
 } else composer2.skipCurrentGroup();

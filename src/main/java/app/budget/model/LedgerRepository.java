@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import kotlin.text.StringsKt;
 
-import util.StringFormat;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -126,7 +125,7 @@ public final class LedgerRepository {
             argList.add(args[0].toString());
             // Id is passed as a bound string argument; at most one row is expected, and
             // firstOrNull gives null when none matches.
-            Cursor rawQuery = database.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.id = ?"), (String[]) argList.toArray(new String[0]));
+            Cursor rawQuery = database.rawQuery(this.baseQuery + " WHERE l.id = ?", (String[]) argList.toArray(new String[0]));
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList(rawQuery.getCount());
@@ -194,7 +193,7 @@ public final class LedgerRepository {
             argList.add(args[0].toString());
             // Only unpaid, visible expenses up to that month; ordering by month then day keeps the
             // oldest first.
-            Cursor rawQuery = openDatabase.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia"), (String[]) argList.toArray(new String[0]));
+            Cursor rawQuery = openDatabase.rawQuery(this.baseQuery + " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia", (String[]) argList.toArray(new String[0]));
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList(rawQuery.getCount());
@@ -266,7 +265,7 @@ public final class LedgerRepository {
     /** Põe o texto entre aspas duplas, dobrando as aspas internas. */
     public static final String quote(final String str) {
         // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
-        return StringFormat.concat3("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
+        return "\"" + StringsKt.replace(str, "\"", "\"\"", false) + "\"";
     }
 
     /**
