@@ -28,6 +28,7 @@ import snackbar.ShowResult
 import snackbar.ShownMessage
 import snackbar.TooltipState
 
+import androidx.work.impl.constraints.controllers.ConstraintController
 import basics.Results
 import continuations.Resumable
 import core.UnitValue
@@ -184,7 +185,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 task.argument = value
                 return task
             }
-            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as workmanager.BackgroundWork?, capture as foreground.ProgressUpdater?, completion, 13)
+            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as androidx.work.ListenableWorker?, capture as foreground.ProgressUpdater?, completion, 13)
             14 -> return CoroutineTask(argument as modifiers.EventNode?, capture as handlers.EventHandler?, completion, 14, false)
             15 -> return CoroutineTask(capture as channels.BufferedChannel, completion)
             16 -> return CoroutineTask(receiver as continuations.TaskContext?, argument as flow.Stream?, capture as runtime.ValueScope?, completion, 16)
@@ -754,7 +755,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             13 -> {
-                val work = argument as workmanager.BackgroundWork
+                val work = argument as androidx.work.ListenableWorker
                 val runner = receiver as workimpl.WorkRunner
                 val spec = runner.spec
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -795,7 +796,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     }
                 }
                 val tag = workimpl.WorkRunners.TAG
-                workmanager.WorkLog.get().debug(tag, "Starting work for " + spec.workerClassName)
+                androidx.work.Logger.get().debug(tag, "Starting work for " + spec.workerClassName)
                 // startWork is called only after the optional main-thread step has finished, so
                 // any foreground setup precedes the worker body.
                 val future = work.startWork()
@@ -1055,12 +1056,12 @@ class CoroutineTask : SuspendBlock, Action2 {
                             val empty = requests.isEmpty()
                             requests.put(callback, request)
                             if (empty) {
-                                workmanager.WorkLog.get()
+                                androidx.work.Logger.get()
                                     .debug(constraints.NetworkConstraintLog.TAG,
                                         "NetworkRequestConstraintController register shared callback")
                                 manager.registerDefaultNetworkCallback(shared)
                             }
-                            workmanager.WorkLog.get()
+                            androidx.work.Logger.get()
                                 .debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController send initial capabilities")
                             val capabilities: NetworkCapabilities?
                             if (constraints.SharedNetworkCallback.hasCapabilities) {
@@ -1081,7 +1082,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         val requestCallback = constraints.RequestCallback(callback)
                         val registered = kotlin.jvm.internal.Ref.BooleanRef()
                         try {
-                            workmanager.WorkLog.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
+                            androidx.work.Logger.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
                             manager.registerNetworkCallback(request, requestCallback)
                             registered.element = true
                         } catch (e: RuntimeException) {
@@ -1091,8 +1092,8 @@ class CoroutineTask : SuspendBlock, Action2 {
                             if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                 throw e
                             }
-                            workmanager.WorkLog.get()
-                                .debugWithError(constraints.NetworkConstraintLog.TAG,
+                            androidx.work.Logger.get()
+                                .debug(constraints.NetworkConstraintLog.TAG,
                                     "NetworkRequestConstraintController couldn't register callback", e)
                             callback.invoke(constraints.NotMet(7))
                         }
@@ -1131,7 +1132,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         // Only controllers that report a constraint for this job are tracked. With
                         // none, the combined source is built from an empty array.
                         index++
-                        if ((controller as conditions.ConditionController).hasConstraint(spec)) {
+                        if ((controller as ConstraintController).hasConstraint(spec)) {
                             list.add(controller)
                         }
                     }
@@ -1141,7 +1142,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     while (mapIndex < size1) {
                         val controller = list[mapIndex]
                         mapIndex++
-                        list1.add((controller as conditions.ConditionController).track(spec.constraints))
+                        list1.add((controller as ConstraintController).track(spec.constraints))
                     }
                     val streams = (listutils.Lists.toList(list1) as List<flow.Stream>).toTypedArray()
                     // distinctUntilChanged drops repeated combined states, so the listener is

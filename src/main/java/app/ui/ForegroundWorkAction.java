@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import activity.ClickHandler;
@@ -15,8 +17,6 @@ import app.coroutine.CoroutineTask;
 import app.flow.jobs.ResumableTask;
 import app.ui.smart.MutableState;
 import br.com.lanvozo.minhascontas.App;
-import common.StateChecks;
-import compat.Permissions;
 import kotlin.Unit;
 import functions.Action;
 import material.BackupRepository;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tasks.CloudBackupService;
 import tasks.Timing;
 import workcore.NotificationInfo;
-import workcore.WorkLog;
+import androidx.work.Logger;
 import workforeground.ForegroundIntents;
 import workids.RecordIds;
 import workimpl.WorkProcessor;
@@ -33,7 +33,7 @@ import workimpl.WorkerRunner;
 import workmodel.RecordId;
 import workmodel.WorkRecord;
 import workutil.ForegroundUpdater;
-import workutil.WakeLockFactory;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.UUID;
 
@@ -76,7 +76,7 @@ public final class ForegroundWorkAction implements Action {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The SDK check repeats the one above and is always false here; only the
                 // permission result matters on this path.
-                if (i < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (i < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     financeRepository.finishWelcome((String) state.getValue());
                     return obj;
                 }
@@ -106,20 +106,20 @@ public final class ForegroundWorkAction implements Action {
                 WorkRecord workSpec = updater.specDao.findSpec(uuid2);
                 // A missing or finished work record means the worker already returned its result,
                 // which is too late to go foreground.
-                if (workSpec == null || StateChecks.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 WorkProcessor processor = updater.processor;
                 // Holding the processor lock keeps the move from pending to foreground atomic with
                 // respect to other processor calls.
                 synchronized (processor.lock) {
-                    WorkLog.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
+                    Logger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
                     WorkerRunner runner = (WorkerRunner) processor.pendingWorkers.remove(uuid2);
                     if (runner != null) {
                         // One wake lock is shared by all foreground workers; it is created and
                         // acquired only for the first one.
                         if (processor.foregroundLock == null) {
-                            PowerManager.WakeLock wakeLock = WakeLockFactory.create(processor.context, "ProcessorForegroundLck");
+                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
                             processor.foregroundLock = wakeLock;
                             wakeLock.acquire();
                         }

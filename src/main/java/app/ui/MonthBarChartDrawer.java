@@ -121,7 +121,7 @@ public final class MonthBarChartDrawer implements kotlin.jvm.functions.Function1
             cacheLookup: {
                 if (cache != null) {
                     text.CacheKey key = new text.CacheKey(input);
-                    collection.LruCache lru = (collection.LruCache) cache.lruCache;
+                    androidx.collection.LruCache lru = (androidx.collection.LruCache) cache.lruCache;
                     text.LayoutResult found;
                     if (lru != null) {
                         found = (text.LayoutResult) lru.get(key);
@@ -169,7 +169,7 @@ public final class MonthBarChartDrawer implements kotlin.jvm.functions.Function1
                 // The result is cached by LRU when available, otherwise as the single most recent
                 // entry.
                 if (cache != null) {
-                    collection.LruCache lru = (collection.LruCache) cache.lruCache;
+                    androidx.collection.LruCache lru = (androidx.collection.LruCache) cache.lruCache;
                     if (lru != null) {
                         lru.put(new text.CacheKey(input), result);
                     } else {
