@@ -1,7 +1,6 @@
 /**
  * Stand-ins: kotlinx.coroutines' channels under decompiled names (CoroutineTask's library kinds).
- * Public types are aliased; BufferedChannel's iterator and ProducerCoroutine are internal, so
- * their members throw.
+ * BufferedChannel's iterator and ProducerCoroutine are internal, so their members throw.
  */
 package channels
 
@@ -9,10 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
-
-typealias SendScope = kotlinx.coroutines.channels.ProducerScope<Any?>
-
-typealias ReceiveSide = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 
 abstract class BufferedChannel : Channel<Any?> {
     fun closeWith(cause: Throwable?, cancel: Boolean): Boolean =

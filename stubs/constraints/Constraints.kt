@@ -1,7 +1,7 @@
 /**
  * Stand-ins: WorkManager's constraint tracking names under decompiled names (CoroutineTask kinds
- * 18-19, library only). Public types are aliased; the network controller's internals are plain
- * fields or members that throw.
+ * 18-19, library only). The network controller's internals are plain fields or members that
+ * throw.
  */
 package constraints
 
@@ -9,10 +9,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.work.impl.constraints.ConstraintsState
-
-typealias Listener = androidx.work.impl.constraints.OnConstraintsStateChangedListener
-
-typealias NotMet = ConstraintsState.ConstraintsNotMet
 
 object Met {
     @JvmField

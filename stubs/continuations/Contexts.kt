@@ -5,8 +5,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-typealias TaskContext = CoroutineContext
-
 object EmptyTaskContext {
     @JvmField
     val INSTANCE: CoroutineContext = EmptyCoroutineContext

@@ -1,12 +1,8 @@
 /**
- * Stand-ins: kotlinx.coroutines types under decompiled names (CoroutineTask's library kinds).
- * Public types are aliased; CancellableContinuationImpl is internal, so its members throw.
+ * Stand-in: kotlinx.coroutines' CancellableContinuationImpl under a decompiled name (CoroutineTask's
+ * library kinds); it is internal, so its members throw.
  */
 package coroutines
-
-typealias StartMode = kotlinx.coroutines.CoroutineStart
-
-typealias Handle = kotlinx.coroutines.DisposableHandle
 
 /** CancellableContinuationImpl(delegate, resumeMode). */
 class CancellableTask(mode: Int, delegate: kotlin.coroutines.Continuation<Any?>) {

@@ -1,7 +1,7 @@
 /**
- * Stand-ins: kotlinx.coroutines.flow names of CoroutineTask's library kinds. Types alias the real
- * ones; Flows hands on to FlowKt, except emitAllImpl (private there); the internal StateFlowImpl
- * and SourceFlow, a merged combine flow, throw.
+ * Stand-ins: kotlinx.coroutines.flow names of CoroutineTask's library kinds. Flows hands on to
+ * FlowKt, except emitAllImpl (private there); the internal StateFlowImpl and SourceFlow, a merged
+ * combine flow, throw.
  */
 package flow
 
@@ -12,18 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
-typealias StateHolder = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-
 abstract class StateFlowImpl {
     fun updateState(expected: Any?, newValue: Any?): Boolean = throw UnsupportedOperationException("StateFlowImpl.updateState")
 }
 
-typealias Stream = Flow<Any?>
-
-typealias Collector = FlowCollector<Any?>
-
 /** WorkConstraintsTracker's combine over the controllers' flows. */
-class SourceFlow(flows: Array<Stream>) : Flow<Any?> {
+class SourceFlow(flows: Array<Flow<Any?>>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>): Unit =
         throw UnsupportedOperationException("combine flow")
 }

@@ -1,7 +1,5 @@
-/** Stand-ins: WorkManager's foreground names under decompiled names (CoroutineTask kind 13, library only). */
+/** Stand-in: WorkManager's WorkForegroundKt under a decompiled name (CoroutineTask kind 13, library only). */
 package foreground
-
-typealias ProgressUpdater = androidx.work.ForegroundUpdater
 
 /** WorkForegroundKt. */
 object ForegroundUtils {

@@ -1,13 +1,11 @@
 /**
  * Stand-ins: foundation interaction names and merged coroutine lambdas under decompiled names
- * (CoroutineTask's library kinds). InteractionSource is the real MutableInteractionSource; the
- * events are plain Interactions; the lambdas' bodies (library internals) throw.
+ * (CoroutineTask's library kinds). The events are plain Interactions; the lambdas' bodies (library
+ * internals) throw.
  */
 package interaction
 
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias InteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource
 
 class StartEvent : androidx.compose.foundation.interaction.Interaction
 

@@ -1,12 +1,10 @@
-/** Stand-ins: WorkSpec and ProduceKt under decompiled names (CoroutineTask kinds 18-19, library only). */
+/** Stand-in: ProduceKt under a decompiled name (CoroutineTask kind 18, library only). */
 package model
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-
-typealias JobSpec = androidx.work.impl.model.WorkSpec
 
 object ProduceHelpers {
     /** awaitClose(scope, block), called with the caller's continuation. */

@@ -1,7 +1,5 @@
-/** Stand-ins: MutatePriority and merged foundation lambdas under decompiled names (CoroutineTask's library kinds). */
+/** Stand-ins: merged foundation lambdas under decompiled names (CoroutineTask's library kinds). */
 package mutation
-
-typealias Priority = androidx.compose.foundation.MutatePriority
 
 /** Merged lambdas (a request queue's cancel handler, scroll blocks): library internals. */
 class IndexedAction(kind: Int, first: Any?, second: Any?)

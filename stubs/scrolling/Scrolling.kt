@@ -1,18 +1,16 @@
 /**
  * Stand-ins: foundation's scrolling internals (ScrollingLogic, DefaultScrollableState,
  * ContentInViewNode, its bring-into-view requests, the nested scroll scope) under decompiled
- * names. Only CoroutineTask's library kinds use them, which nothing in the app constructs: types
- * alias the real public ones, members of the internal classes throw.
+ * names. Only CoroutineTask's library kinds use them, which nothing in the app constructs: members
+ * of the internal classes throw.
  */
 package scrolling
 
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
-
-typealias Axis = androidx.compose.foundation.gestures.Orientation
-
-typealias ScrollScopeHandle = androidx.compose.foundation.gestures.ScrollScope
 
 object ScrollDefaults {
     @JvmField
@@ -22,7 +20,7 @@ object ScrollDefaults {
 class ScrollLogic {
     val flingHandler: Function3<Any?, Any?, Any?, Any?>
         get() = throw UnsupportedOperationException("ScrollingLogic.onDragStopped")
-    val orientation: Axis
+    val orientation: Orientation
         get() = throw UnsupportedOperationException("ScrollingLogic.orientation")
 }
 
@@ -36,7 +34,7 @@ class DraggableState {
         get() = throw UnsupportedOperationException("DefaultScrollableState.isScrollingState")
     val mutex: MutatorMutex
         get() = throw UnsupportedOperationException("DefaultScrollableState.scrollMutex")
-    val dragScope: ScrollScopeHandle
+    val dragScope: ScrollScope
         get() = throw UnsupportedOperationException("DefaultScrollableState.scrollScope")
 }
 
@@ -49,7 +47,7 @@ class NestedDispatcher
 
 class NestedScrollHandler {
     @JvmField
-    var scrollScope: ScrollScopeHandle? = null
+    var scrollScope: ScrollScope? = null
     val dispatcher: NestedDispatcher
         get() = throw UnsupportedOperationException("ScrollingLogic.nestedScrollScope")
 }

@@ -1,17 +1,11 @@
 /**
  * Stand-ins: library types and lambdas that R8 put under app.coroutine's names; only the library
- * kinds of CoroutineTask use them, and nothing in the app constructs those kinds. Types alias the
- * real public ones; the lambdas' bodies (library internals) throw.
+ * kinds of CoroutineTask use them, and nothing in the app constructs those kinds. The lambdas'
+ * bodies (library internals) throw.
  */
 package app.coroutine
 
 import kotlinx.coroutines.flow.FlowCollector
-
-/** Compose's Offset (boxed), as the drag kinds cast it. */
-typealias PointerOffset = androidx.compose.ui.geometry.Offset
-
-/** The drag gesture node; coroutineScope is Modifier.Node's. */
-typealias DragHandler = androidx.compose.ui.Modifier.Node
 
 /** foundation's drag delta event (internal). */
 class DragEvent

@@ -1,5 +1,26 @@
 package app.coroutine
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.work.ForegroundUpdater
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -92,7 +113,7 @@ class CoroutineTask : SuspendBlock, Action2 {
             val axis = logic.orientation
             val config = scrolling.ScrollDefaults.INSTANCE
             // Any orientation other than Vertical uses the X component.
-            val amount = if (axis == scrolling.Axis.Vertical) geometry.Velocities.getY(velocity) else geometry.Velocities.getX(velocity)
+            val amount = if (axis == Orientation.Vertical) geometry.Velocities.getY(velocity) else geometry.Velocities.getX(velocity)
             this.state = 1
             if (fling.invoke(scope, amount, this) === suspended) {
                 return suspended
@@ -111,8 +132,8 @@ class CoroutineTask : SuspendBlock, Action2 {
         when (caseIndex) {
             0 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             1 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(p1 as PointerOffset?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(p1 as core.ValuePair?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            2 -> return (create(p1 as Offset?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             4 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             5 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             6 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
@@ -127,17 +148,17 @@ class CoroutineTask : SuspendBlock, Action2 {
             15 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             16 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             17 -> return (create(p1 as runtime.ValueScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            18 -> return (create(p1 as channels.SendScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             19 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             20 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             21 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             22 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            23 -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            23 -> return (create(p1 as ScrollScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             24 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             25 -> return (create(p1 as DragEvent?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             26 -> return (create(p1 as Scope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
             27 -> return (create(p1 as NestedDispatcher?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(p1 as scrolling.ScrollScopeHandle?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as ScrollScope?, p2 as Resumable) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -155,16 +176,16 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return task
             }
             2 -> {
-                val task = CoroutineTask(receiver as Action3?, capture as DragHandler?, completion, 2)
+                val task = CoroutineTask(receiver as Action3?, capture as Modifier.Node?, completion, 2)
                 task.argument = value
                 return task
             }
             3 -> {
-                val task = CoroutineTask(receiver as Action4?, capture as DragHandler?, completion, 3)
+                val task = CoroutineTask(receiver as Action4?, capture as Modifier.Node?, completion, 3)
                 task.argument = value
                 return task
             }
-            4 -> return CoroutineTask(argument as flow.StateHolder?, capture as TooltipState?, completion, 4, false)
+            4 -> return CoroutineTask(argument as MutableStateFlow<Any?>?, capture as TooltipState?, completion, 4, false)
             5 -> {
                 val task = CoroutineTask(receiver as runtime.EffectHost?, capture as runtime.EffectScope?, completion, 5)
                 task.argument = value
@@ -174,9 +195,9 @@ class CoroutineTask : SuspendBlock, Action2 {
             7 -> return CoroutineTask(receiver as Context?, argument as String?, capture as App?, completion, 7)
             8 -> return CoroutineTask(receiver as Action1?, argument as Context?, capture as FinanceViewModel?, completion, 8)
             9 -> return CoroutineTask(receiver as effects.RefreshState?, argument as animation.AnimSpec?, capture as units.ScreenDensity?, completion, 9)
-            10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?, completion, 10)
+            10 -> return CoroutineTask(receiver as relocation.RequesterNode?, argument as LayoutCoordinates?, capture as (() -> Rect?)?, completion, 10)
             11 -> {
-                val task = CoroutineTask(receiver as flow.Collector?, capture as flowinternal.ChannelFlowBase?, completion, 11)
+                val task = CoroutineTask(receiver as FlowCollector<Any?>?, capture as flowinternal.ChannelFlowBase?, completion, 11)
                 task.argument = value
                 return task
             }
@@ -185,10 +206,10 @@ class CoroutineTask : SuspendBlock, Action2 {
                 task.argument = value
                 return task
             }
-            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as androidx.work.ListenableWorker?, capture as foreground.ProgressUpdater?, completion, 13)
+            13 -> return CoroutineTask(receiver as workimpl.WorkRunner?, argument as androidx.work.ListenableWorker?, capture as ForegroundUpdater?, completion, 13)
             14 -> return CoroutineTask(argument as modifiers.EventNode?, capture as handlers.EventHandler?, completion, 14, false)
             15 -> return CoroutineTask(capture as channels.BufferedChannel, completion)
-            16 -> return CoroutineTask(receiver as continuations.TaskContext?, argument as flow.Stream?, capture as runtime.ValueScope?, completion, 16)
+            16 -> return CoroutineTask(receiver as CoroutineContext?, argument as Flow<Any?>?, capture as runtime.ValueScope?, completion, 16)
             17 -> {
                 val task = CoroutineTask(receiver as animation.TransitionState?, capture as runtime.StateValue?, completion, 17)
                 task.argument = value
@@ -199,20 +220,20 @@ class CoroutineTask : SuspendBlock, Action2 {
                 task.argument = value
                 return task
             }
-            19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as model.JobSpec?, capture as constraints.Listener?, completion, 19)
+            19 -> return CoroutineTask(receiver as support.ConstraintsTracker?, argument as WorkSpec?, capture as OnConstraintsStateChangedListener?, completion, 19)
             20 -> {
                 val task = CoroutineTask(receiver as ScreenContext<*>?, capture as animation.Animator?, completion, 20)
                 task.argument = value
                 return task
             }
-            21 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.StartEvent?, capture as coroutines.Handle?, completion, 21)
-            22 -> return CoroutineTask(receiver as interaction.InteractionSource?, argument as interaction.EndEvent?, capture as coroutines.Handle?, completion, 22)
+            21 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.StartEvent?, capture as DisposableHandle?, completion, 21)
+            22 -> return CoroutineTask(receiver as MutableInteractionSource?, argument as interaction.EndEvent?, capture as DisposableHandle?, completion, 22)
             23 -> {
                 val task = CoroutineTask(capture as scrolling.DraggableState?, receiver as Action2, completion, 23)
                 task.argument = value
                 return task
             }
-            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as mutation.Priority, receiver as Action2, completion)
+            24 -> return CoroutineTask(argument as scrolling.DraggableState, capture as MutatePriority, receiver as Action2, completion)
             25 -> {
                 val task = CoroutineTask(receiver as scrolling.ScrollableState?, capture as scrolling.ScrollLogic?, completion, 25)
                 task.argument = value
@@ -297,11 +318,11 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val offset = argument as PointerOffset
+                    val offset = argument as Offset
                     val handler = receiver as Action3
                     // The handler runs in the drag handler's own coroutine scope, not in the scope
                     // of this task.
-                    val handlerScope = (capture as DragHandler).coroutineScope
+                    val handlerScope = (capture as Modifier.Node).coroutineScope
                     this.state = 1
                     if (handler.invoke(handlerScope, offset, this) === suspended) {
                         return suspended
@@ -319,13 +340,13 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val pair = argument as core.ValuePair
-                    // The pair's first item must be a PointerOffset. The second item is passed
+                    val pair = argument as Pair<Any?, Any?>
+                    // The pair's first item must be an Offset. The second item is passed
                     // through untyped.
-                    val offset = pair.first as PointerOffset
+                    val offset = pair.first as Offset
                     val extra = pair.second
                     val handler = receiver as Action4
-                    val handlerScope = (capture as DragHandler).coroutineScope
+                    val handlerScope = (capture as Modifier.Node).coroutineScope
                     this.state = 1
                     if (handler.invoke(handlerScope, offset, extra, this) === suspended) {
                         return suspended
@@ -334,7 +355,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val stateHolder = argument as flow.StateHolder
+                val stateHolder = argument as MutableStateFlow<Any?>
                 val tooltip = capture as TooltipState
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
@@ -364,7 +385,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         Results.throwOnFailure(result)
                         try {
                             (stateHolder as flow.StateFlowImpl).updateState(null, true)
-                            val priority = mutation.Priority.PreventUserInput
+                            val priority = MutatePriority.PreventUserInput
                             this.state = 1
                             if (tooltip.show(priority, this) === suspended) {
                                 return suspended
@@ -563,9 +584,9 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val content = requester.contentNode
-                    val provider = relocation.RectProvider(requester, argument as layoutnodes.Coordinator?, capture as layout.BoundsSource?)
+                    val provider = relocation.RectProvider(requester, argument as LayoutCoordinates?, capture as (() -> Rect?)?)
                     this.state = 1
-                    val bounds = provider.invoke() as shapes.Bounds?
+                    val bounds = provider.invoke() as Rect?
                     val outcome: Any?
                     if (bounds != null && !scrolling.ContentInView.isFullyVisible(content, bounds, 0L, 0L, 3)) {
                         // The continuation wraps the intercepted form of this task, so resuming it
@@ -578,7 +599,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         val items = queue.items
                         // Bounds are read a second time because the provider may now return null.
                         // When it does, the request is resumed at once instead of being queued.
-                        val current = provider.invoke() as shapes.Bounds?
+                        val current = provider.invoke() as Rect?
                         if (current == null) {
                             continuation.resumeWith(done)
                         } else {
@@ -592,7 +613,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                             run placed@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (items.content[index] as scrolling.ViewRequest).boundsProvider.invoke() as shapes.Bounds?
+                                        val existing = (items.content[index] as scrolling.ViewRequest).boundsProvider.invoke() as Rect?
                                         if (existing != null) {
                                             val overlap = current.intersect(existing)
                                             // The intersection equals the new bounds only when the
@@ -666,7 +687,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = argument as Scope
-                    val collector = receiver as flow.Collector?
+                    val collector = receiver as FlowCollector<Any?>?
                     val channelFlow = capture as flowinternal.ChannelFlowBase
                     val context = channelFlow.context
                     val capacity = channelFlow.capacity
@@ -674,7 +695,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // passed through unchanged. For example, 64 stays 64.
                     val bufferSize = if (capacity == -3) -2 else capacity
                     val overflow = channelFlow.overflow
-                    val start = coroutines.StartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = interaction.LaunchBlock(channelFlow, null, 7)
                     val buffer = workimpl.CoroutineHelpers.createChannel(bufferSize, 4, overflow)
                     val combined = coroutines.Builders.combineContext(scope.coroutineContext, context, true)
@@ -772,7 +793,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 } else {
                     Results.throwOnFailure(result)
                     val appContext = runner.appContext
-                    val updater = capture as foreground.ProgressUpdater?
+                    val updater = capture as ForegroundUpdater?
                     val taskExecutor = runner.taskExecutor
                     this.state = 1
                     val foregroundTag = foreground.ForegroundUtils.TAG
@@ -781,7 +802,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     // levels, or for non-expedited work, execution goes straight to starting the
                     // work.
                     if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                        val mainExecutor = taskExecutor.mainThreadExecutor as taskexecutor.MainExecutor
+                        val mainExecutor = taskExecutor.mainThreadExecutor as Executor
                         val switched = coroutines.Builders.withContext(
                             coroutines.Builders.asDispatcher(mainExecutor),
                             androidx.lifecycle.k0_2(work, spec, updater, appContext, null, 14),
@@ -897,14 +918,14 @@ class CoroutineTask : SuspendBlock, Action2 {
             15 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
-                val channel: channels.ReceiveSide
+                val channel: ReceiveChannel<Any?>
                 lateinit var iterator: channels.ChannelIterator
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = argument as channels.ChannelIterator
-                    channel = receiver as channels.ReceiveSide
+                    channel = receiver as ReceiveChannel<Any?>
                 } else {
                     Results.throwOnFailure(result)
                     channel = capture as channels.BufferedChannel
@@ -972,8 +993,8 @@ class CoroutineTask : SuspendBlock, Action2 {
             }
             16 -> {
                 val sink = capture as runtime.ValueScope?
-                val stream = argument as flow.Stream
-                val context = receiver as continuations.TaskContext?
+                val stream = argument as Flow<Any?>
+                val context = receiver as CoroutineContext?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
@@ -1033,7 +1054,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val sendScope = argument as channels.SendScope
+                    val sendScope = argument as ProducerScope<Any?>
                     val request: NetworkRequest? = (receiver as workmanager.NetworkSpec).networkRequest()
                     // A null network request closes the producer channel at once without a cause,
                     // so consumers see the flow end with no value.
@@ -1073,7 +1094,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                             }
                             // Each new request gets an immediate met or not-met value, so the
                             // consumer does not wait for the next network change.
-                            callback.invoke(if (request.canBeSatisfiedBy(capabilities)) constraints.Met.INSTANCE else constraints.NotMet(7))
+                            callback.invoke(if (request.canBeSatisfiedBy(capabilities)) constraints.Met.INSTANCE else ConstraintsState.ConstraintsNotMet(7))
                         }
                         cleanup = CleanupAction(callback, manager, shared, 2)
                     } else {
@@ -1095,7 +1116,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                             androidx.work.Logger.get()
                                 .debug(constraints.NetworkConstraintLog.TAG,
                                     "NetworkRequestConstraintController couldn't register callback", e)
-                            callback.invoke(constraints.NotMet(7))
+                            callback.invoke(ConstraintsState.ConstraintsNotMet(7))
                         }
                         // The registered flag records whether registration succeeded. That lets
                         // the cleanup tell a registered callback from one that never was.
@@ -1112,7 +1133,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val spec = argument as model.JobSpec
+                val spec = argument as WorkSpec
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
@@ -1144,11 +1165,11 @@ class CoroutineTask : SuspendBlock, Action2 {
                         mapIndex++
                         list1.add((controller as ConstraintController).track(spec.constraints))
                     }
-                    val streams = (listutils.Lists.toList(list1) as List<flow.Stream>).toTypedArray()
+                    val streams = (listutils.Lists.toList(list1) as List<Flow<Any?>>).toTypedArray()
                     // distinctUntilChanged drops repeated combined states, so the listener is
                     // called only when the overall state actually changes.
                     val combined = flow.Flows.distinctUntilChanged(flow.SourceFlow(streams))
-                    val forward = interaction.ForwardCollector(5, capture as constraints.Listener?, spec)
+                    val forward = interaction.ForwardCollector(5, capture as OnConstraintsStateChangedListener?, spec)
                     this.state = 1
                     if (combined.collect(forward, this) === suspended) {
                         return suspended
@@ -1187,7 +1208,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val source = receiver as interaction.InteractionSource
+                    val source = receiver as MutableInteractionSource
                     val event = argument as interaction.StartEvent?
                     this.state = 1
                     if (source.emit(event, this) === suspended) {
@@ -1196,7 +1217,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The handle is disposed only after the start event has been emitted. If the emit
                 // throws, the disposal is skipped.
-                val handle = capture as coroutines.Handle?
+                val handle = capture as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1212,7 +1233,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val source = receiver as interaction.InteractionSource
+                    val source = receiver as MutableInteractionSource
                     val event = argument as interaction.EndEvent?
                     this.state = 1
                     if (source.emit(event, this) === suspended) {
@@ -1221,7 +1242,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The handle is disposed only after the end event has been emitted. If the emit
                 // throws, the disposal is skipped.
-                val handle = capture as coroutines.Handle?
+                val handle = capture as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -1246,7 +1267,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                         }
                     } else {
                         Results.throwOnFailure(result)
-                        val scrollScope = argument as scrolling.ScrollScopeHandle?
+                        val scrollScope = argument as ScrollScope?
                         dragging.value = true
                         try {
                             val block = receiver as Action2
@@ -1278,7 +1299,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     val draggable = argument as scrolling.DraggableState
                     val lock = draggable.mutex
                     val dragScope = draggable.dragScope
-                    val priority = capture as mutation.Priority?
+                    val priority = capture as MutatePriority?
                     val inner = CoroutineTask(draggable, receiver as Action2, null, 23)
                     this.state = 1
                     if (coroutines.Builders.coroutineScope(mutation.MutateBlock(priority, lock, inner, dragScope, null), this) === suspended) {
@@ -1340,7 +1361,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scrollScope = argument as scrolling.ScrollScopeHandle?
+                    val scrollScope = argument as ScrollScope?
                     val handler = capture as NestedScrollHandler
                     // The scroll scope is stored on the handler before the block runs, so the
                     // handler's dispatcher can use it during the block.
@@ -1404,7 +1425,7 @@ class CoroutineTask : SuspendBlock, Action2 {
      * Always builds a case 24 task, which runs a block on the draggable state under the given
      * priority.
      */
-    constructor(draggable: scrolling.DraggableState, priority: mutation.Priority, block: Action2, completion: Resumable?) : super(2, completion) {
+    constructor(draggable: scrolling.DraggableState, priority: MutatePriority, block: Action2, completion: Resumable?) : super(2, completion) {
         this.caseIndex = 24
         this.argument = draggable
         this.capture = priority

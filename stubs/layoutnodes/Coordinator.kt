@@ -1,4 +1,0 @@
-/** Stand-in: Compose's LayoutCoordinates under a decompiled name; the real one. */
-package layoutnodes
-
-typealias Coordinator = androidx.compose.ui.layout.LayoutCoordinates
