@@ -11,15 +11,11 @@ package snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-typealias ShowDuration = SnackbarDuration
-typealias ShowResult = SnackbarResult
 
 open class HostState(@JvmField val real: SnackbarHostState) : wrap.Wrapped {
     override fun unwrap(): Any = real

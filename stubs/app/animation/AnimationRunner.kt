@@ -12,10 +12,6 @@ import androidx.compose.animation.core.tween
 
 typealias AnimationRunner = u.c_2<Float, AnimationVector1D>
 
-typealias SpringSpec = AnimationSpec<Float>
-
-typealias TweenSpec = AnimationSpec<Float>
-
 /** animateTo, with a block that runs on each frame. */
 suspend fun AnimationRunner.animate(target: Float, spec: AnimationSpec<Float>, block: (Animatable<Float, AnimationVector1D>.() -> Unit)? = null) {
     animatable.animateTo(target, spec, block = block ?: {})

@@ -1,10 +1,8 @@
 /**
- * Stand-ins: WorkManager's constraint states under decompiled names, as the library code merged into
- * SuspendTask (kinds 19, 20) names them.
+ * Stand-in: WorkManager's network constraint log tag under a decompiled name, as the library code
+ * merged into SuspendTask (kind 19) names it.
  */
 package app.constraints
-
-typealias ConstraintsNotMet = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 /** NetworkRequestConstraintController's log tag (private in WorkManager). */
 object NetworkConstraints {

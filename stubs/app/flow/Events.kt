@@ -1,12 +1,8 @@
 /**
- * Stand-ins: interaction events and their flow, of Compose library code merged into the app's
- * StateAnimationJob, under decompiled readable names; nothing in the app builds them.
+ * Stand-ins: interaction events of Compose library code merged into the app's StateAnimationJob,
+ * under decompiled readable names; nothing in the app builds them.
  */
 package app.flow
-
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-typealias SharedEventFlow = MutableSharedFlow<Any?>
 
 interface StateValue
 
@@ -24,10 +20,3 @@ class CollectorTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_P
     kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("CollectorTask.emit")
 }
-
-/** SuspendTask kinds 22, 23: hoverable's interaction source and events. */
-typealias EventSink = androidx.compose.foundation.interaction.MutableInteractionSource
-
-typealias EnterEvent = androidx.compose.foundation.interaction.HoverInteraction.Enter
-
-typealias ExitEvent = androidx.compose.foundation.interaction.HoverInteraction.Exit

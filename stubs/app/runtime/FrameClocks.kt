@@ -1,13 +1,11 @@
 /**
  * Stand-ins: Compose runtime types (frame clock, Recomposer state) of library code merged into
- * SuspendTask under decompiled names; MutableValue is the real MutableState (kind 4 is the app's).
+ * SuspendTask under decompiled names.
  */
 package app.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
-
-typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 
 interface MutableStateHolder
 

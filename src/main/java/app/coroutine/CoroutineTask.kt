@@ -21,6 +21,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -44,8 +46,6 @@ import scrolling.NestedScrollHandler
 
 import snackbar.HostState
 import snackbar.MessageVisuals
-import snackbar.ShowDuration
-import snackbar.ShowResult
 import snackbar.ShownMessage
 import snackbar.TooltipState
 
@@ -460,7 +460,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                     }
                     val message = argument as String?
                     val actionLabel = if (onAction != null) "Desfazer" else null
-                    val duration = ShowDuration.Short
+                    val duration = SnackbarDuration.Short
                     this.state = 1
                     outcome = host.show(MessageVisuals(message, actionLabel), this)
                     if (outcome === suspended) {
@@ -469,7 +469,7 @@ class CoroutineTask : SuspendBlock, Action2 {
                 }
                 // The callback runs only when the user pressed the action. A timeout or dismissal
                 // does nothing.
-                if ((outcome as ShowResult) == ShowResult.ActionPerformed && onAction != null) {
+                if ((outcome as SnackbarResult) == SnackbarResult.ActionPerformed && onAction != null) {
                     onAction.invoke()
                 }
                 return UnitValue.INSTANCE

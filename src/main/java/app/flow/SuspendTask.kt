@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.animation.FrameAction
 import app.callbacks.GestureCallback
 import app.collectors.StateCollector
-import app.constraints.ConstraintsNotMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import app.constraints.NetworkConstraints
 import app.controllers.ConstraintController
 import app.controllers.ConstraintListener
@@ -42,7 +42,9 @@ import app.runtime.CompositionRunner
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
 import app.runtime.MutableStateHolder
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.runtime.RuntimeTask
 import app.scrolling.DragEvent
 import app.scrolling.DragThresholds
@@ -114,7 +116,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             0 -> {
                 // Events seen so far are gathered here by the collector.
                 val events = ArrayList<Any?>()
-                (firstArg as EventSource).events().collect(CollectorTask(0, events, secondArg as MutableValue<*>))
+                (firstArg as EventSource).events().collect(CollectorTask(0, events, secondArg as MutableState<*>))
                 Unit
             }
             1 -> {
@@ -144,7 +146,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val state = secondArg as MutableValue<*>
+                val state = secondArg as MutableState<*>
                 // The highlight is cleared only after 1600 ms and only if something was
                 // highlighted.
                 if (state.value != null) {
@@ -331,11 +333,11 @@ class SuspendTask : suspend (Any?) -> Any? {
                 }
             }
             22 -> {
-                (firstArg as EventSink).emit(secondArg as EnterEvent)
+                (firstArg as MutableInteractionSource).emit(secondArg as HoverInteraction.Enter)
                 Unit
             }
             23 -> {
-                (firstArg as EventSink).emit(secondArg as ExitEvent)
+                (firstArg as MutableInteractionSource).emit(secondArg as HoverInteraction.Exit)
                 Unit
             }
             24 -> {

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.flow.SharedEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.flow.StateValue
 import app.flow.ValueEventClear
 import app.flow.ValueEventSet
@@ -11,8 +11,7 @@ import app.control.ActionCallback
 import app.control.Controller
 import app.animation.AnimationRunner
 import app.animation.AnimationSpecs
-import app.animation.SpringSpec
-import app.animation.TweenSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.view.TimingConstants
 import app.view.ViewState
 import app.animation.animate
@@ -54,7 +53,7 @@ class StateAnimationJob(
 
     suspend fun runTweenSequence(
         controller: Controller,
-        tween: TweenSpec,
+        tween: AnimationSpec<Float>,
         listener: Listener,
         animate: Boolean,
     ) {
@@ -74,7 +73,7 @@ class StateAnimationJob(
 
     suspend fun clearOrSetState(
         state: MutableState<Any?>,
-        flow: SharedEventFlow?,
+        flow: MutableSharedFlow<Any?>?,
         set: Boolean,
     ) {
         // A null state value returns early, leaving the flow untouched and the state unchanged.
@@ -91,7 +90,7 @@ class StateAnimationJob(
     suspend fun publishValue(
         viewState: ViewState,
         value: StateValue,
-        flow: SharedEventFlow,
+        flow: MutableSharedFlow<Any?>,
         first: Boolean,
     ) {
         // The value is emitted only after the delay, and the view state is written after the emit
@@ -107,7 +106,7 @@ class StateAnimationJob(
 
     suspend fun fadeAndAct(
         runner: AnimationRunner,
-        spring: SpringSpec,
+        spring: AnimationSpec<Float>,
         action: () -> Unit,
         visible: Boolean,
     ) {

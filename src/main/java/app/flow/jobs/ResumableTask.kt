@@ -19,7 +19,7 @@ import app.motion.MotionHolder
 import app.refresh.RefreshTask
 import app.task.InteractionHandler
 import app.task.ScopedTask
-import app.ui.EventSink
+import kotlinx.coroutines.channels.SendChannel
 import app.ui.gesture.GestureController
 import app.ui.gesture.GestureSupport
 import app.ui.popup.PopupState
@@ -95,7 +95,7 @@ class ResumableTask private constructor(
                 Unit
             }
             3 -> {
-                (target as EventSink).send(Signals.NONE)
+                (target as SendChannel<Any?>).send(Signals.NONE)
                 Unit
             }
             4 -> {
