@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import channels.SharedFlowCollector;
 
-import checks.Checks;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import collection.EmptyObjectSet;
 import collection.ObjectSet;
@@ -515,7 +515,7 @@ public final class FunctionDispatcher implements Function2 {
                 // The grid needs a bounded max width. Constraints.getMaxWidth returning
                 // Integer.MAX_VALUE is reported.
                 if (Constraints.getMaxWidth(constraints.packedValue) == Integer.MAX_VALUE) {
-                    Checks.report("LazyVerticalGrid's width should be bound by parent.");
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int maxWidth = Constraints.getMaxWidth(constraints.packedValue);
                 // Two gaps separate three cells. With maxWidth 100 and spacing 5px, 90px remain

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
 import core.Alignments;
 import core.ComposedModifiers;
@@ -205,7 +205,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         Spacing.spacer(composer, Sizes.width(spacing));
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
