@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: foundation-layout's RowScope under R8's name; wraps the real scope and hands on. */
-public class s1_2 implements RowScope, common.ButtonRowScope, wrap.Wrapped {
+public class s1_2 implements RowScope, wrap.Wrapped {
     public final RowScope scope;
 
     public s1_2(RowScope scope) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: foundation-layout's ColumnScope under R8's name ({@code a} = ColumnScopeInstance); hands on. */
-public class t_2 implements ColumnScope, layout.ColumnScope, wrap.Wrapped {
+public class t_2 implements ColumnScope, wrap.Wrapped {
     public static final t_2 a = new t_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope scope;

@@ -22,7 +22,7 @@ import icons.IconCache;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;

@@ -21,7 +21,7 @@ import app.modifier.ModifierCompanion;
 import app.node.TextStyle;
 import app.node.Theme;
 import app.node.TypographyCompanion;
-import app.shapes.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import app.sync.ClickHelpers;
 import app.sync.SyncMeasurePolicy;
 import app.sync.SyncStage;
@@ -83,7 +83,7 @@ public final class ContentComposable implements Function2 {
      * Here first holds the shape, second the colors, third the padding, onNext the content and
      * state the modifier.
      */
-    public ContentComposable(Action onBack, Modifier modifier, boolean enabled, OutlineShape shape, ButtonPalette colors, Buttons border, PaddingValues padding, ComposableLambda content, int changed) {
+    public ContentComposable(Action onBack, Modifier modifier, boolean enabled, Shape shape, ButtonPalette colors, Buttons border, PaddingValues padding, ComposableLambda content, int changed) {
         this.branch = 2;
         this.onBack = onBack;
         this.state = modifier;
@@ -187,7 +187,7 @@ public final class ContentComposable implements Function2 {
                 Action onClick = (Action) this.onBack;
                 Modifier modifier2 = (Modifier) this.state;
                 boolean enabled = this.flag;
-                OutlineShape shape = (OutlineShape) this.first;
+                Shape shape = (Shape) this.first;
                 ButtonPalette colors = (ButtonPalette) this.second;
                 PaddingValues padding = (PaddingValues) this.third;
                 ComposableLambda content = (ComposableLambda) this.onNext;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.smart.Composer;
-import common.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import common.Spacing;
 import kotlin.Unit;
 import functions.Function3;
@@ -111,7 +111,7 @@ public final class RecurringContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
