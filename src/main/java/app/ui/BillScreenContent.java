@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.Dp;
 import app.compose.layout.PaddingModifiers;
-import app.compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.functions.Callback1;
 import app.functions.Function2;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.budget.model.Category;
 import app.budget.model.Transaction;
-import app.compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
