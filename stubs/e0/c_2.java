@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /** Stand-in: foundation's LazyItemScope under R8's name; wraps the real scope and hands on. */
-public class c_2 implements LazyItemScope, lazy.LazyItemScope, app.ui.lazy.LazyItemScope, wrap.Wrapped {
+public class c_2 implements LazyItemScope, app.ui.lazy.LazyItemScope, wrap.Wrapped {
     public final LazyItemScope scope;
 
     public c_2(LazyItemScope scope) {

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: Compose's Modifier under R8's name. It holds the real modifier and implements Modifier
  * by handing every call on to it, so it passes wherever a Modifier is expected; {@code e} is then.
- * It also implements the readable aliases of Modifier (core.Modifier, modifier.Modifier ...).
  */
-public class p_2 implements Modifier, core.Modifier, modifier.Modifier, ui.Modifier, app.modifier.Modifier,
-        app.ui.modifier.Modifier, modifiers.Modifier, wrap.Wrapped {
+public class p_2 implements Modifier, wrap.Wrapped {
     public final Modifier modifier;
 
     public p_2(Modifier modifier) {

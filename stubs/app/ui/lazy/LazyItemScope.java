@@ -6,11 +6,11 @@ package app.ui.lazy;
  * modifier (guess).
  */
 public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-    static app.ui.modifier.Modifier applyTo(Object scope, Object modifier) {
+    static q1.p_2 applyTo(Object scope, Object modifier) {
         return q1.p_2.of(e0.c_2.a(scope, modifier));
     }
 
-    static app.ui.modifier.Modifier modifierOf(Object scope) {
+    static q1.p_2 modifierOf(Object scope) {
         return q1.p_2.of(e0.c_2.a(scope, androidx.compose.ui.Modifier.Companion));
     }
 }

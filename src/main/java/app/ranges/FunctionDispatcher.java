@@ -83,7 +83,7 @@ import material.Snackbar;
 
 import modifiers.IntCombiner;
 import modifiers.LongMeasurer;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import observation.MutableScatterSet;
 

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements functions.Function2 {
         this.mode = mode;
     }
 
-    public ActionDispatcher(kotlin.jvm.functions.Function0 dispatch, boolean flag, ui.Modifier modifier, composable.ComposableLambda content, int state) {
+    public ActionDispatcher(kotlin.jvm.functions.Function0 dispatch, boolean flag, androidx.compose.ui.Modifier modifier, composable.ComposableLambda content, int state) {
         this.kind = 1;
         this.first = dispatch;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements functions.Function2 {
             }
             default: {
                 kotlin.jvm.functions.Function0 dispatch = (kotlin.jvm.functions.Function0) this.first;
-                ui.Modifier modifier = (ui.Modifier) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 composable.ComposableLambda content = (composable.ComposableLambda) this.callback;
                 Composer composer = (Composer) c;
                 ((Integer) flags).getClass();

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.measure.VerticalAlignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.LayoutUtil;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.TextStyle;
 import app.node.Theme;
 import app.node.TypographyCompanion;

@@ -15,7 +15,7 @@ public final class BlockInvoker implements functions.Function2 {
      * The first constructor stores its fourth argument in $flags and its fifth in mode, so kind 0
      * takes changed bits from the fourth argument and default bits from the fifth.
      */
-    public BlockInvoker(String first, String second, ui.Modifier third, int mode, int flags) {
+    public BlockInvoker(String first, String second, androidx.compose.ui.Modifier third, int mode, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class BlockInvoker implements functions.Function2 {
             case 0: {
                 String label = (String) this.first;
                 String costs = (String) this.second;
-                ui.Modifier modifier = (ui.Modifier) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 Composer composer = (Composer) c;
                 ((Integer) flags).getClass();
                 // OR-ing in 1 sets the lowest bit of the changed mask before it is passed on to

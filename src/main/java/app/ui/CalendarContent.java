@@ -20,7 +20,7 @@ import app.ui.lazy.LazyItemScope;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.LayoutUtil;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.NodeUpdater;
 import app.ui.runtime.NodeFactory;

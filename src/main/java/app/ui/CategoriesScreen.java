@@ -9,7 +9,7 @@ import core.Alignments;
 import core.ComposedModifiers;
 import core.EmptyModifier;
 import core.HorizontalAlignment;
-import core.Modifier;
+import androidx.compose.ui.Modifier;
 import core.VerticalAlignment;
 import draw.Clips;
 import app.datefmt.Datas;

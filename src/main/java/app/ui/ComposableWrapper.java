@@ -5,7 +5,7 @@ import app.ui.smart.Composer;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconImage;
 
 /**

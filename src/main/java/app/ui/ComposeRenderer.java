@@ -46,7 +46,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                ui.Modifier modifier = (ui.Modifier) this.subject;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.subject;
                 MutableState expanded = (MutableState) this.format;
                 composable.ComposableLambda menu = (composable.ComposableLambda) this.listener;
                 Host host = (Host) this.host;
@@ -64,11 +64,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                         onTap = new StateSetter(expanded, 21);
                         composer.updateRememberedValue(onTap);
                     }
-                    ui.Modifier tapModifier = layout.Interaction.onTap(modifier, (kotlin.jvm.functions.Function1) onTap);
+                    androidx.compose.ui.Modifier tapModifier = layout.Interaction.onTap(modifier, (kotlin.jvm.functions.Function1) onTap);
                     layout.Align contentAlignment = foundation.AlignHelper.rememberBoxMeasurePolicy(ui.AlignmentCompanion.centerStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ViewTree viewTree = composer.currentViewTree();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
                     node.TypographyCompanion.defaults.getClass();
                     node.NodeFactory factory = node.Theme.textStyle;
                     // Emits the Box layout node and applies its properties.
@@ -119,7 +119,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always sets kind 1, the Box-and-popup branch.
      */
-    public ComposeRenderer(ui.Modifier modifier, MutableState expanded, composable.ComposableLambda menu, Host host) {
+    public ComposeRenderer(androidx.compose.ui.Modifier modifier, MutableState expanded, composable.ComposableLambda menu, Host host) {
         this.kind = 1;
         this.subject = modifier;
         this.format = expanded;

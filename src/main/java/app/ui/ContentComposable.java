@@ -16,7 +16,7 @@ import app.material.Buttons;
 import app.material.PanelLayout;
 import app.measure.Coordinates;
 import app.modifier.LayoutUtil;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.TextStyle;
 import app.node.Theme;

@@ -10,7 +10,7 @@ import layout.Dp;
 import measure.VerticalAlignment;
 import modifier.AlignmentCompanion;
 import modifier.LayoutUtil;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.TextStyle;
 import node.Theme;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Callback1;
 import functions.Function3;
 import lambdas.ComposableLambda2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 

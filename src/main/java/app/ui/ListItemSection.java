@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.datefmt.Datas;
 import functions.Function3;
 import lambda.ComposableLambda2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

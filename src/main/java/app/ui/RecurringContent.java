@@ -6,7 +6,7 @@ import common.Spacing;
 import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambda2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SnackbarMessage;
 import material.SnackbarView;
 import material.TextLabel;

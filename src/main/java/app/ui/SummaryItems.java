@@ -5,7 +5,7 @@ import app.ui.smart.Composer;
 import kotlin.Unit;
 import app.datefmt.Datas;
 import functions.Function3;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 import kotlin.Unit;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Desenha {@link FinanceUi#infoLabel} com os valores capturados. */
 public final class TransactionFormContent implements Function2 {
