@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Stand-in: ui's SemanticsPropertyReceiver under R8's name; wraps the real one. {@code a} = set(key, value). */
-public class z_2 implements SemanticsPropertyReceiver, semantics.SemanticsReceiver, wrap.Wrapped {
+public class z_2 implements SemanticsPropertyReceiver, wrap.Wrapped {
     public final SemanticsPropertyReceiver receiver;
 
     public z_2(SemanticsPropertyReceiver receiver) {

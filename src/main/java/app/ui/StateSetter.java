@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticKeys;
 import semantics.SemanticProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import strings.Texts;
 
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public final class StateSetter implements app.functions.Callback1 {
                 // Maps the float through the current callback in the state and returns its result.
                 return Float.valueOf(((Number) ((Callback1) mutableState.getValue()).invoke(input)).floatValue());
             case 23:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // A blank label adds no semantics label at all.
                 if (!Texts.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();

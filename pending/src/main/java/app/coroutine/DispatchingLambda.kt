@@ -55,7 +55,7 @@ import selection.HandleAnchor
 import selection.HandleInfo
 import selection.SelectionKeys
 import selection.SelectionManager
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import snapshots.ObserverRegistry
 import snapshots.ReadTracked
 import sync.SuspendLock
@@ -382,7 +382,7 @@ class DispatchingLambda(
             }
             23 -> {
                 val manager = captured as SelectionManager
-                (arg as SemanticsReceiver).set(
+                (arg as SemanticsPropertyReceiver).set(
                     SelectionKeys.HANDLE_INFO,
                     HandleInfo(HandleKind.Cursor, manager.handlePosition(), HandleAnchor.Middle, true)
                 )

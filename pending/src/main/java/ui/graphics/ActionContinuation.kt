@@ -45,7 +45,7 @@ import paint.ShapeOutline
 import paint.TintFilter
 import pointer.PointerChange
 import selection.SelectionCallback
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsUtils
 import shared.ResultChecker
 import textfield.FieldUtils
@@ -406,7 +406,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             11 -> {
                 val pair = captured as Pair<*, *>
                 // Only pair.first is used, and it must be a String.
-                SemanticsUtils.setText(p1 as SemanticsReceiver, pair.first as String)
+                SemanticsUtils.setText(p1 as SemanticsPropertyReceiver, pair.first as String)
                 return Unit
             }
             12 -> {
