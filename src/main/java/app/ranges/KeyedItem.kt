@@ -47,7 +47,6 @@ import androidx.lifecycle.Lifecycle
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
-import strings.StringSearch
 import kotlinx.coroutines.sync.Mutex
 import java.time.YearMonth
 
@@ -194,7 +193,7 @@ class KeyedItem(kind: Int) : (Any?) -> Any? {
                 val month = YearMonth.parse((v as OpenMonth).month)
                 // monthValue runs from 1 to 12, so monthNames needs 12 entries at indices 0 to 11.
                 val name = Datas.monthNames[month.monthValue - 1]
-                val year = StringSearch.abbreviate(month.year.toString())
+                val year = month.year.toString().takeLast(2)
                 return "$name/$year"
             }
             0x1B -> {

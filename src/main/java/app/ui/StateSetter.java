@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticKeys;
 import semantics.SemanticProps;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import strings.Texts;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
@@ -148,7 +148,7 @@ public final class StateSetter implements app.functions.Callback1 {
             case 23:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // A blank label adds no semantics label at all.
-                if (!Texts.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
                     KProperty[] properties = SemanticKeys.delegates;
                     receiver.set(SemanticProps.label, value);
