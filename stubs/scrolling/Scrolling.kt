@@ -7,6 +7,8 @@
 package scrolling
 
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 

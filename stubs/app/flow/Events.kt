@@ -1,12 +1,8 @@
 /**
- * Stand-ins: interaction events and their flow, of Compose library code merged into the app's
- * StateAnimationJob, under decompiled readable names; nothing in the app builds them.
+ * Stand-ins: interaction events of Compose library code merged into the app's StateAnimationJob,
+ * under decompiled readable names; nothing in the app builds them.
  */
 package app.flow
-
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-typealias SharedEventFlow = MutableSharedFlow<Any?>
 
 interface StateValue
 

@@ -1,26 +1,36 @@
 package app.coroutine
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.work.ForegroundUpdater
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.impl.constraints.ConstraintsState
-import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.constraints.controllers.ConstraintController
-import androidx.work.impl.model.WorkSpec
 
 import br.com.lanvozo.minhascontas.App
 
@@ -31,20 +41,11 @@ import app.ui.LoadDataCoroutine
 import app.ui.SettingsScreens
 
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.DisposableHandle
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import platform.CleanupAction
 
@@ -483,7 +484,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
-                    val io = scheduling.IoScheduler.INSTANCE
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val export = BackgroundTaskLambda(capture as App?, null, 3)
                     this.state = 1
                     // The export runs on the IO scheduler, and sharing resumes with its string
@@ -507,7 +508,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val io = scheduling.IoScheduler.INSTANCE
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val loader = LoadDataCoroutine(argument as Context?, capture as FinanceViewModel?, null)
                     this.state = 1
                     // The loader runs on the IO scheduler, and the notice is sent only after it
@@ -808,7 +809,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val tag = workimpl.WorkRunners.TAG
-                workmanager.WorkLog.get().debug(tag, "Starting work for " + spec.workerClassName)
+                androidx.work.Logger.get().debug(tag, "Starting work for " + spec.workerClassName)
                 // startWork is called only after the optional main-thread step has finished, so
                 // any foreground setup precedes the worker body.
                 val future = work.startWork()
@@ -1068,12 +1069,12 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                             val empty = requests.isEmpty()
                             requests.put(callback, request)
                             if (empty) {
-                                workmanager.WorkLog.get()
+                                androidx.work.Logger.get()
                                     .debug(constraints.NetworkConstraintLog.TAG,
                                         "NetworkRequestConstraintController register shared callback")
                                 manager.registerDefaultNetworkCallback(shared)
                             }
-                            workmanager.WorkLog.get()
+                            androidx.work.Logger.get()
                                 .debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController send initial capabilities")
                             val capabilities: NetworkCapabilities?
                             if (constraints.SharedNetworkCallback.hasCapabilities) {
@@ -1093,7 +1094,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val requestCallback = constraints.RequestCallback(callback)
                         val registered = Ref.BooleanRef()
                         try {
-                            workmanager.WorkLog.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
+                            androidx.work.Logger.get().debug(constraints.NetworkConstraintLog.TAG, "NetworkRequestConstraintController register callback")
                             manager.registerNetworkCallback(request, requestCallback)
                             registered.element = true
                         } catch (e: RuntimeException) {
@@ -1103,8 +1104,8 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                             if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                 throw e
                             }
-                            workmanager.WorkLog.get()
-                                .debugWithError(constraints.NetworkConstraintLog.TAG,
+                            androidx.work.Logger.get()
+                                .debug(constraints.NetworkConstraintLog.TAG,
                                     "NetworkRequestConstraintController couldn't register callback", e)
                             callback.invoke(ConstraintsState.ConstraintsNotMet(7))
                         }

@@ -13,6 +13,7 @@ import androidx.work.impl.constraints.ConstraintsState
 import app.animation.FrameAction
 import app.callbacks.GestureCallback
 import app.collectors.StateCollector
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import app.constraints.NetworkConstraints
 import app.controllers.ConstraintController
 import app.controllers.ConstraintListener
@@ -41,7 +42,6 @@ import app.pointer.CallbackTask
 import app.pointer.PointerScope
 import app.popup.EmptyFrameCallback
 import app.popup.PopupWindowLayout
-import app.producers.ProducerScopes
 import app.runtime.CompositionRunner
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
@@ -69,6 +69,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -321,7 +322,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     }
                 }
                 // Suspends until the producer closes; the callback then removes the listener.
-                ProducerScopes.awaitClose(scope, CallbackTask(7, controller, listener))
+                scope.awaitClose(CallbackTask(7, controller, listener))
                 Unit
             }
             21 -> {

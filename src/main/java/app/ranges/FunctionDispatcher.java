@@ -20,7 +20,7 @@ import app.jobs.FlowCollector;
 import app.jobs.JobHandle;
 import app.jobs.JobMap;
 import app.jobs.JobTracker;
-import app.jobs.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.jobs.Timing;
 import app.sync.ClickHelpers;
 import app.sync.Selectable;
@@ -33,26 +33,25 @@ import app.ui.smart.ComposableEffect;
 import app.ui.smart.ComposeHost;
 import app.ui.smart.Composer;
 import app.ui.smart.Disposable;
-import app.ui.smart.EmptyMarker;
 import app.ui.smart.Logger;
 import app.ui.smart.MutableState;
-import app.ui.smart.RecomposeScope2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.smart.RecompositionState;
 import app.ui.smart.ScopeObserver;
 import app.ui2.AppContext;
 import app.work.model.MeasureResult;
 
 import base.ColumnValue;
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SharedFlowCollector;
 
-import checks.Checks;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import collection.ObjectSet;
 
 import collections.ArraysKt;
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
@@ -71,7 +70,7 @@ import gestures.SwipeController;
 import graphics.RectUtils;
 
 import jvm.Accumulator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.StringHolder;
 
@@ -83,13 +82,13 @@ import material.Snackbar;
 
 import modifiers.IntCombiner;
 import modifiers.LongMeasurer;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import observation.MutableScatterSet;
 
 import pointer.FocusNode;
 
-import progression.IntProgression2;
+import kotlin.ranges.IntProgression;
 
 import saveable.SaverScope;
 import saveable.Saveable;
@@ -470,7 +469,7 @@ public final class FunctionDispatcher implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is created once and remembered, so the same callback instance is
                     // passed on every recomposition.
-                    if (rememberedValue == EmptyMarker.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetter(nameState, 13);
                         composer.updateRemembered(rememberedValue);
                     }
@@ -487,7 +486,7 @@ public final class FunctionDispatcher implements Function2 {
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lower = tx.description.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkValue(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     // The prefix is added unless the description already starts with "conta".
                     // "Luz" gives "Quanto veio a conta de luz?", while "Conta de água" gives
                     // "Quanto veio conta de água?".
@@ -506,7 +505,7 @@ public final class FunctionDispatcher implements Function2 {
                 // The grid needs a bounded max width. Constraints.getMaxWidth returning
                 // Integer.MAX_VALUE is reported.
                 if (Constraints.getMaxWidth(constraints.packedValue) == Integer.MAX_VALUE) {
-                    Checks.report("LazyVerticalGrid's width should be bound by parent.");
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int maxWidth = Constraints.getMaxWidth(constraints.packedValue);
                 // Two gaps separate three cells. With maxWidth 100 and spacing 5px, 90px remain
@@ -616,12 +615,12 @@ public final class FunctionDispatcher implements Function2 {
                         // appended as a set.
                         plus = ArraysKt.plus(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        plus = ListUtil.plus((Collection) current, SetUtils.toSet(set));
+                        plus = CollectionsKt.plus((Collection) current, SetUtils.toSet(set));
                     } else {
                         // The holder may only contain null, a Set or a List. Anything else is
                         // logged and thrown.
                         Logger.error("Unexpected notification");
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     do {
                         if (atomicReference.compareAndSet(current, plus)) {
@@ -720,7 +719,7 @@ public final class FunctionDispatcher implements Function2 {
                     SheetValue candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         candidate = SheetValue.PartiallyExpanded;
                         if (!map.containsKey(candidate)) {

@@ -47,8 +47,8 @@ import app.ui.smart.Holder
 import markers.Sentinel
 import spans.Span
 import spans.SpanList
-import java.time.YearMonth
 import kotlinx.coroutines.sync.Mutex
+import java.time.YearMonth
 
 /**
  * Shared single-argument function whose behaviour is selected by [kind].

@@ -3,24 +3,22 @@ package app.ui;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.Dp;
 import app.compose.layout.PaddingModifiers;
-import app.compose.layout.PaddingValues;
-import app.core.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import app.functions.Callback1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.jobs.NoWhenBranchException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import app.measure.VerticalAlignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.LayoutUtil;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.TextStyle;
 import app.node.Theme;
 import app.node.TypographyCompanion;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import app.ui.smart.Empty;
-import app.ui.smart.EmptyMarker;
 import app.ui.smart.MutableState;
 import app.ui.smart.ViewTree;
 
@@ -89,7 +87,7 @@ public final class BillScreenContent implements Function3 {
         Function2 content = this.content;
         MutableState title = this.title;
         MutableState flag = this.flag;
-        Object empty = EmptyMarker.value;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (ordinal == 0) {
             // Each tab uses its own group key, so remembered values of one tab are not read back
             // by another.
@@ -133,10 +131,10 @@ public final class BillScreenContent implements Function3 {
             SettingsScreens.SettingsScreen(context, (u6.c_2) rememberedValue4, composer, 8);
             composer.endReplaceGroup(false);
         } else {
-            // Any other ordinal closes an empty group and throws NoWhenBranchException.
+            // Any other ordinal closes an empty group and throws NoWhenBranchMatchedException.
             composer.startReplaceGroup(678103904);
             composer.endReplaceGroup(false);
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Ends the node started above, after the selected screen has been emitted into it.
         composer.endReplaceGroup(true);

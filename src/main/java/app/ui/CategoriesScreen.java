@@ -3,13 +3,13 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Preconditions;
-import collections.CollectionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.collections.CollectionsKt;
 import core.Alignments;
 import core.ComposedModifiers;
 import core.EmptyModifier;
 import core.HorizontalAlignment;
-import core.Modifier;
+import androidx.compose.ui.Modifier;
 import core.VerticalAlignment;
 import draw.Clips;
 import app.datefmt.Datas;
@@ -19,16 +19,15 @@ import functions.ComposableFunction4;
 import graphics.Shapes;
 import helpers.NodeHelpers;
 import icons.IconCache;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
-import layout.StringJoin;
 import layout.WeightModifier;
 import material.IconViews;
 import material.Texts;
@@ -40,8 +39,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import runtime.LocalMap;
 import app.ui.smart.MutableState;
 import app.ui.smart.ScreenContext;
@@ -102,7 +99,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                     kind = null;
                 }
             }
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A chosen kind or category opens the edit form, otherwise the list is shown
             if (kind != null) {
                 composer.startReplaceGroup(-1430977465);
@@ -208,7 +205,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                         Spacing.spacer(composer, Sizes.width(spacing));
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -239,7 +236,7 @@ public final class CategoriesScreen implements ComposableFunction4 {
                             composer.startReplaceGroup(-1190222829);
                             // The limit is shown as whole money units, since longValue drops any
                             // fraction.
-                            String limitText = StringJoin.concat("Limite: ", Datas.formatCurrency(limit.longValue()), " por mês");
+                            String limitText = "Limite: " + Datas.formatCurrency(limit.longValue()) + " por mês";
                             TextStyle captionStyle = AppTypography.label;
                             Texts.text(limitText, null, theme.tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         }

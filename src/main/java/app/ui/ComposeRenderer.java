@@ -5,8 +5,6 @@ import java.time.LocalDate;
 import app.ui.smart.Composer;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.MutableState;
-import app.ui.smart.Sentinel;
-import app.ui.smart.Sentinels;
 import app.ui.smart.ViewTree;
 import material.Painter;
 import material.Renderable;
@@ -48,7 +46,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                ui.Modifier modifier = (ui.Modifier) this.subject;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.subject;
                 MutableState expanded = (MutableState) this.format;
                 composable.ComposableLambda menu = (composable.ComposableLambda) this.listener;
                 Host host = (Host) this.host;
@@ -61,16 +59,16 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     // The tap handler is built once and then reused from the composer's remembered
                     // slot, so recomposition keeps the same function instance.
                     Object onTap = composer.rememberedValue();
-                    Object empty = Sentinels.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (onTap == empty) {
                         onTap = new StateSetter(expanded, 21);
                         composer.updateRememberedValue(onTap);
                     }
-                    ui.Modifier tapModifier = layout.Interaction.onTap(modifier, (kotlin.jvm.functions.Function1) onTap);
+                    androidx.compose.ui.Modifier tapModifier = layout.Interaction.onTap(modifier, (kotlin.jvm.functions.Function1) onTap);
                     layout.Align contentAlignment = foundation.AlignHelper.rememberBoxMeasurePolicy(ui.AlignmentCompanion.centerStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ViewTree viewTree = composer.currentViewTree();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
                     node.TypographyCompanion.defaults.getClass();
                     node.NodeFactory factory = node.Theme.textStyle;
                     // Emits the Box layout node and applies its properties.
@@ -121,7 +119,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always sets kind 1, the Box-and-popup branch.
      */
-    public ComposeRenderer(ui.Modifier modifier, MutableState expanded, composable.ComposableLambda menu, Host host) {
+    public ComposeRenderer(androidx.compose.ui.Modifier modifier, MutableState expanded, composable.ComposableLambda menu, Host host) {
         this.kind = 1;
         this.subject = modifier;
         this.format = expanded;

@@ -4,24 +4,24 @@ import java.time.LocalDate;
 
 import app.budget.model.Category;
 import app.budget.model.Transaction;
-import app.compose.layout.PaddingValues;
-import app.core.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.material.ButtonPalette;
 import app.material.Buttons;
 import app.material.PanelLayout;
 import app.measure.Coordinates;
 import app.modifier.LayoutUtil;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.TextStyle;
 import app.node.Theme;
 import app.node.TypographyCompanion;
-import app.shapes.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import app.sync.ClickHelpers;
 import app.sync.SyncMeasurePolicy;
 import app.sync.SyncStage;
@@ -83,7 +83,7 @@ public final class ContentComposable implements Function2 {
      * Here first holds the shape, second the colors, third the padding, onNext the content and
      * state the modifier.
      */
-    public ContentComposable(Action onBack, Modifier modifier, boolean enabled, OutlineShape shape, ButtonPalette colors, Buttons border, PaddingValues padding, ComposableLambda content, int changed) {
+    public ContentComposable(Action onBack, Modifier modifier, boolean enabled, Shape shape, ButtonPalette colors, Buttons border, PaddingValues padding, ComposableLambda content, int changed) {
         this.branch = 2;
         this.onBack = onBack;
         this.state = modifier;
@@ -187,7 +187,7 @@ public final class ContentComposable implements Function2 {
                 Action onClick = (Action) this.onBack;
                 Modifier modifier2 = (Modifier) this.state;
                 boolean enabled = this.flag;
-                OutlineShape shape = (OutlineShape) this.first;
+                Shape shape = (Shape) this.first;
                 ButtonPalette colors = (ButtonPalette) this.second;
                 PaddingValues padding = (PaddingValues) this.third;
                 ComposableLambda content = (ComposableLambda) this.onNext;

@@ -2,16 +2,15 @@ package app.ui;
 
 import app.ui.smart.CallbackContent;
 import app.ui.smart.Composer;
-import app.ui.smart.RememberSlots;
 import common.Sizing;
 import common.Spacing;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Function3;
 import lambdas.ComposableLambda2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.ModifierCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items for a footer; kind 0 is a card and any other kind a spacer followed by the load
@@ -51,7 +50,7 @@ public final class FooterItem implements Function3 {
                     Object obj4 = composer2.rememberedValue();
                     // The wrapper is rebuilt only when the callback changes or the slot is empty,
                     // so recomposition reuses it.
-                    if (changed || obj4 == RememberSlots.EMPTY) {
+                    if (changed || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj4 = new ShortcutCallbackWrapper(callback, 3);
                         composer2.updateRememberedValue(obj4);
                     }

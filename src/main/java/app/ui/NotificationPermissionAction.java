@@ -1,26 +1,27 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Locale;
 
 import app.activity.ClickHandler;
 import app.budget.model.FixedEntry;
-import app.compat.SetUtils;
-import app.core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import app.coroutine.CoroutineTask;
 import app.coroutine.DateInputFormat;
 import app.coroutine.DateParser;
 import app.functions.Action;
 import app.functions.Callback1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.CloudBackupService;
 import app.jobs.Timing;
 import app.material.DateFormatter;
 import app.material.DatePickerModel;
 import app.material.DateRule;
-import app.progression.IntProgression2;
+import kotlin.ranges.IntRange;
 import app.textinput.TextFieldState;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.MutableState;
@@ -90,7 +91,7 @@ public final class NotificationPermissionAction implements Action {
                 // POST_NOTIFICATIONS is a runtime permission from API 33 on. Below that, or when
                 // the state is 0 (granted), the task is launched directly; otherwise the
                 // permission is requested.
-                if (Build.VERSION.SDK_INT < 33 || SetUtils.permissionState(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, context2, null, 8), 3);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     launchPermission.requestPermission("android.permission.POST_NOTIFICATIONS");
@@ -109,7 +110,7 @@ public final class NotificationPermissionAction implements Action {
             default:
                 Long l_uvos = (Long) repository;
                 Long l_saida = (Long) this.context;
-                IntProgression2 anos = (IntProgression2) this.onError;
+                IntRange anos = (IntRange) this.onError;
                 DateRule keyboardController = (DateRule) this.activity;
                 Locale loc2 = (Locale) this.scope;
                 return new DatePickerModel(l_uvos, l_saida, anos, 0, keyboardController, loc2);

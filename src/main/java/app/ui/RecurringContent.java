@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.smart.Composer;
-import common.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import common.Spacing;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambda2;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SnackbarMessage;
 import material.SnackbarView;
 import material.TextLabel;
 import modifier.ModifierCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import typography.TypeStyle;
@@ -111,7 +111,7 @@ public final class RecurringContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import events.UiEvent;
 import functions.Callback1;
 import input.InputValue;
-import reflect.Property;
-import runtime.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticKeys;
 import semantics.SemanticProps;
-import semantics.SemanticsReceiver;
-import strings.Texts;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
@@ -146,11 +146,11 @@ public final class StateSetter implements app.functions.Callback1 {
                 // Maps the float through the current callback in the state and returns its result.
                 return Float.valueOf(((Number) ((Callback1) mutableState.getValue()).invoke(input)).floatValue());
             case 23:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // A blank label adds no semantics label at all.
-                if (!Texts.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
-                    Property[] properties = SemanticKeys.delegates;
+                    KProperty[] properties = SemanticKeys.delegates;
                     receiver.set(SemanticProps.label, value);
                 }
                 return unit;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Desenha {@link FinanceUi#infoLabel} com os valores capturados. */
 public final class TransactionFormContent implements Function2 {

@@ -3,7 +3,6 @@ package ui.graphics
 import android.app.Dialog
 import animation.AnimatedValue
 import animation.IndexedLambda
-import app.jobs.NoWhenBranchException
 import async.ScopeToken
 import cache.CacheDrawContext
 import callbacks.DisposeAction
@@ -46,7 +45,7 @@ import paint.ShapeOutline
 import paint.TintFilter
 import pointer.PointerChange
 import selection.SelectionCallback
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsUtils
 import shared.ResultChecker
 import textfield.FieldUtils
@@ -341,7 +340,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
                     } else {
                         if (outline !is RectOutline) {
                             // Any outline other than generic, rounded or rect throws.
-                            throw NoWhenBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // A fill covers the full size at the origin. A stroke uses the inset
@@ -406,7 +405,7 @@ class ActionContinuation(val kind: Int, val captured: Any?) : Function1<Any?, An
             11 -> {
                 val pair = captured as Pair<*, *>
                 // Only pair.first is used, and it must be a String.
-                SemanticsUtils.setText(arg as SemanticsReceiver, pair.first as String)
+                SemanticsUtils.setText(arg as SemanticsPropertyReceiver, pair.first as String)
                 return Unit
             }
             12 -> {

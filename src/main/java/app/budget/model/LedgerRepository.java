@@ -10,9 +10,7 @@ import androidx.lifecycle.v0_2;
 
 import br.com.lanvozo.minhascontas.App;
 
-import collections.CollectionSizes;
-import collections.ListUtil;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.datefmt.Datas;
 
@@ -21,15 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import io.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import kotlin.Pair;
 
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import util.StringFormat;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -61,7 +58,7 @@ public final class LedgerRepository {
         // Query used for entries: joins each entry to its installment plan so readEntry can fill
         // parcelas_total; rows without a plan get null there.
         this.baseQuery = "\n        SELECT l.*, p.parcelas AS parcelas_total\n        FROM lancamentos l LEFT JOIN parcelamentos p ON p.id = l.parcelamento_id";
-        this.tables = Lists.listOf(new String[]{"categorias", "fixas", "parcelamentos", "lancamentos"});
+        this.tables = CollectionsKt.listOf(new String[]{"categorias", "fixas", "parcelamentos", "lancamentos"});
     }
 
     public final SQLiteDatabase openDatabase() {
@@ -82,7 +79,7 @@ public final class LedgerRepository {
             try {
                 throw th;
             } finally {
-                CloseUtil.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();
@@ -127,7 +124,7 @@ public final class LedgerRepository {
             argList.add(args[0].toString());
             // Id is passed as a bound string argument; at most one row is expected, and
             // firstOrNull gives null when none matches.
-            Cursor rawQuery = database.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.id = ?"), (String[]) argList.toArray(new String[0]));
+            Cursor rawQuery = database.rawQuery(this.baseQuery + " WHERE l.id = ?", (String[]) argList.toArray(new String[0]));
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList(rawQuery.getCount());
@@ -138,11 +135,11 @@ public final class LedgerRepository {
                 try {
                     throw th;
                 } finally {
-                    CloseUtil.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                 }
             }
             rawQuery.close();
-            return (Transaction) ListUtil.firstOrNull(arrayList);
+            return (Transaction) CollectionsKt.firstOrNull(arrayList);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them, so IOException from
             // cursor closing reaches callers as is.
@@ -195,7 +192,7 @@ public final class LedgerRepository {
             argList.add(args[0].toString());
             // Only unpaid, visible expenses up to that month; ordering by month then day keeps the
             // oldest first.
-            Cursor rawQuery = database.rawQuery(StringFormat.concat(this.baseQuery, " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia"), (String[]) argList.toArray(new String[0]));
+            Cursor rawQuery = database.rawQuery(this.baseQuery + " WHERE l.tipo = 'saida' AND l.pago = 0 AND l.oculto = 0 AND l.mes <= ? ORDER BY l.mes, l.dia", (String[]) argList.toArray(new String[0]));
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList(rawQuery.getCount());
@@ -206,11 +203,11 @@ public final class LedgerRepository {
                 try {
                     throw th;
                 } finally {
-                    CloseUtil.closeFinally(rawQuery, th);
+                    CloseableKt.closeFinally(rawQuery, th);
                 }
             }
             rawQuery.close();
-            ArrayList notices = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+            ArrayList notices = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Transaction transaction = (Transaction) it.next();
@@ -267,7 +264,7 @@ public final class LedgerRepository {
     /** Põe o texto entre aspas duplas, dobrando as aspas internas. */
     public static final String quote(final String text) {
         // Example: ab"c becomes "ab""c", the form SQL uses for quoted identifiers.
-        return StringFormat.concat3("\"", Strings.replace(text, "\"", "\"\""), "\"");
+        return "\"" + StringsKt.replace(text, "\"", "\"\"", false) + "\"";
     }
 
     /**
@@ -331,7 +328,7 @@ public final class LedgerRepository {
             try {
                 throw th;
             } finally {
-                CloseUtil.closeFinally(rawQuery, th);
+                CloseableKt.closeFinally(rawQuery, th);
             }
         }
         rawQuery.close();

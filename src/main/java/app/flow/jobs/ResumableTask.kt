@@ -19,6 +19,7 @@ import app.motion.MotionHolder
 import app.refresh.RefreshTask
 import app.task.InteractionHandler
 import app.task.ScopedTask
+import kotlinx.coroutines.channels.SendChannel
 import app.ui.gesture.GestureController
 import app.ui.gesture.GestureSupport
 import app.ui.popup.PopupState
@@ -29,7 +30,6 @@ import app.work.ChannelOwner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -15,7 +15,7 @@ import app.ui.smart.ScreenContext;
 
 import app.state.MutableValue;
 
-import app.jobs.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.Action;
 
@@ -139,7 +139,7 @@ public final class TrackerHolder {
                             return;
                         }
                     }
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (workSpec.group != null) {
                     thirdQueue.enqueue(workSpec);
