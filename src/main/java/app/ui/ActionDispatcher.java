@@ -42,7 +42,6 @@ public final class ActionDispatcher implements functions.Function2 {
                 String value = (String) this.second;
                 u6.c_2 onValueChange = (u6.c_2) this.callback;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // OR-ing in 1 sets the lowest bit of the changed mask; both branches do this
                 // before calling down.
                 int $changed = ComposeUtil.changedFlags(mode | 1);
@@ -54,7 +53,6 @@ public final class ActionDispatcher implements functions.Function2 {
                 ui.Modifier modifier = (ui.Modifier) this.second;
                 composable.ComposableLambda content = (composable.ComposableLambda) this.callback;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // The kind 1 branch reads its changed bits from mode just as kind 0 does.
                 int $changed = ComposeUtil.changedFlags(mode | 1);
                 Chip.show(dispatch, flag, modifier, content, composer, $changed);

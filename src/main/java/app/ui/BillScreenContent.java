@@ -16,7 +16,6 @@ import app.modifier.LayoutUtil;
 import app.modifier.Modifier;
 import app.node.TextStyle;
 import app.node.Theme;
-import app.node.TypographyCompanion;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 import app.ui.smart.Empty;
@@ -69,7 +68,6 @@ public final class BillScreenContent implements Function3 {
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         ViewTree currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier materialize = LayoutUtil.materialize(composer, paddedModifier);
-        TypographyCompanion.instance.getClass();
         TextStyle textStyle = Theme.textStyle;
         // The node is created on first insertion and reused afterwards. The set calls below apply
         // to it either way.

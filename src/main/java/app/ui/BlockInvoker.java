@@ -45,7 +45,6 @@ public final class BlockInvoker implements functions.Function2 {
                 String costs = (String) this.second;
                 ui.Modifier modifier = (ui.Modifier) this.third;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // OR-ing in 1 sets the lowest bit of the changed mask before it is passed on to
                 // iconLabel.
                 int $changed = ComposeUtil.changedFlags($flags | 1);
@@ -57,7 +56,6 @@ public final class BlockInvoker implements functions.Function2 {
                 lazy.StateHolder item = (lazy.StateHolder) this.second;
                 composable.ComposableLambda actions = (composable.ComposableLambda) this.third;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // Kind 1 builds its changed bits from mode and passes $flags on to render as the
                 // item index.
                 int $changed = ComposeUtil.changedFlags(mode | 1);

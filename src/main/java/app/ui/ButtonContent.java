@@ -28,7 +28,6 @@ public final class ButtonContent implements u6.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         c1.t_2 composer = (c1.t_2) composerValue;
-        ((Integer) changedValue).getClass();
 
         String label = this.label;
         FinanceUi.iconTextButton(

@@ -170,7 +170,6 @@ public final class ComposeLambda implements u6.e_2 {
           c1.s1_2 locals = composer.l();
           q1.m_2 modifier = q1.m_2.a;
           q1.p_2 columnModifier = q1.a_2.c(composer, modifier);
-          q2.g_2.d.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;
           composer.a0();
           if (composer.S) {
@@ -252,7 +251,6 @@ public final class ComposeLambda implements u6.e_2 {
             int rowKeyHash = Long.hashCode(composer.T);
             c1.s1_2 rowLocals = composer.l();
             q1.p_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
-            q2.g_2.d.getClass();
             q2.e_2 rowNodeFactory = q2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -324,7 +322,6 @@ public final class ComposeLambda implements u6.e_2 {
             c1.s1_2 locals = composer.l();
             q1.m_2 modifier = q1.m_2.a;
             q1.p_2 columnModifier = q1.a_2.c(composer, modifier);
-            q2.g_2.d.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -353,7 +350,6 @@ public final class ComposeLambda implements u6.e_2 {
               int rowKeyHash = Long.hashCode(composer.T);
               c1.s1_2 rowLocals = composer.l();
               q1.p_2 rowMaterialized = q1.a_2.c(composer, modifier);
-              q2.g_2.d.getClass();
               q2.e_2 rowNodeFactory = q2.f_2.b;
               composer.a0();
               if (composer.S) {
@@ -424,7 +420,6 @@ public final class ComposeLambda implements u6.e_2 {
           int keyHash = Long.hashCode(composer.T);
           c1.s1_2 locals = composer.l();
           q1.p_2 materialized = q1.a_2.c(composer, measuredModifier);
-          q2.g_2.d.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;
           composer.a0();
           if (composer.S) {

@@ -90,7 +90,6 @@ public final class ComposeLambda3 implements u6.f_2 {
                 b3.s0_2 textStyle2 = (b3.s0_2) this.captured;
                 q1.p_2 modifier = (q1.p_2) obj;
                 c1.t_2 composer4 = (c1.t_2) obj2;
-                ((Integer) obj3).getClass();
                 // The group opened here is closed by p(false) before returning. Every path must
                 // reach that call or the composer's group stack goes out of balance.
                 composer4.X(1582736677);
@@ -241,7 +240,6 @@ public final class ComposeLambda3 implements u6.f_2 {
                 v0.z0_2 dataSourceHolder2 = (v0.z0_2) this.captured;
                 q1.p_2 modifier2 = (q1.p_2) obj;
                 c1.t_2 composer5 = (c1.t_2) obj2;
-                ((Integer) obj3).getClass();
                 composer5.X(1980580247);
                 n3.c_2 request2 = (n3.c_2) composer5.j(r2.i1_2.h);
                 Object rememberedState = composer5.L();

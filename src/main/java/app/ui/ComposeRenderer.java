@@ -41,7 +41,6 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) this.listener;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.host;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // The changed mask is the constant 3457 for every call, whatever this instance was
                 // built with.
                 ComposeScreens.SeletorDeData(shown, title, onPicked, onDismiss, composer, ComposeUtil.changedFlags(3457));
@@ -71,7 +70,6 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ViewTree viewTree = composer.currentViewTree();
                     ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
-                    node.TypographyCompanion.defaults.getClass();
                     node.NodeFactory factory = node.Theme.textStyle;
                     // Emits the Box layout node and applies its properties.
                     composer.startNestedGroup();
@@ -109,7 +107,6 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 Styling style = (Styling) this.listener;
                 composable.ComposableLambda content = (composable.ComposableLambda) this.host;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 int $changed = ComposeUtil.changedFlags(1);
                 Painter.paint(target, source, style, content, composer, $changed);
                 break;

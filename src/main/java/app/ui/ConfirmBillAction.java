@@ -31,10 +31,8 @@ public final class ConfirmBillAction implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // The second argument must be a non-null Integer, since the getClass call below throws on
-        // null. Its value is ignored.
+        // The second argument is ignored.
         Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
         int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
         FinanceUi.segmentedSelector(this.items, this.key, this.onConfirm, this.content, composer, changedFlags, this.changed);
         return Unit.INSTANCE;

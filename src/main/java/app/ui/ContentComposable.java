@@ -20,7 +20,6 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.TextStyle;
 import app.node.Theme;
-import app.node.TypographyCompanion;
 import app.shapes.OutlineShape;
 import app.sync.ClickHelpers;
 import app.sync.SyncMeasurePolicy;
@@ -120,9 +119,8 @@ public final class ContentComposable implements Function2 {
                 u6.a_2 onShare = (u6.a_2) this.onNext;
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                // Branches 0, 2 and 3 only forward. The second argument is checked non-null and
-                // ignored, and id with bit 1 set goes through updateChangedFlags.
+                // Branches 0, 2 and 3 only forward. The second argument is ignored, and id with
+                // bit 1 set goes through updateChangedFlags.
                 FinanceUi.billListItem(entry, entryCategory, entryDate, canExport, onEntryAction, onShare, (q1.p_2) modifier, composer, ComposeUtil.updateChangedFlags(this.id | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -146,7 +144,6 @@ public final class ContentComposable implements Function2 {
                 ViewTree currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 // The node gets a bare modifier; its layout comes from SyncMeasurePolicy.
                 Modifier materialize = LayoutUtil.materialize(composer2, ModifierCompanion.instance);
-                TypographyCompanion.instance.getClass();
                 TextStyle textStyle = Theme.textStyle;
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -192,7 +189,6 @@ public final class ContentComposable implements Function2 {
                 PaddingValues padding = (PaddingValues) this.third;
                 ComposableLambda content = (ComposableLambda) this.onNext;
                 Composer composer3 = (Composer) p0;
-                ((Integer) p1).getClass();
                 int changedFlags = ComposeUtil.updateChangedFlags(this.id | 1);
                 Buttons.button(onClick, modifier2, enabled, shape, colors, this.border, padding, content, composer3, changedFlags);
                 return Unit.INSTANCE;
@@ -205,7 +201,6 @@ public final class ContentComposable implements Function2 {
                 Action onFirst = (Action) this.onBack;
                 Action onSecond = (Action) this.onNext;
                 Composer composer4 = (Composer) p0;
-                ((Integer) p1).getClass();
                 PanelLayout.panel(firstSlot, secondSlot, thirdSlot, slot, slotsEnabled, onFirst, onSecond, composer4, ComposeUtil.updateChangedFlags(this.id | 1));
                 return Unit.INSTANCE;
         }

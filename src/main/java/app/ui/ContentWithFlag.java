@@ -24,7 +24,6 @@ public final class ContentWithFlag implements u6.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         c1.t_2 composer = (c1.t_2) composerValue;
-        ((Integer) changedValue).getClass();
         ComposeScreens.DialogoMudarOuApagar(
                 this.item,
                 this.selected,

@@ -103,7 +103,6 @@ public final class EventCallback implements u6.c_2 {
             }
             case 4: {
                 Long paidDate = (Long) value;
-                paidDate.getClass();
                 ((c1.d1_2) this.holder).setValue(null);
                 FinanceViewModel repository = (FinanceViewModel) this.state;
                 Transaction transaction = (Transaction) this.context;

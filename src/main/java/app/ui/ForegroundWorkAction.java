@@ -93,7 +93,6 @@ public final class ForegroundWorkAction implements Action {
                 Action action = (Action) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 long categoryId = category.id;
-                financeRepository2.getClass();
                 financeRepository2.launchTask(new DatabaseActionTask(financeRepository2, categoryId, 0));
                 action.run();
                 return obj;

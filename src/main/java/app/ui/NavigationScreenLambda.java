@@ -275,7 +275,6 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             int hashCode = Long.hashCode(composer.T);
                             c1.s1_2 localMap = composer.l();
                             q1.p_2 materialized = q1.a_2.c(composer, selectable);
-                            q2.g_2.d.getClass();
                             q2.e_2 constructor = q2.f_2.b;
                             composer.a0();
                             // S is true while inserting new nodes, so the node is constructed;
@@ -332,7 +331,6 @@ public final class NavigationScreenLambda implements u6.f_2 {
                             int hashCode = Long.hashCode(composer.T);
                             c1.s1_2 localMap = composer.l();
                             q1.p_2 materialized = q1.a_2.c(composer, padded);
-                            q2.g_2.d.getClass();
                             q2.e_2 constructor = q2.f_2.b;
                             composer.a0();
                             if (composer.S) {

@@ -75,7 +75,6 @@ public final class NotificationPermissionAction implements Action {
                 // run.
                 item.setValue(Boolean.FALSE);
                 long entryId = entry.id;
-                context.getClass();
                 context.launchTask(new DatabaseActionTask(context, entryId, 1));
                 setDeleteAll.invoke("Não vai mais repetir");
                 setAction.invoke();

@@ -30,7 +30,6 @@ public final class ReminderScreenBody implements u6.e_2 {
         switch (this.kind) {
             case 0: {
                 c1.t_2 composer = (c1.t_2) composerValue;
-                ((Integer) changedValue).getClass();
                 FinanceUi.monthHeader((String) this.title, (String) this.subtitle, this.action, (u6.a_2) this.content, (u6.a_2) this.extra, composer, c1.v_2.B(1));
                 return h6.o_2.a;
             }
@@ -54,7 +53,6 @@ public final class ReminderScreenBody implements u6.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     c1.s1_2 localMap = composer.l();
                     q1.p_2 materialized = q1.a_2.c(composer, modifier);
-                    q2.g_2.d.getClass();
                     q2.e_2 factory = q2.f_2.b;
                     composer.a0();
                     // S is true while inserting new nodes; the node must be created from the

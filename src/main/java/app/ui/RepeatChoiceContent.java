@@ -29,7 +29,6 @@ public final class RepeatChoiceContent implements u6.e_2 {
             c1.s1_2 localMap = composer.l();
             q1.m_2 modifierCompanion = q1.m_2.a;
             q1.p_2 materialized = q1.a_2.c(composer, modifierCompanion);
-            q2.g_2.d.getClass();
             q2.e_2 factory = q2.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -76,7 +76,6 @@ public final class SaveCategoryAction implements Action {
                 // No category means a new row; otherwise the row with that id is updated.
                 if (category == null) {
                     LedgerRepository repo = context.repository;
-                    repo.getClass();
                     Long maxReturn = DbUtils.queryLong(repo.openDatabase(), "SELECT MAX(ordem) FROM categorias");
                     // MAX over an empty table gives NULL, read as 0, so the first category gets
                     // ordem 1. With a maximum of 4, the new one gets 5.
@@ -89,7 +88,6 @@ public final class SaveCategoryAction implements Action {
                 } else {
                     LedgerRepository repo2 = context.repository;
                     long catId = category.id;
-                    repo2.getClass();
                     // Updating leaves tipo and ordem unchanged.
                     repo2.openDatabase().update("categorias", LedgerRepository.toContentValues(new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit)), "id = ?", new String[]{String.valueOf(catId)});
                     repo2.refresh();

@@ -56,7 +56,6 @@ public final class SaveRecurringAction implements Action {
             Long value = (Long) valueState.getValue();
             // Unboxing throws if the flag state holds null.
             boolean flag = (Boolean) flagState.getValue();
-            financeRepository.getClass();
             Intrinsics.checkNotNullParameter(execute, "descricao");
             financeRepository.launchTask(new UpdateFixaTransaction(financeRepository, id, execute, dueValue, dateValue, value, flag));
             // Report and close happen only after the update is queued, and never on a validation

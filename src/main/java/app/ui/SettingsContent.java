@@ -34,7 +34,6 @@ public final class SettingsContent implements functions.Function2 {
         switch (this.version) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 // OR-ing 1 marks the captured flags as forced so the restarted call does not skip.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FinanceUi.amountField(this.key, (u6.c_2) this.label, this.size, (q1.p_2) this.type, (c1.t_2) composer, changedFlags);
@@ -43,7 +42,6 @@ public final class SettingsContent implements functions.Function2 {
             default:
                 c2.b_2 painter = (c2.b_2) this.label;
                 Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 z0.o2_2.a(painter, this.size, this.type, this.key, composer2, changedFlags2);
                 break;

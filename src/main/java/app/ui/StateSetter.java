@@ -142,7 +142,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 return unit;
             case 22:
                 Float input = (Float) obj;
-                input.getClass();
                 // Maps the float through the current callback in the state and returns its result.
                 return Float.valueOf(((Number) ((Callback1) mutableState.getValue()).invoke(input)).floatValue());
             case 23:

@@ -27,7 +27,6 @@ public final class TextContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         // OR-ing 1 forces the restarted call to run and not be skipped.
         FinanceUi.sectionLabel(this.size, (q1.p_2) this.type, (c1.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;

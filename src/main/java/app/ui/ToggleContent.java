@@ -26,7 +26,6 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.mode;
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         switch (index) {
             case 0:
                 ComposeScreens.TelaPrincipal(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));

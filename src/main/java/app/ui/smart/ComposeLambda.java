@@ -106,7 +106,6 @@ public final class ComposeLambda implements u6.e_2 {
                 String label = (String) capture1;
                 String valueText = (String) capture2;
                 t_2 composer = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 FinanceUi.titleSubtitle(label, valueText, composer, v_2.B(439));
                 return unit;
             }
@@ -130,7 +129,6 @@ public final class ComposeLambda implements u6.e_2 {
                 d2.f_2 imageVector = (d2.f_2) capture1;
                 String caption = (String) capture2;
                 t_2 composer3 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 ComposeScreens.IconeComTexto(imageVector.vector, caption, composer3, v_2.B(49));
                 return unit;
             }
@@ -138,7 +136,6 @@ public final class ComposeLambda implements u6.e_2 {
                 TabKind tabKind = (TabKind) capture1;
                 u6.c_2 onSelect = (u6.c_2) capture2;
                 t_2 composer4 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 ComposeScreens.SeletorDeAbas(tabKind, (kotlin.jvm.functions.Function1) onSelect, composer4, v_2.B(1));
                 return unit;
             }
@@ -232,7 +229,6 @@ public final class ComposeLambda implements u6.e_2 {
                 Installment installment = (Installment) capture1;
                 Category category = (Category) capture2;
                 t_2 composer8 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 ComposeScreens.CartaoParcelada(installment, category, composer8, v_2.B(1));
                 return unit;
             }
@@ -240,7 +236,6 @@ public final class ComposeLambda implements u6.e_2 {
                 FinanceViewModel uiState2 = (FinanceViewModel) capture1;
                 u6.c_2 onDone = (u6.c_2) capture2;
                 t_2 composer9 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 SettingsScreens.SettingsScreen(uiState2, onDone, composer9, v_2.B(9));
                 return unit;
             }
@@ -258,7 +253,6 @@ public final class ComposeLambda implements u6.e_2 {
                     int keyHash = Long.hashCode(composer10.T);
                     s1_2 viewTree = composer10.l();
                     q1.p_2 modifier = q1.a_2.c(composer10, modifierCompanion);
-                    q2.g_2.d.getClass();
                     q2.e_2 setter = q2.f_2.b;
                     composer10.a0();
                     if (composer10.S) {
@@ -351,7 +345,6 @@ public final class ComposeLambda implements u6.e_2 {
                 FinanceViewModel viewModel = (FinanceViewModel) capture1;
                 u6.a_2 onBack = (u6.a_2) capture2;
                 t_2 composer11 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 SettingsScreens.ManageCategoriesDialog(viewModel, onBack, composer11, v_2.B(57));
                 return unit;
             }
@@ -378,7 +371,6 @@ public final class ComposeLambda implements u6.e_2 {
                 List bills = (List) capture1;
                 u6.c_2 onTap = (u6.c_2) capture2;
                 t_2 composer13 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 BillScreens.showShortcuts(bills, onTap, composer13, v_2.B(1));
                 return unit;
             }
@@ -392,7 +384,6 @@ public final class ComposeLambda implements u6.e_2 {
                     int keyHash3 = Long.hashCode(composer14.T);
                     s1_2 viewTree3 = composer14.l();
                     q1.p_2 modifier3 = q1.a_2.c(composer14, modifierCompanion);
-                    q2.g_2.d.getClass();
                     q2.e_2 setter2 = q2.f_2.b;
                     composer14.a0();
                     if (composer14.S) {
@@ -451,7 +442,6 @@ public final class ComposeLambda implements u6.e_2 {
                     int keyHash4 = Long.hashCode(composer16.T);
                     s1_2 viewTree4 = composer16.l();
                     q1.p_2 modifier4 = q1.a_2.c(composer16, modifierCompanion);
-                    q2.g_2.d.getClass();
                     q2.e_2 setter3 = q2.f_2.b;
                     composer16.a0();
                     if (composer16.S) {
@@ -495,7 +485,6 @@ public final class ComposeLambda implements u6.e_2 {
                     int keyHash5 = Long.hashCode(composer17.T);
                     s1_2 viewTree5 = composer17.l();
                     q1.p_2 modifier5 = q1.a_2.c(composer17, modifierCompanion);
-                    q2.g_2.d.getClass();
                     q2.e_2 setter4 = q2.f_2.b;
                     composer17.a0();
                     if (composer17.S) {
@@ -538,7 +527,6 @@ public final class ComposeLambda implements u6.e_2 {
                         int keyHash6 = Long.hashCode(composer17.T);
                         s1_2 viewTree6 = composer17.l();
                         q1.p_2 modifier6 = q1.a_2.c(composer17, linha);
-                        q2.g_2.d.getClass();
                         q2.e_2 setter5 = q2.f_2.b;
                         composer17.a0();
                         if (composer17.S) {
@@ -599,7 +587,6 @@ public final class ComposeLambda implements u6.e_2 {
                 ArrayList list2 = (ArrayList) capture1;
                 String monthLabel = (String) capture2;
                 t_2 composer18 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 ComposeScreens.GraficoMeses(list2, monthLabel, composer18, v_2.B(1));
                 return unit;
             }
@@ -715,7 +702,6 @@ public final class ComposeLambda implements u6.e_2 {
                 n0.g_2 state3 = (n0.g_2) capture1;
                 n0.c_2 data = (n0.c_2) capture2;
                 t_2 composer23 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 p0.l_2.a(state3, data, composer23, v_2.B(1));
                 return unit;
             }
@@ -723,7 +709,6 @@ public final class ComposeLambda implements u6.e_2 {
                 p0.p_2 delegate = (p0.p_2) capture1;
                 Drawable drawable = (Drawable) capture2;
                 t_2 composer24 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 delegate.a(drawable, composer24, v_2.B(49));
                 return unit;
             }
@@ -731,7 +716,6 @@ public final class ComposeLambda implements u6.e_2 {
                 q1.p_2 modifier7 = (q1.p_2) capture1;
                 k1.f_2 content3 = (k1.f_2) capture2;
                 t_2 composer25 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 v0.m0_2.b(modifier7, content3, composer25, v_2.B(49));
                 return unit;
             }
@@ -803,7 +787,6 @@ public final class ComposeLambda implements u6.e_2 {
                 q1.p_2 modifier8 = (q1.p_2) capture1;
                 u6.c_2 content4 = (u6.c_2) capture2;
                 t_2 composer26 = (t_2) arg1;
-                ((Integer) arg2).getClass();
                 w.l_2.a(modifier8, content4, composer26, v_2.B(1));
                 return unit;
             }
