@@ -19,7 +19,7 @@ import functions.ComposableFunction4;
 import graphics.Shapes;
 import helpers.NodeHelpers;
 import icons.IconCache;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.budget.model.Transaction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-type action whose equality and hash depend only on the wrapped transaction.

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import functions.Callback1;
 import input.TextFieldValue;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ListScope;
 import material.DateInputValidator;
 import app.budget.model.Category;
@@ -21,7 +21,7 @@ import app.budget.model.MonthSummary;
 import app.budget.model.Summary;
 import app.ui.smart.MutableState;
 import app.ui.smart.ScreenContext;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import support.CalendarDate;
 import support.CalendarModel;
 import support.DateInputFormat;
@@ -205,7 +205,7 @@ public final class ExpenseListContent implements Callback1 {
                         while (true) {
                             if (position >= completeText.length()) {
                                 fieldState.setValue(it);
-                                String completeInput = StringExtensions.trim(completeText).toString();
+                                String completeInput = StringsKt.trim(completeText).toString();
                                 MutableState errorState = (MutableState) state;
                                 // Input that is empty or shorter than the pattern clears the error
                                 // and reports null.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
 import x5.e_2;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import app.coroutine.FlowAdapter;
 import app.coroutine.BackgroundTaskLambda;
 import app.budget.model.EntryEdit;
@@ -118,12 +118,12 @@ public final class FinanceViewModel extends AndroidViewModel {
 
     public final void saveName(String str) {
         // The same trimmed name is both persisted and published. apply writes asynchronously.
-        String trimmed = StringExtensions.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         SharedPreferences sharedPreferences = (SharedPreferences) this.preferences.f;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("nome", trimmed);
         editor.apply();
-        String name = StringExtensions.trim(str).toString();
+        String name = StringsKt.trim(str).toString();
         this.userName.setValue(name);
     }
 

@@ -5,13 +5,13 @@ import app.ui.smart.Composer;
 import app.ui.smart.RememberSlots;
 import common.Sizing;
 import common.Spacing;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Function3;
 import lambdas.ComposableLambda2;
 import lazy.LazyItemScope;
 import modifier.ModifierCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items for a footer; kind 0 is a card and any other kind a spacer followed by the load

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.smart.ViewState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import units.IntPair;
 

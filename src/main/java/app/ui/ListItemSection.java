@@ -4,7 +4,7 @@ import app.budget.model.EntryKind;
 import app.budget.model.FixedEntry;
 import app.budget.model.Transaction;
 import app.ui.smart.Composer;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import common.StringFormat;
 import app.datefmt.Datas;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.smart.LongState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 
 /** Grava o valor {@code Long} recebido no estado capturado. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.budget.model.Transaction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 

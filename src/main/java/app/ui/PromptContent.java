@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.smart.Composer;
-import base.Unit;
+import kotlin.Unit;
 import common.Dp;
 import functions.Function2;
 import graphics.Colors;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.budget.model.EntryKind;
 import app.ui.smart.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import painter.Painter;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.budget.model.Transaction;
 import app.ui.smart.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import app.budget.model.DbUtils;
 import app.budget.model.EntryKind;
 import app.budget.model.LedgerRepository;
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.jobs.CloudBackupService;

@@ -4,11 +4,11 @@ import app.budget.model.FixedEntry;
 import app.ui.smart.LongState;
 import app.ui.smart.MutableState;
 import app.ui.smart.ViewState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
-import runtime.Intrinsics;
-import strings.Texts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the edit form for a recurring entry, then queues the update, reports it and closes.
@@ -44,13 +44,13 @@ public final class SaveRecurringAction implements Action {
         // description non-blank.
         if (this.dueDate.getLongValue() <= 0) {
             this.description.setValue("Digite o valor.");
-        } else if (Texts.isBlank((String) this.category.getValue())) {
+        } else if (StringsKt.isBlank((String) this.category.getValue())) {
             this.description.setValue("Escreva o que é.");
         } else {
             FinanceViewModel financeRepository = this.viewModel;
             long id = this.amount.id;
             // The description is stored trimmed, so a value like "  Rent " is saved as "Rent".
-            execute = Texts.trim((String) this.category.getValue()).toString();
+            execute = StringsKt.trim((String) this.category.getValue()).toString();
             long dueValue = dueDate.getLongValue();
             int dateValue = dateState.getIntValue();
             Long value = (Long) valueState.getValue();

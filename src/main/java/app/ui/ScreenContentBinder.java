@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Function2;
 

@@ -8,11 +8,11 @@ import events.UiEvent;
 import functions.Callback1;
 import input.InputValue;
 import reflect.Property;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticKeys;
 import semantics.SemanticProps;
 import semantics.SemanticsReceiver;
-import strings.Texts;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
@@ -147,7 +147,7 @@ public final class StateSetter implements app.functions.Callback1 {
             case 23:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // A blank label adds no semantics label at all.
-                if (!Texts.isBlank((CharSequence) mutableState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
                     Property[] properties = SemanticKeys.delegates;
                     receiver.set(SemanticProps.label, value);

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.budget.model.MonthData;
 import app.ui.smart.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.datefmt.Datas;
 import functions.Function3;
 import lazy.LazyItemScope;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the month summary; kind picks income, paid or due.

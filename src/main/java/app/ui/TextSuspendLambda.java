@@ -1,24 +1,22 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposableFunction4;
-import app.util.ResultChecker;
-import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class TextSuspendLambda extends ContinuationImpl implements ComposableFunction4 {
+public final class TextSuspendLambda extends SuspendLambda implements ComposableFunction4 {
     public TextSuspendLambda(int arity, Continuation completion) { super(arity, completion); }
     public String text;
     /**
-     * The second argument is only cast, so a non-Number throws. The date is unused. Each call
-     * builds a new instance holding value, so this one is never changed.
+     * The second argument and the date are unused. Each call builds a new instance holding value,
+     * so this one is never changed.
      */
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) { String value = (String) p1; ((Number) p2).intValue(); LocalDate date = (LocalDate) p3; Continuation completion = (Continuation) p4; TextSuspendLambda lambda = new TextSuspendLambda(4, completion); lambda.text = value; return lambda.invokeSuspend(Unit.INSTANCE); }
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) { String value = (String) p1; Continuation completion = (Continuation) p4; TextSuspendLambda lambda = new TextSuspendLambda(4, completion); lambda.text = value; return lambda.invokeSuspend(Unit.INSTANCE); }
     /**
      * This never suspends. It rethrows a failed result, otherwise returns the stored text
      * unchanged.
      */
-    public Object invokeSuspend(Object result){ String text = this.text; CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultChecker.throwOnFailure(result); return text; }
+    public Object invokeSuspend(Object result){ ResultKt.throwOnFailure(result); return this.text; }
 }

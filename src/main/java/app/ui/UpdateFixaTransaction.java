@@ -11,7 +11,7 @@ import io.CloseUtil;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class UpdateFixaTransaction implements u6.a_2 {
                 throw e;
             }
             cursor.close();
-            FixedEntry fixa = (FixedEntry) ListUtil.firstOrNull(fixas);
+            FixedEntry fixa = (FixedEntry) CollectionsKt.firstOrNull(fixas);
             if (fixa != null) {
                 // The category id is checked against the bill's type before being stored, and the
                 // result may differ from the requested id.

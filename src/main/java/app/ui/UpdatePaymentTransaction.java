@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.budget.model.LedgerRepository;
 import app.budget.model.Transaction;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**
