@@ -119,7 +119,7 @@ public abstract class BillScreens
             c1.l1_2 valor = (c1.l1_2) remembered;
             long fundo = AppTheme.colors($composer).superficie;
             z0.m_2.a(aoCancelar, k1.k_2.c(1391342674, new app.ui.smart.ComposeLambda(16, aoConfirmar, valor), $composer), null,
-                    k1.k_2.c(956837076, new ActionLambda2(aoCancelar, 4, (byte) 0), $composer),
+                    k1.k_2.c(956837076, new DialogButtonContent(aoCancelar, 4, (byte) 0), $composer),
                     k1.k_2.c(522331478, new app.ranges.FunctionDispatcher(11, conta), $composer), k1.k_2.c(-1842404969, new app.ui.smart.ComposeLambda(17, conta, valor), $composer),
                     null, fundo, 0L, 0L, 0L, 0.0F, null, $composer, 1772598);
         } else

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * FinanceUi's fixed slots: the placeholder that an empty amount field shows ("R$ 0,00") and the
- * dialog button labels and add button that ActionLambda2 shows.
+ * dialog button labels and add button that DialogButtonContent shows.
  */
 public final class FinanceUiParts {
     public static final k1.f_2 amountPrefix = new k1.f_2(new LabelComposable(app.datefmt.Datas.formatCurrency(0L), 0), false, 1553917987);

@@ -4,7 +4,7 @@ package app.ui;
  * Holds button bodies chosen by variant: 0 is OK, 1 is close, 2 is back, 3 is the add button and
  * any other value is cancel. The 4 passed by the confirm dialog selects cancel.
  */
-public final class ActionLambda2 implements u6.e_2
+public final class DialogButtonContent implements u6.e_2
 {
     public final int variant;
     public final u6.a_2 action;
@@ -12,7 +12,7 @@ public final class ActionLambda2 implements u6.e_2
     /**
      * This constructor always builds variant 3, the add button.
      */
-    public ActionLambda2(u6.a_2 aoEscolher, int $changed)
+    public DialogButtonContent(u6.a_2 aoEscolher, int $changed)
     {
         variant = 3;
         action = aoEscolher;
@@ -21,7 +21,7 @@ public final class ActionLambda2 implements u6.e_2
     /**
      * The byte marker only sets this overload apart from the one above. which picks the variant.
      */
-    public ActionLambda2(u6.a_2 aoAcionar, int which, byte marker)
+    public DialogButtonContent(u6.a_2 aoAcionar, int which, byte marker)
     {
         variant = which;
         action = aoAcionar;
