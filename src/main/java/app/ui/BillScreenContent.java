@@ -14,8 +14,8 @@ import app.measure.VerticalAlignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.LayoutUtil;
 import app.modifier.Modifier;
-import app.node.TextStyle;
-import app.node.Theme;
+import node.NodeFactory;
+import node.UiNodeOps;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 import app.ui.smart.Empty;
@@ -68,20 +68,20 @@ public final class BillScreenContent implements Function3 {
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         ViewTree currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier materialize = LayoutUtil.materialize(composer, paddedModifier);
-        TextStyle textStyle = Theme.textStyle;
+        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
         // The node is created on first insertion and reused afterwards. The set calls below apply
         // to it either way.
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(textStyle);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeUtil.set(composer, measurePolicy, Theme.setNode);
-        ComposeUtil.set(composer, currentCompositionLocalScope, Theme.setViewTree);
-        ComposeUtil.setInt(composer, hashCode, Theme.setCompositeKeyHash);
-        ComposeUtil.update(composer, Theme.setUpdate);
-        ComposeUtil.set(composer, materialize, Theme.setModifier);
+        ComposeUtil.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+        ComposeUtil.set(composer, currentCompositionLocalScope, UiNodeOps.SET_LOCAL_MAP);
+        ComposeUtil.setInt(composer, hashCode, UiNodeOps.SET_KEY_HASH);
+        ComposeUtil.update(composer, UiNodeOps.VERIFY_NODE);
+        ComposeUtil.set(composer, materialize, UiNodeOps.SET_MODIFIER);
         int ordinal = ((TabKind) this.selectedType.getValue()).ordinal();
         FinanceViewModel context = this.composer;
         Function2 content = this.content;

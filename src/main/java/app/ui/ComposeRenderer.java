@@ -70,7 +70,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ViewTree viewTree = composer.currentViewTree();
                     ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
-                    node.NodeFactory factory = node.Theme.textStyle;
+                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
                     // Emits the Box layout node and applies its properties.
                     composer.startNestedGroup();
                     if (composer.inserting) {
@@ -78,11 +78,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(composer, contentAlignment, node.Theme.alignmentKey);
-                    ComposeUtil.set(composer, viewTree, node.Theme.treeKey);
-                    ComposeUtil.setInt(composer, compositeKeyHash, node.Theme.hashKey);
-                    ComposeUtil.apply(composer, node.Theme.nodeKey);
-                    ComposeUtil.set(composer, materialized, node.Theme.modifierKey);
+                    ComposeUtil.set(composer, contentAlignment, node.UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeUtil.set(composer, viewTree, node.UiNodeOps.SET_LOCAL_MAP);
+                    ComposeUtil.setInt(composer, compositeKeyHash, node.UiNodeOps.SET_KEY_HASH);
+                    ComposeUtil.apply(composer, node.UiNodeOps.VERIFY_NODE);
+                    ComposeUtil.set(composer, materialized, node.UiNodeOps.SET_MODIFIER);
                     // The menu content is composed inside the Box group, so it ends before
                     // finishRestart.
                     menu.invoke(composer, 0);

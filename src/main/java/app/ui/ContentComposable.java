@@ -18,8 +18,8 @@ import app.measure.Coordinates;
 import app.modifier.LayoutUtil;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.node.TextStyle;
-import app.node.Theme;
+import node.NodeFactory;
+import node.UiNodeOps;
 import app.shapes.OutlineShape;
 import app.sync.ClickHelpers;
 import app.sync.SyncMeasurePolicy;
@@ -144,18 +144,18 @@ public final class ContentComposable implements Function2 {
                 ViewTree currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 // The node gets a bare modifier; its layout comes from SyncMeasurePolicy.
                 Modifier materialize = LayoutUtil.materialize(composer2, ModifierCompanion.instance);
-                TextStyle textStyle = Theme.textStyle;
+                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer2.startNode();
                 if (composer2.inserting) {
-                    composer2.createNode(textStyle);
+                    composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtil.set(composer2, measurePolicy, Theme.setNode);
-                ComposeUtil.set(composer2, currentCompositionLocalScope, Theme.setViewTree);
-                ComposeUtil.setInt(composer2, hashCode, Theme.setCompositeKeyHash);
-                ComposeUtil.update(composer2, Theme.setUpdate);
-                ComposeUtil.set(composer2, materialize, Theme.setModifier);
+                ComposeUtil.set(composer2, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                ComposeUtil.set(composer2, currentCompositionLocalScope, UiNodeOps.SET_LOCAL_MAP);
+                ComposeUtil.setInt(composer2, hashCode, UiNodeOps.SET_KEY_HASH);
+                ComposeUtil.update(composer2, UiNodeOps.VERIFY_NODE);
+                ComposeUtil.set(composer2, materialize, UiNodeOps.SET_MODIFIER);
                 // The node ends here, before the indicator and progress calls, so those are
                 // emitted after it rather than inside it.
                 composer2.endReplaceGroup(true);

@@ -12,8 +12,8 @@ import modifier.AlignmentCompanion;
 import modifier.LayoutUtil;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import node.TextStyle;
-import node.Theme;
+import node.NodeFactory;
+import node.UiNodeOps;
 
 /**
  * Centred message shown when a month has no open bills; the text depends on whether any bills
@@ -38,22 +38,22 @@ public final class EmptyMesState implements Function2 {
             int keyHash = Long.hashCode(composer.compositeKey);
             ViewTree currentTree = composer.currentNode();
             Modifier modifier2 = LayoutUtil.fillWidth(composer, modifier);
-            TextStyle textStyle = Theme.textStyle;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
             if (composer.inserting) {
-                composer.createNode(textStyle);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These updates set the node's alignment, tree, key and modifier; they run after
             // startNode and before the children are composed.
-            ComposeUtil.update(composer, alignment, Theme.alignBlock);
-            ComposeUtil.update(composer, currentTree, Theme.nodeBlock);
-            ComposeUtil.updateInt(composer, keyHash, Theme.keyBlock);
-            ComposeUtil.apply(composer, Theme.contentBlock);
-            ComposeUtil.update(composer, modifier2, Theme.modifierBlock);
+            ComposeUtil.update(composer, alignment, UiNodeOps.SET_MEASURE_POLICY);
+            ComposeUtil.update(composer, currentTree, UiNodeOps.SET_LOCAL_MAP);
+            ComposeUtil.updateInt(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            ComposeUtil.apply(composer, UiNodeOps.VERIFY_NODE);
+            ComposeUtil.update(composer, modifier2, UiNodeOps.SET_MODIFIER);
             if (this.temContas) {
                 // Each branch has its own group key, so switching between the two messages
                 // replaces the content rather than reusing it.
