@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,6 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
         Object result;
         switch (this.label) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 // A category is preselected only when nothing is being edited, no category is
                 // chosen yet and a shortcut exists, so a user's choice is never replaced.
@@ -118,7 +116,6 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 App app = (App) this.app;
                 c1.d1_2 mutableState = (c1.d1_2) this.state;
@@ -138,7 +135,6 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
                 }
                 return h6.k_2.box(result);
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 Context context = (Context) this.app;
                 Uri uri = (Uri) this.state;
@@ -173,7 +169,6 @@ public final class CloudLoader extends SuspendLambda implements Function2<Object
                 // Returns true unless the result is the failure wrapper produced by the catch.
                 return Boolean.valueOf(!(result instanceof kotlin.Result.Failure));
             default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 // Both children start UNDISPATCHED, so each runs at once in the current thread
                 // until its first suspension, in this order.

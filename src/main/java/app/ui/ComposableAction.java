@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.budget.model.EntryKind;
-import app.functions.Action;
 import app.functions.Function2;
 import app.ui.smart.Composer;
 import app.ui.smart.ComposeUtil;
@@ -18,7 +17,6 @@ public final class ComposableAction implements Function2 {
     @Override
     public Object invoke(Object obj1, Object obj2){
         Composer $composer = (Composer) obj1;
-        ((Integer) obj2).intValue();
         {
             // Sets bit 0, the same bit the callers here pass first to shouldExecute. The incoming
             // int argument is ignored.

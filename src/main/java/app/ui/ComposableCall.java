@@ -17,7 +17,6 @@ public final class ComposableCall implements Function2 {
     @Override
     public Object invoke(Object obj1, Object obj2){
         Composer $composer = (Composer) obj1;
-        ((Integer) obj2).intValue();
         {
             // Bit 0 is forced on. The incoming int argument is ignored.
             int $changed = ComposeUtil.updateChangedFlags(this.changed | 1);

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 import kotlin.Unit;
-import functions.Action;
 import functions.Function2;
 import modifier.Modifier;
 import vector.IconImage;
@@ -31,7 +30,6 @@ public final class ComposableWrapper implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The low changed bit is forced on before the flags are adjusted for the restart call.
         FinanceUi.actionLink(this.text, this.action, (q1.p_2) this.modifier, this.duration, (d2.f_2) this.style, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -83,12 +83,10 @@ public final class ComposeLambda3 implements u6.f_2 {
             case 3:
                 kotlin.jvm.functions.Function1 dispatchingLambda = (kotlin.jvm.functions.Function1) this.captured;
                 Throwable cause = (Throwable) obj;
-                l6.h_2 errorContext = (l6.h_2) obj3;
                 dispatchingLambda.invoke(cause);
                 return unit;
             case 4:
                 b3.s0_2 textStyle2 = (b3.s0_2) this.captured;
-                q1.p_2 modifier = (q1.p_2) obj;
                 c1.t_2 composer4 = (c1.t_2) obj2;
                 // The group opened here is closed by p(false) before returning. Every path must
                 // reach that call or the composer's group stack goes out of balance.
@@ -171,18 +169,12 @@ public final class ComposeLambda3 implements u6.f_2 {
                 return measureScope.B(width, height, i6.u_2.e, new ResultTask(placeable, 7));
             case 6:
                 n7.c_2 job2 = (n7.c_2) this.captured;
-                Throwable cause2 = (Throwable) obj;
-                kotlin.Unit unit2 = (kotlin.Unit) obj2;
-                l6.h_2 errorContext2 = (l6.h_2) obj3;
                 // The field is cleared before f(null) is called on this job.
                 n7.c_2.g.set(job2, null);
                 job2.f(null);
                 return unit;
             case 7:
                 n7.g_2 target = (n7.g_2) this.captured;
-                Throwable cause3 = (Throwable) obj;
-                kotlin.Unit unit3 = (kotlin.Unit) obj2;
-                l6.h_2 errorContext3 = (l6.h_2) obj3;
                 target.b();
                 return unit;
             case 8:
@@ -202,7 +194,6 @@ public final class ComposeLambda3 implements u6.f_2 {
                 // Selection only changes while x is set; otherwise the result is always false.
                 if (textFieldState.x) {
                     long selection = textFieldState.v.b;
-                    int rangeValue = b3.r0_2.c;
                     // When the requested range equals the current selection, nothing is dispatched
                     // and false is returned.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
@@ -267,15 +258,12 @@ public final class ComposeLambda3 implements u6.f_2 {
                     composer5.h0(rememberedCallback);
                 }
                 u6.c_2 callback1 = (u6.c_2) rememberedCallback;
-                u.m_2 clock2 = v0.i0_2.a;
                 q1.p_2 modifierComposed2 = q1.a_2.a(modifier2, new ComposeLambda2(action, callback1));
                 composer5.p(false);
                 return modifierComposed2;
             default:
                 k0.n0_2 syncTracker = (k0.n0_2) this.captured;
-                k2.w_2 pointerChange = (k2.w_2) obj;
                 k2.w_2 pointerChange2 = (k2.w_2) obj2;
-                w1.b_2 painter = (w1.b_2) obj3;
                 syncTracker.f.d(pointerChange2.c, v0.w_2.d);
                 return unit;
         }

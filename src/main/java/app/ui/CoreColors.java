@@ -66,7 +66,6 @@ public final class CoreColors {
 
     @Override
     public final int hashCode() {
-        int ignored = x1.t_2.h;
         // Uses the usual 31-multiplier chain: start from papel's hash times 31, fold each later
         // colour with c0.i0_2.d, then add claro's hash. Field order must stay aligned with equals.
         return Boolean.hashCode(this.claro) + c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(c0.i0_2.d(Long.hashCode(this.papel) * 31, 31, this.superficie), 31, this.superficieFunda), 31, this.tinta), 31, this.tintaSuave), 31, this.linha), 31, this.cedula), 31, this.cedulaRisco), 31, this.cedulaTexto), 31, this.cedulaAlerta), 31, this.carimbo), 31, this.verde), 31, this.verdeFundo), 31, this.vermelho), 31, this.vermelhoFundo), 31, this.ambar), 31, this.ambarFundo), 31, this.ouro), 31, this.noOuro);

@@ -3,7 +3,6 @@ package app.ui;
 import br.com.lanvozo.minhascontas.App;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +50,6 @@ public final class DatabaseCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object objResult) {
         switch (this.label) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 try {
                     // A new client is made on each run from app; no client is kept between calls.
@@ -63,7 +61,6 @@ public final class DatabaseCoroutine extends SuspendLambda implements Function2<
                 }
                 return h6.k_2.box(objResult);
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.R(objResult);
                 try {
                     new androidx.lifecycle.i0_2(this.app).o();

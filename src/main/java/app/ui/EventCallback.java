@@ -157,7 +157,6 @@ public final class EventCallback implements u6.c_2 {
                 g3.y_2 service = (g3.y_2) this.context;
                 g3.x_2 textState = (g3.x_2) this.callback;
                 g3.k_2 options = (g3.k_2) this.holder;
-                c1.m0_2 disposableScope = (c1.m0_2) value;
                 // An input session is only started when the session reports it can take input; the
                 // returned handle is always created.
                 if (session.b()) {

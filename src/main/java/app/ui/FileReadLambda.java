@@ -12,7 +12,6 @@ import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,6 @@ public final class FileReadLambda extends SuspendLambda implements Function2<Obj
         Object firstArg = this.dateFlow;
         switch (this.label) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Context context = (Context) firstArg;
@@ -97,9 +95,7 @@ public final class FileReadLambda extends SuspendLambda implements Function2<Obj
                 return !(text instanceof kotlin.Result.Failure) ? text : null;
 
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 Object outcome = null;
                 App app = (App) firstArg;
                 String str = (String) secondArg;
@@ -113,7 +109,6 @@ public final class FileReadLambda extends SuspendLambda implements Function2<Obj
                 return h6.k_2.box(outcome);
 
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both children at once in the caller's thread, in order 1

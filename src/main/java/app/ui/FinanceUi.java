@@ -2427,7 +2427,6 @@ public abstract class FinanceUi {
     }
 
     public static final k6_2 textFieldColors(c1.t_2 composer) {
-        c4_2 fieldDefaults = c4_2.a_3;
         long focusAccent;
         // The focus and label accents follow the theme: hero when dark, heroAccent when light.
         // Other slots stay unspecified so library defaults apply.

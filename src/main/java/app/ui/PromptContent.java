@@ -9,7 +9,6 @@ import graphics.SolidColor;
 import icons.IconCache;
 import material.IconButtonKt;
 import material.Snackbar;
-import vector.ColorTint;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -66,7 +65,6 @@ public final class PromptContent implements Function2 {
   if (backArrow == null) {
   // The path is drawn in a 24 by 24 viewport, so the coordinates below are in those units.
   ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-  int defaultTint = ColorTint.Default;
   SolidColor fill = new SolidColor(Colors.Black);
   PathBuilder path = new PathBuilder();
   path.moveTo(19.0f, 11.0f);

@@ -350,7 +350,6 @@ public final class RowContentLambda implements u6.f_2 {
                             launched = new c1.y0_2(coroutineContext, block);
                             composer.h0(launched);
                         }
-                        final c1.y0_2 launchedEffect = (c1.y0_2) launched;
                         // The draw lambda is rebuilt if any of cursor state, mapping, value, field
                         // state or brush changes.
                         final boolean changedDraw = composer.h(cursorState) | composer.h(offsetMapping)

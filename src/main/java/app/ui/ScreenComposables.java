@@ -140,7 +140,6 @@ public final class ScreenComposables implements Function3 {
             case 10:
                 q1.p_2 modifier = (q1.p_2) obj;
                 c1.t_2 composer11 = (c1.t_2) obj2;
-                ((Number) obj3).intValue();
                 // This modifier case opens a group without a skip check and always returns a
                 // modifier instead of Unit.
                 composer11.X(-2126899193);

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.smart.ComposeUtil;
 import app.ui.smart.Composer;
 import kotlin.Unit;
-import functions.Callback1;
 import functions.Function2;
 
 /**
@@ -27,7 +26,6 @@ public final class ScreenContentBinder implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The low changed bit is forced on before the flags are adjusted for the restart call.
         FinanceUi.quantityStepper(this.kind, this.callback, this.min, this.max, this.label, composer, ComposeUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

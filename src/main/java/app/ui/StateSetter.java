@@ -7,9 +7,7 @@ import kotlin.Unit;
 import events.UiEvent;
 import functions.Callback1;
 import input.InputValue;
-import reflect.Property;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.SemanticKeys;
 import semantics.SemanticProps;
 import semantics.SemanticsReceiver;
 import kotlin.text.StringsKt;
@@ -149,7 +147,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 // A blank label adds no semantics label at all.
                 if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
-                    Property[] properties = SemanticKeys.delegates;
                     receiver.set(SemanticProps.label, value);
                 }
                 return unit;

@@ -5,14 +5,12 @@ import androidx.compose.runtime.State;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +49,6 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = label;
         Unit unit = Unit.INSTANCE;
         Object limitDateFlow = this.limitDateFlow;
@@ -88,14 +85,12 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                     long longValue = number.longValue();
                     String pattern = format.c;
                     a1.o0_2 castModel = (a1.q0_2) model;
-                    ZoneId zoneId = a1.q0_2.e;
                     DateTimeFormatter formatter = a1.h_2.i(pattern, locale, castModel.b);
                     // The epoch millis become a calendar date in zone a1.q0_2.e, not the device
                     // zone, so the day shown follows that zone.
                     String text = Instant.ofEpochMilli(longValue).atZone(a1.q0_2.e).toLocalDate().format(formatter);
                     // Cursor goes to the end of the formatted text.
                     g3.x_2 textValue = new g3.x_2(4, text.length() == 0 ? b3.r0_2.b : b3.h0_2.b(text.length(), text.length()), text);
-                    c0.l1_2 unusedValue = z0.i0_2.a;
                     textState.setValue(textValue);
                 }
                 return unit;

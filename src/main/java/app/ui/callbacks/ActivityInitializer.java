@@ -33,7 +33,6 @@ public final class ActivityInitializer implements u6.a_2 {
     switch (kind) {
       case 0:
         {
-          int i = MainActivity.INITIAL_FLAG;
           activity.showBiometricPrompt();
           return unit;
         }

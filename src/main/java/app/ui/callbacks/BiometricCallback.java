@@ -26,7 +26,6 @@ public final class BiometricCallback extends f_2 {
     if (errorCode != 11 && errorCode != 12 && errorCode != 14) {
       return;
     }
-    int i = MainActivity.INITIAL_FLAG;
     MainActivity activity = this.activity;
     SharedPreferences p = (SharedPreferences) ((FinanceViewModel) activity.settingsModel.getValue()).preferences.f;
     Intrinsics.d(p, "p");

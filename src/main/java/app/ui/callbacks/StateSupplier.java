@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import r.c0_2;
 import r.g0_2;
-import r.l0_2;
 
 public final class StateSupplier implements u6.a_2 {
   public final int kind;
@@ -69,7 +68,6 @@ public final class StateSupplier implements u6.a_2 {
                 list.a(item);
                 item = list;
               } else {
-                Object[] emptyArray = l0_2.a;
                 c0_2 list = new c0_2(2);
                 list.a(existing);
                 list.a(item);

@@ -28,7 +28,6 @@ import app.ui.TabKind;
 
 import c1.c3_2;
 import c1.d1_2;
-import c1.d3_2;
 import c1.h_2;
 import c1.j2_2;
 import c1.k_2;
@@ -307,7 +306,6 @@ public final class ComposeLambda implements u6.e_2 {
                     // filled.
                     if (editIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = d2.i0_2.a;
                         x1.n0_2 brush = new x1.n0_2(x1.t_2.b);
                         d2.g_2 pathBuilder = new d2.g_2();
                         pathBuilder.h(3.0f, 17.46f);
@@ -734,7 +732,6 @@ public final class ComposeLambda implements u6.e_2 {
                 b3.r0_2 selectionSpan = selection != null ? new b3.r0_2(b3.h0_2.b(classifier.b.p((int) (selection.a >> 32)), classifier.b.p((int) (selection.a & 4294967295L)))) : null;
                 v0.q_2 holder2 = classifier.j;
                 a1.z_2 done = new a1.z_2(classifier, worker2, context, 11);
-                d3_2 settings = v0.s_2.a;
                 // The classification path needs API 28 or higher, text, a selection and a v0.q_2
                 // holder; otherwise only the default items from done are added.
                 if (Build.VERSION.SDK_INT >= 28 && label != null && selectionSpan != null && holder2 != null && (holder2 instanceof v0.q_2)) {
@@ -764,7 +761,6 @@ public final class ComposeLambda implements u6.e_2 {
                         List<RemoteAction> actions = textClassification.getActions();
                         int actionCount = actions.size();
                         for (int actionIndex = 0; actionIndex < actionCount; actionIndex++) {
-                            RemoteAction remoteAction = actions.get(actionIndex);
                             // Index 0 was already added above, so the loop adds items only for
                             // actions 1 and up, after the default items.
                             if (actionIndex > 0) {
