@@ -23,7 +23,6 @@ class CloudBackupStatusJob(
             Dispatchers.IO,
             CloudLoader(app, backupState, lastBackupText, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Unit>,
         )
-        val categoryColor = SettingsScreens.categoryColors()
         // Loading is cleared on both success and failure.
         loadingState.value = false
         if (result.isSuccess) {

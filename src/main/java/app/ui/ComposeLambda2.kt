@@ -215,7 +215,6 @@ class ComposeLambda2(
                     // everything else, including 0 to 4, night. For example, hour 4 yields "Boa
                     // noite".
                     val hour = LocalTime.now().hour
-                    val months = Datas.monthNames
                     val greeting = when {
                         5 <= hour && hour < 12 -> "Bom dia"
                         12 <= hour && hour < 18 -> "Boa tarde"
@@ -312,7 +311,6 @@ class ComposeLambda2(
                     var warningIcon = v0.h0_2.j
                     if (warningIcon == null) {
                         val builder = d2.e_2("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fillType = d2.i0_2.a
                         val black = x1.t_2.b
                         val fill = x1.n0_2(black)
                         val path = d2.g_2()
@@ -412,7 +410,6 @@ class ComposeLambda2(
             7 -> {
                 val openMoreActions = first as Function1<*, *>
                 val more = second as a0.l_2
-                val summary = type as q1.p_2
                 val composer = p2 as c1.t_2
                 // This body returns a modifier rather than Unit; the group opened here is closed
                 // by p(false) just before the modifier is returned.
