@@ -860,7 +860,7 @@ fun TelaAbertura(vm: FinanceViewModel) {
         BotaoPrincipal(
             texto = "Começar",
             aoClicar = {
-                if (Build.VERSION.SDK_INT >= 33 &&
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
                     PackageManager.PERMISSION_GRANTED
                 ) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Locale;
 
 import app.activity.ClickHandler;
 import app.budget.model.FixedEntry;
-import app.compat.SetUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.coroutine.CoroutineTask;
 import app.coroutine.DateInputFormat;
@@ -84,14 +85,14 @@ public final class NotificationPermissionAction implements Action {
                 ClickHandler launchPermission = (ClickHandler) this.activity;
                 Callback1 setErrorBackup = (Callback1) this.onError;
                 CloudBackupService backupScope = (CloudBackupService) this.scope;
-                FinanceViewModel context2 = (FinanceViewModel) repository;
+                FinanceViewModel viewModel = (FinanceViewModel) repository;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // POST_NOTIFICATIONS is a runtime permission from API 33 on. Below that, or when
-                // the state is 0 (granted), the task is launched directly; otherwise the
-                // permission is requested.
-                if (Build.VERSION.SDK_INT < 33 || SetUtils.permissionState(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, context2, null, 8), 3);
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                // it is granted, the task is launched directly; otherwise the permission is
+                // requested.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, viewModel, null, 8), 3);
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launchPermission.requestPermission("android.permission.POST_NOTIFICATIONS");
                 } else {
                     setErrorBackup.invoke("Os avisos estão desligados nas configurações do celular.");

@@ -56,10 +56,9 @@ internal class QueryCollector<T>(
                     arrayOf(month),
                 ).use { cursor -> buildList { while (cursor.moveToNext()) add(LedgerRepository.readEntry(cursor)) } }
                 // Contas em aberto de meses anteriores.
-                val db2 = ledger.openDatabase()
                 // minOf caps the cutoff at the current month. When viewing a future month, only
                 // months before today count as carried over, not the months in between.
-                val carryovers = db2.rawQuery(
+                val carryovers = ledger.openDatabase().rawQuery(
                     """SELECT mes, COUNT(*) AS n, SUM(valor) AS total FROM lancamentos
                WHERE tipo = 'saida' AND pago = 0 AND oculto = 0 AND mes < ?
                GROUP BY mes ORDER BY mes""",
@@ -124,16 +123,14 @@ internal class QueryCollector<T>(
                         add(MonthSummary(m, totals["entrada"] ?: 0, totals["saida"] ?: 0))
                     }
                 }
-                val db1 = ledger.openDatabase()
-                val expenseByCategory = db1.rawQuery(
+                val expenseByCategory = ledger.openDatabase().rawQuery(
                     """SELECT tipo, categoria_id, SUM(valor) AS total FROM lancamentos
                WHERE mes = ? AND oculto = 0 GROUP BY tipo, categoria_id ORDER BY total DESC""",
                     arrayOf(month),
                 ).use { cursor -> buildList { while (cursor.moveToNext()) add(CategoryTotal(EntryKind.fromName(cursor.getString(cursor.getColumnIndexOrThrow("tipo"))), DbUtils.getNullableLong(cursor, "categoria_id"), cursor.getLong(cursor.getColumnIndexOrThrow("total")))) } }
-                val db2 = ledger.openDatabase()
                 // Lists only unpaid installment rows after the selected month, at most 12 months
                 // of them.
-                val projections = db2.rawQuery(
+                val projections = ledger.openDatabase().rawQuery(
                     """SELECT mes, SUM(valor) AS total FROM lancamentos
                WHERE parcelamento_id IS NOT NULL AND pago = 0 AND mes > ? GROUP BY mes ORDER BY mes LIMIT 12""",
                     arrayOf(month),
@@ -152,10 +149,9 @@ internal class QueryCollector<T>(
                     "SELECT * FROM fixas WHERE fim IS NULL OR fim >= ? ORDER BY tipo DESC, dia, descricao",
                     arrayOf(Datas.toYearMonthString(LedgerRepository.today())),
                 ).use { cursor -> buildList { while (cursor.moveToNext()) add(LedgerRepository.readFixedEntry(cursor)) } }
-                val db1 = ledger.openDatabase()
                 // HAVING abertas > 0 drops fully paid plans. Ordering by ultimo_mes lists the
                 // plans that finish soonest first.
-                val installments = db1.rawQuery(
+                val installments = ledger.openDatabase().rawQuery(
                     """SELECT p.*, SUM(CASE WHEN l.pago = 1 THEN 1 ELSE 0 END) AS pagas, MAX(l.mes) AS ultimo_mes,
                       SUM(CASE WHEN l.pago = 0 THEN 1 ELSE 0 END) AS abertas
                FROM parcelamentos p JOIN lancamentos l ON l.parcelamento_id = p.id

@@ -46,7 +46,7 @@ public final class ActivityInitializer implements u6.a_2 {
       default:
         {
           f0_2 dispatcher = new f0_2(new ActivityActions(activity, 3));
-          if (Build.VERSION.SDK_INT >= 33) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
               new Handler(Looper.getMainLooper()).post(new i_2(0, activity, dispatcher));
             } else {

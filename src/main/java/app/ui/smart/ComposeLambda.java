@@ -734,7 +734,7 @@ public final class ComposeLambda implements u6.e_2 {
                 a1.z_2 done = new a1.z_2(classifier, worker2, context, 11);
                 // The classification path needs API 28 or higher, text, a selection and a v0.q_2
                 // holder; otherwise only the default items from done are added.
-                if (Build.VERSION.SDK_INT >= 28 && label != null && selectionSpan != null && holder2 != null && (holder2 instanceof v0.q_2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && label != null && selectionSpan != null && holder2 != null && (holder2 instanceof v0.q_2)) {
                     long cursorBits = selectionSpan.a;
                     Object handle = holder2.h;
                     n7.c_2 resultSlot = holder2.e;
