@@ -408,58 +408,58 @@ class ComposeLambda2(
                 Unit
             }
             7 -> {
-                val openMoreActions = first as Function1<*, *>
+                val callback = first as Function1<*, *>
                 val more = second as a0.l_2
                 val composer = p2 as c1.t_2
                 // This body returns a modifier rather than Unit; the group opened here is closed
                 // by p(false) just before the modifier is returned.
                 composer.X(-102778667)
-                val cloudBackupService1 = composer.L()
-                val cloudBackupService = (
-                    if (cloudBackupService1 === c1.o_2.a) {
+                val rememberedScope = composer.L()
+                val scope = (
+                    if (rememberedScope === c1.o_2.a) {
                         c1.v_2.k(composer).also {
                             composer.h0(it)
                         }
                     } else {
-                        cloudBackupService1
+                        rememberedScope
                     }
                     ) as f7.u_2
-                val googleEmailOrNull1 = composer.L()
-                val googleEmail = (
-                    if (googleEmailOrNull1 === c1.o_2.a) {
+                val rememberedState = composer.L()
+                val state = (
+                    if (rememberedState === c1.o_2.a) {
                         // The state starts at null and is remembered once per composition
                         // position.
                         c1.v_2.s(null).also { composer.h0(it) }
                     } else {
-                        googleEmailOrNull1
+                        rememberedState
                     }
                     ) as c1.d1_2<*>
                 // w(...) wraps the latest callback, so the pointer handler can call the current
                 // one without being rebuilt each time.
-                val openMoreActions1 = c1.v_2.w(openMoreActions, composer)
-                val summaryMonthModel1 = composer.f(more)
-                val itemsWithType = composer.L()
-                val summaryMonthModel = if (summaryMonthModel1 || itemsWithType === c1.o_2.a) {
-                    EffectLambda(21, googleEmail, more).also { composer.h0(it) }
+                val currentCallback = c1.v_2.w(callback, composer)
+                val moreChanged = composer.f(more)
+                val rememberedEffect = composer.L()
+                val effect = if (moreChanged || rememberedEffect === c1.o_2.a) {
+                    EffectLambda(21, state, more).also { composer.h0(it) }
                 } else {
-                    itemsWithType
+                    rememberedEffect
                 }
                 // The effect is keyed on [more]; a new key disposes the previous effect and starts
                 // EffectLambda 21 again.
-                c1.v_2.d(more, summaryMonthModel as Function1<Any?, Any?>, composer)
-                val openMore = composer.h(cloudBackupService)
-                val it = composer.f(more)
-                val changed = composer.f(openMoreActions1)
+                c1.v_2.d(more, effect as Function1<Any?, Any?>, composer)
+                val scopeChanged = composer.h(scope)
+                val keyChanged = composer.f(more)
+                val changed = composer.f(currentCallback)
                 var rememberedValue = composer.L()
                 // The pointer handler is recreated if the service, [more] or the wrapped callback
                 // changes; otherwise the remembered one is kept.
-                if (openMore or it or changed || rememberedValue === c1.o_2.a) {
-                    rememberedValue = k0.y0_2(cloudBackupService, googleEmail, more, openMoreActions1)
+                if (scopeChanged or keyChanged or changed || rememberedValue === c1.o_2.a) {
+                    rememberedValue = k0.y0_2(scope, state, more, currentCallback)
                     composer.h0(rememberedValue)
                 }
-                val openMore1 = k2.g0_2.a(q1.m_2.a, more, rememberedValue as PointerInputEventHandler)
+                val modifier = k2.g0_2.a(q1.m_2.a, more, rememberedValue as PointerInputEventHandler)
                 composer.p(false)
-                openMore1
+                modifier
             }
             8 -> {
                 val text = first as Spannable
@@ -474,21 +474,21 @@ class ComposeLambda2(
                 val fontStyle = info.d?.a ?: 0
                 val synthesis = info.e?.a ?: 65535
                 val intrinsics = spec.f as j3.c_2
-                val openMoreActions = (intrinsics.i as f3.k_2).b(fontFamily, weight, fontStyle, synthesis)
-                val typeface1: Typeface
+                val fontResult = (intrinsics.i as f3.k_2).b(fontFamily, weight, fontStyle, synthesis)
+                val typeface: Typeface
                 // Non-d0_2 results are cached in intrinsics.n and the typeface is read from the
                 // new entry; a d0_2 result already carries its typeface.
-                if (openMoreActions !is f3.d0_2) {
-                    val entry = x5.m_2(openMoreActions, intrinsics.n)
+                if (fontResult !is f3.d0_2) {
+                    val entry = x5.m_2(fontResult, intrinsics.n)
                     intrinsics.n = entry
-                    typeface1 = entry.c as Typeface
+                    typeface = entry.c as Typeface
                 } else {
-                    typeface1 = openMoreActions.e as Typeface
+                    typeface = fontResult.e as Typeface
                 }
                 // SPAN_EXCLUSIVE_EXCLUSIVE stops text inserted at either edge from inheriting the
                 // typeface; the span covers [start, end).
                 text.setSpan(
-                    /* what = */ e3.b_2(1, typeface1),
+                    /* what = */ e3.b_2(1, typeface),
                     /* start = */ start,
                     /* end = */ end,
                     /* flags = */ Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -498,7 +498,6 @@ class ComposeLambda2(
             9 -> {
                 val onAction = first as Function1<Any?, Any?>
                 val sideEffect = second as Function0<*>
-                val summaryMonthModel = type as q1.p_2
                 val composer = p2 as c1.t_2
                 composer.X(759876635)
                 val model = composer.L()
@@ -559,11 +558,11 @@ class ComposeLambda2(
                 val composer = p2 as c1.t_2
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    val resolvedText1 = composer.L()
-                    val lambdaList = if (resolvedText1 === c1.o_2.a) {
+                    val remembered = composer.L()
+                    val lambdaList = if (remembered === c1.o_2.a) {
                         x.e_2().also { composer.h0(it) }
                     } else {
-                        resolvedText1
+                        remembered
                     }
                     (lambdaList as x.e_2).a.clear()
                     callback(lambdaList)
