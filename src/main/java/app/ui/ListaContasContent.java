@@ -62,13 +62,13 @@ public final class ListaContasContent implements Function1 {
         }
         KeyedItem keyGetter = new KeyedItem(19);
         int size = variaveis.size();
-        app.coroutine.ItemsSource constant = new app.coroutine.ItemsSource(3, keyGetter, variaveis);
-        ArrayItemGetter constant2 = new ArrayItemGetter(0, variaveis);
+        app.coroutine.ItemsSource variavelKey = new app.coroutine.ItemsSource(3, keyGetter, variaveis);
+        ArrayItemGetter variavelType = new ArrayItemGetter(0, variaveis);
         // The trailing 0 and 1 choose between the variable and installment renderings; both share
         // the map and the long-press handler.
-        ItemListLambda listTest = new ItemListLambda(variaveis, this.mapa, this.onLongPress, 0);
-        ComposableLambda composableLambda = new ComposableLambda(listTest, true, 802480018);
-        lazyColumn.items(size, constant, constant2, composableLambda);
+        ItemListLambda variavelContent = new ItemListLambda(variaveis, this.mapa, this.onLongPress, 0);
+        ComposableLambda variavelItem = new ComposableLambda(variavelContent, true, 802480018);
+        lazyColumn.items(size, variavelKey, variavelType, variavelItem);
         ArrayList parcelas = this.parcelas;
         ListItemSection itemComposable = new ListItemSection(1, parcelas);
         ComposableLambda with1Property4 = new ComposableLambda(itemComposable, true, -22525735);
@@ -80,11 +80,11 @@ public final class ListaContasContent implements Function1 {
         }
         KeyedItem parcelaKeyGetter = new KeyedItem(20);
         int size1 = parcelas.size();
-        app.coroutine.ItemsSource constant3 = new app.coroutine.ItemsSource(4, parcelaKeyGetter, parcelas);
-        ArrayItemGetter constant4 = new ArrayItemGetter(1, parcelas);
-        ItemListLambda listTest2 = new ItemListLambda(parcelas, this.mapa, this.onLongPress, 1);
-        ComposableLambda composableLambda2 = new ComposableLambda(listTest2, true, 802480018);
-        lazyColumn.items(size1, constant3, constant4, composableLambda2);
+        app.coroutine.ItemsSource parcelaKey = new app.coroutine.ItemsSource(4, parcelaKeyGetter, parcelas);
+        ArrayItemGetter parcelaType = new ArrayItemGetter(1, parcelas);
+        ItemListLambda parcelaContent = new ItemListLambda(parcelas, this.mapa, this.onLongPress, 1);
+        ComposableLambda parcelaItem = new ComposableLambda(parcelaContent, true, 802480018);
+        lazyColumn.items(size1, parcelaKey, parcelaType, parcelaItem);
         // The one-off header is always added, and the placeholder below it appears only when the
         // list is empty.
         LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ScreenComposables(5), false, -1083474627), 3);
@@ -95,12 +95,12 @@ public final class ListaContasContent implements Function1 {
         }
         KeyedItem avulsoKeyGetter = new KeyedItem(18);
         int size2 = avulsos.size();
-        app.coroutine.ItemsSource constant5 = new app.coroutine.ItemsSource(2, avulsoKeyGetter, avulsos);
-        IndexedListGetter constant6 = new IndexedListGetter(0, avulsos);
+        app.coroutine.ItemsSource avulsoKey = new app.coroutine.ItemsSource(2, avulsoKeyGetter, avulsos);
+        IndexedListGetter avulsoType = new IndexedListGetter(0, avulsos);
         // One-off rows use a separate card with no long-press handler.
-        ItemCardContent listTest3 = new ItemCardContent(avulsos, this.mapa);
-        ComposableLambda composableLambda3 = new ComposableLambda(listTest3, true, 802480018);
-        lazyColumn.items(size2, constant5, constant6, composableLambda3);
+        ItemCardContent avulsoContent = new ItemCardContent(avulsos, this.mapa);
+        ComposableLambda avulsoItem = new ComposableLambda(avulsoContent, true, 802480018);
+        lazyColumn.items(size2, avulsoKey, avulsoType, avulsoItem);
         return Unit.INSTANCE;
     }
 }
