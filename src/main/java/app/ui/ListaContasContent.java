@@ -20,17 +20,17 @@ public final class ListaContasContent implements Function1 {
     public final ArrayList variaveis;
     public final ArrayList parcelas;
     public final List avulsos;
-    public final CoreColors navigator;
+    public final CoreColors colors;
     public final Function1 onAcao;
     public final LinkedHashMap mapa;
     public final u6.c_2 onLongPress;
 
-    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, CoreColors navigator, Function1 onAcao, LinkedHashMap mapa, u6.c_2 onLongPress) {
+    public ListaContasContent(ArrayList fixas, ArrayList variaveis, ArrayList parcelas, List avulsos, CoreColors colors, Function1 onAcao, LinkedHashMap mapa, u6.c_2 onLongPress) {
         this.fixas = fixas;
         this.variaveis = variaveis;
         this.parcelas = parcelas;
         this.avulsos = avulsos;
-        this.navigator = navigator;
+        this.colors = colors;
         this.onAcao = onAcao;
         this.mapa = mapa;
         this.onLongPress = onLongPress;
@@ -40,10 +40,9 @@ public final class ListaContasContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope lazyColumn = (LazyScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        CoreColors navigator = this.navigator;
+        CoreColors colors = this.colors;
         // This header item is always added, even when every list is empty.
-        ComposableLambda with1Property = new ComposableLambda(new RecurringContent(navigator, 2), true, -1498201183);
-        LazyScope.item$default(lazyColumn, null, with1Property, 3);
+        LazyScope.item$default(lazyColumn, null, new ComposableLambda(new RecurringContent(colors, 2), true, -1498201183), 3);
         ArrayList fixas = this.fixas;
         // The fixed section, including its header, appears only when there are fixed bills,
         // whereas the other sections always show a header.
@@ -52,13 +51,11 @@ public final class ListaContasContent implements Function1 {
             LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ComposeLambda2(1, fixas, this.onAcao), true, 664283379), 3);
         }
         ArrayList variaveis = this.variaveis;
-        ComposableLambda with1Property2 = new ComposableLambda(new ListItemSection(0, variaveis), true, 862210072);
-        LazyScope.item$default(lazyColumn, null, with1Property2, 3);
+        LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ListItemSection(0, variaveis), true, 862210072), 3);
         // Empty variable and installment sections each show a placeholder item under their header
         // instead of rows.
         if (variaveis.isEmpty()) {
-            ComposableLambda with1Property3 = new ComposableLambda(new RecurringContent(navigator, 3), true, 410130163);
-            LazyScope.item$default(lazyColumn, null, with1Property3, 3);
+            LazyScope.item$default(lazyColumn, null, new ComposableLambda(new RecurringContent(colors, 3), true, 410130163), 3);
         }
         KeyedItem keyGetter = new KeyedItem(19);
         int size = variaveis.size();
@@ -70,13 +67,9 @@ public final class ListaContasContent implements Function1 {
         ComposableLambda variavelItem = new ComposableLambda(variavelContent, true, 802480018);
         lazyColumn.items(size, variavelKey, variavelType, variavelItem);
         ArrayList parcelas = this.parcelas;
-        ListItemSection itemComposable = new ListItemSection(1, parcelas);
-        ComposableLambda with1Property4 = new ComposableLambda(itemComposable, true, -22525735);
-        LazyScope.item$default(lazyColumn, null, with1Property4, 3);
+        LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ListItemSection(1, parcelas), true, -22525735), 3);
         if (parcelas.isEmpty()) {
-            RecurringContent composable = new RecurringContent(navigator, 4);
-            ComposableLambda with1Property5 = new ComposableLambda(composable, true, -474605644);
-            LazyScope.item$default(lazyColumn, null, with1Property5, 3);
+            LazyScope.item$default(lazyColumn, null, new ComposableLambda(new RecurringContent(colors, 4), true, -474605644), 3);
         }
         KeyedItem parcelaKeyGetter = new KeyedItem(20);
         int size1 = parcelas.size();
@@ -90,8 +83,7 @@ public final class ListaContasContent implements Function1 {
         LazyScope.item$default(lazyColumn, null, new ComposableLambda(new ScreenComposables(5), false, -1083474627), 3);
         List avulsos = this.avulsos;
         if (avulsos.isEmpty()) {
-            ComposableLambda with1Property6 = new ComposableLambda(new RecurringContent(navigator, 1), true, -1359341451);
-            LazyScope.item$default(lazyColumn, null, with1Property6, 3);
+            LazyScope.item$default(lazyColumn, null, new ComposableLambda(new RecurringContent(colors, 1), true, -1359341451), 3);
         }
         KeyedItem avulsoKeyGetter = new KeyedItem(18);
         int size2 = avulsos.size();
