@@ -22,12 +22,12 @@ public final class FieldStateUpdater implements u6.a_2 {
     public final Object inputs;
     public final Object saver;
 
-    public FieldStateUpdater(f7.u_2 scope, MutableState dialogState, App app, FinanceViewModel financeRepository, Function1 onResult, MutableState state) {
+    public FieldStateUpdater(f7.u_2 scope, MutableState dialogState, App app, FinanceViewModel viewModel, Function1 onResult, MutableState state) {
         this.kind = 0;
         this.holder = scope;
         this.registry = dialogState;
         this.key = app;
-        this.value = financeRepository;
+        this.value = viewModel;
         this.inputs = onResult;
         this.saver = state;
     }
@@ -40,14 +40,14 @@ public final class FieldStateUpdater implements u6.a_2 {
                 f7.u_2 scope = (f7.u_2) this.holder;
                 MutableState dialogState = (MutableState) this.registry;
                 App app = (App) this.key;
-                FinanceViewModel financeRepository = (FinanceViewModel) this.value;
+                FinanceViewModel viewModel = (FinanceViewModel) this.value;
                 Function1 onResult = (Function1) this.inputs;
                 MutableState state = (MutableState) this.saver;
                 Boolean bool = Boolean.FALSE;
                 // The dialog is closed before the job is launched, so it is already hidden while
                 // the job runs.
                 dialogState.setValue(bool);
-                f7.x_2.s(scope, null, null, new LaunchLambda(app, scope, financeRepository, onResult, state, null, 1), 3);
+                f7.x_2.s(scope, null, null, new LaunchLambda(app, scope, viewModel, onResult, state, null, 1), 3);
                 return unit;
             default:
                 n1.a_2 holder = (n1.a_2) this.holder;

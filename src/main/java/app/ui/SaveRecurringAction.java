@@ -25,8 +25,8 @@ public final class SaveRecurringAction implements Action {
     public final u6.c_2 onSaved;
     public final u6.a_2 done;
 
-    public SaveRecurringAction(FinanceViewModel financeRepository, FixedEntry entry, u6.c_2 onSaved, u6.a_2 action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
-        this.viewModel = financeRepository;
+    public SaveRecurringAction(FinanceViewModel viewModel, FixedEntry entry, u6.c_2 onSaved, u6.a_2 action, LongState longState, MutableState mutableState, MutableState mutableState2, ViewState state, MutableState mutableState3, MutableState mutableState4) {
+        this.viewModel = viewModel;
         this.amount = entry;
         this.onSaved = onSaved;
         this.done = action;
@@ -47,7 +47,7 @@ public final class SaveRecurringAction implements Action {
         } else if (StringsKt.isBlank((String) this.category.getValue())) {
             this.description.setValue("Escreva o que é.");
         } else {
-            FinanceViewModel financeRepository = this.viewModel;
+            FinanceViewModel viewModel = this.viewModel;
             long id = this.amount.id;
             // The description is stored trimmed, so a value like "  Rent " is saved as "Rent".
             execute = StringsKt.trim((String) this.category.getValue()).toString();
@@ -57,7 +57,7 @@ public final class SaveRecurringAction implements Action {
             // Unboxing throws if the flag state holds null.
             boolean flag = (Boolean) flagState.getValue();
             Intrinsics.checkNotNullParameter(execute, "descricao");
-            financeRepository.launchTask(new UpdateFixaTransaction(financeRepository, id, execute, dueValue, dateValue, value, flag));
+            viewModel.launchTask(new UpdateFixaTransaction(viewModel, id, execute, dueValue, dateValue, value, flag));
             // Report and close happen only after the update is queued, and never on a validation
             // error.
             this.onSaved.invoke("Salvo");

@@ -28,9 +28,9 @@ public final class ShortcutSaveAction implements u6.a_2 {
     public final MutableState iconState;
     public final c1.l1_2 idState;
 
-    public ShortcutSaveAction(FinanceViewModel financeRepository, Category category, EntryKind entryKind, Function0 onDone, MutableState nameState, MutableState errorState, MutableState colorState, MutableState iconState, c1.l1_2 idState) {
+    public ShortcutSaveAction(FinanceViewModel viewModel, Category category, EntryKind entryKind, Function0 onDone, MutableState nameState, MutableState errorState, MutableState colorState, MutableState iconState, c1.l1_2 idState) {
         this.kind = 1;
-        this.owner = financeRepository;
+        this.owner = viewModel;
         this.item = category;
         this.context = entryKind;
         this.callback = onDone;
@@ -53,7 +53,7 @@ public final class ShortcutSaveAction implements u6.a_2 {
                 SettingsScreens.submit(scope, this.nameState, this.errorState, this.colorState, this.iconState, app, onResult, state, this.idState);
                 return unit;
             default:
-                FinanceViewModel financeRepository = (FinanceViewModel) this.owner;
+                FinanceViewModel viewModel = (FinanceViewModel) this.owner;
                 Category category = (Category) this.item;
                 EntryKind entryKind = (EntryKind) this.context;
                 Function0 onDone = (Function0) this.callback;
@@ -75,7 +75,7 @@ public final class ShortcutSaveAction implements u6.a_2 {
                     Long idOrNull = id <= 0L ? null : Long.valueOf(id);
                     // The save is handed to the repository before onDone runs, so the callback
                     // fires without waiting for the task to finish.
-                    financeRepository.launchTask(new SaveCategoryAction(category, financeRepository, entryKind, trimmedName, color, icon, idOrNull, 0));
+                    viewModel.launchTask(new SaveCategoryAction(category, viewModel, entryKind, trimmedName, color, icon, idOrNull, 0));
                     onDone.invoke();
                 }
                 return unit;

@@ -17,9 +17,9 @@ public final class ToggleContent implements Function2 {
     /**
      * The middle argument is not stored and has no effect.
      */
-    public ToggleContent(FinanceViewModel financeRepository, int ignored, int mode) {
+    public ToggleContent(FinanceViewModel viewModel, int ignored, int mode) {
         this.mode = mode;
-        this.target = financeRepository;
+        this.target = viewModel;
     }
 
     @Override
