@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -16,7 +17,7 @@ import app.flow.jobs.ResumableTask;
 import app.ui.smart.MutableState;
 import br.com.lanvozo.minhascontas.App;
 import common.StateChecks;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import functions.Action;
 import material.BackupRepository;
@@ -66,17 +67,17 @@ public final class ForegroundWorkAction implements Action {
                 ClickHandler clickHandler = (ClickHandler) this.third;
                 FinanceViewModel financeRepository = (FinanceViewModel) this.first;
                 MutableState state = (MutableState) this.fourth;
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 33 notification posting needs no runtime permission, so notifications
                 // are enabled straight away.
-                if (i < 33) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                     financeRepository.finishWelcome((String) state.getValue());
                     return obj;
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The SDK check repeats the one above and is always false here; only the
                 // permission result matters on this path.
-                if (i < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     financeRepository.finishWelcome((String) state.getValue());
                     return obj;
                 }
