@@ -18,8 +18,8 @@ public interface u_2 extends CoroutineScope {
         return new Wrapper(scope);
     }
 
-    /** A real scope under this name and its decompiled names (app.jobs / tasks CloudBackupService). */
-    final class Wrapper implements u_2, app.jobs.CloudBackupService, tasks.CloudBackupService, wrap.Wrapped {
+    /** A real scope under this name and its decompiled names (app.jobs.CloudBackupService). */
+    final class Wrapper implements u_2, app.jobs.CloudBackupService, wrap.Wrapped {
         public final CoroutineScope scope;
 
         Wrapper(CoroutineScope scope) {

@@ -23,7 +23,7 @@ import functions.Action;
 import material.BackupRepository;
 import material.SheetPosition;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Timing;
 import workcore.NotificationInfo;
 import workcore.WorkLog;
@@ -86,7 +86,7 @@ public final class ForegroundWorkAction implements Action {
                 clickHandler.launch("android.permission.POST_NOTIFICATIONS");
                 return obj;
             case 1:
-                Timing.launch((CloudBackupService) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
+                Timing.launch((CoroutineScope) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
                 return obj;
             case 2:
                 FinanceViewModel financeRepository2 = (FinanceViewModel) this.first;
@@ -153,18 +153,18 @@ public final class ForegroundWorkAction implements Action {
                 return obj;
             default:
                 BackupRepository backupRepository2 = (BackupRepository) this.second;
-                CloudBackupService cloudBackupService = (CloudBackupService) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationRunner animationRunner = (AnimationRunner) this.first;
                 Action action2 = (Action) this.fourth;
                 // Expanded with a partially expanded anchor: step down to that anchor and leave
                 // the follow-up action uncalled.
                 if (backupRepository2.dragState.currentValue.getValue() == SheetPosition.Expanded && backupRepository2.dragState.getAnchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
-                    Timing.launch(cloudBackupService, null, null, new ResumableTask(animationRunner, null, 14), 3);
-                    Timing.launch(cloudBackupService, null, null, new RepositoryCallJob(backupRepository2, null, 1), 3);
+                    Timing.launch(scope, null, null, new ResumableTask(animationRunner, null, 14), 3);
+                    Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 1), 3);
                     return obj;
                 }
                 // Otherwise the follow-up action runs only after the repository job completes.
-                Timing.launch(cloudBackupService, null, null, new RepositoryCallJob(backupRepository2, null, 2), 3).onCompletion(new ResultAdapter(action2, 3));
+                Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 2), 3).onCompletion(new ResultAdapter(action2, 3));
                 return obj;
         }
     }
@@ -183,9 +183,9 @@ public final class ForegroundWorkAction implements Action {
     /**
      * Builds kind 1, which launches a coroutine task on the given service.
      */
-    public ForegroundWorkAction(f7.u_2 cloudBackupService, Context context, String str, App app) {
+    public ForegroundWorkAction(f7.u_2 scope, Context context, String str, App app) {
         this.kind = 1;
-        this.third = cloudBackupService;
+        this.third = scope;
         this.second = context;
         this.first = str;
         this.fourth = app;

@@ -16,7 +16,7 @@ import app.coroutine.DateParser;
 import app.functions.Action;
 import app.functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
-import app.jobs.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Timing;
 import app.material.DateFormatter;
 import app.material.DatePickerModel;
@@ -38,7 +38,7 @@ public final class NotificationPermissionAction implements Action {
     public final Object scope;
     public final Object repository;
 
-    public NotificationPermissionAction(Context context, ClickHandler activity, Callback1 onError, CloudBackupService scope, FinanceViewModel repository) {
+    public NotificationPermissionAction(Context context, ClickHandler activity, Callback1 onError, CoroutineScope scope, FinanceViewModel repository) {
         this.mode = 1;
         this.context = context;
         this.activity = activity;
@@ -84,7 +84,7 @@ public final class NotificationPermissionAction implements Action {
                 Context ctx = (Context) this.context;
                 ClickHandler launchPermission = (ClickHandler) this.activity;
                 Callback1 setErrorBackup = (Callback1) this.onError;
-                CloudBackupService backupScope = (CloudBackupService) this.scope;
+                CoroutineScope backupScope = (CoroutineScope) this.scope;
                 FinanceViewModel viewModel = (FinanceViewModel) repository;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // POST_NOTIFICATIONS is a runtime permission from API 33 on. Below that, or when

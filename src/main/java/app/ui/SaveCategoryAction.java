@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
-import app.jobs.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Timing;
 import app.ui.smart.LongState;
 import app.ui.smart.MutableState;
@@ -97,7 +97,7 @@ public final class SaveCategoryAction implements Action {
                 String value2 = (String) this.name;
                 u6.a_2 setAction = (u6.a_2) this.category;
                 MutableState item = (MutableState) this.type;
-                CloudBackupService backupScope = (CloudBackupService) this.color;
+                CoroutineScope backupScope = (CoroutineScope) this.color;
                 App app = (App) this.icon;
                 FinanceViewModel context2 = (FinanceViewModel) this.repository;
                 u6.c_2 setErrorBackup = (u6.c_2) this.limit;
@@ -107,7 +107,7 @@ public final class SaveCategoryAction implements Action {
                 setAction.invoke();
                 return Unit.INSTANCE;
             default:
-                CloudBackupService backupScope2 = (CloudBackupService) this.category;
+                CoroutineScope backupScope2 = (CoroutineScope) this.category;
                 MutableState backupInProgress = (MutableState) this.repository;
                 App app2 = (App) this.type;
                 u6.c_2 callback = (u6.c_2) this.name;

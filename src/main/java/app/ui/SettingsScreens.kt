@@ -178,7 +178,7 @@ object SettingsScreens {
                     k1.k_2.c(1893402571, RowContentLambda(cores, vm, context, hora), composer), composer, 0, 57,
                 )
                 val teste = remember(vm, context, pedirAvisos, avisar) {
-                    NotificationPermissionAction(context, pedirAvisos, Callback1 { avisar.j(it) }, escopo as app.jobs.CloudBackupService, vm)
+                    NotificationPermissionAction(context, pedirAvisos, Callback1 { avisar.j(it) }, escopo, vm)
                 }
                 FinanceUi.actionLink("Mandar um aviso de teste", teste, null, 0L, null, composer, 0, 28)
             }
