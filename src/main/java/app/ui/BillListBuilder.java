@@ -7,8 +7,8 @@ import java.util.Map;
 import app.budget.model.EntryKind;
 import app.budget.model.MonthData;
 import app.budget.model.Transaction;
-import app.collections.Lists;
-import app.comparisons.SelectorComparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutine.ItemsSource;
@@ -102,7 +102,7 @@ public final class BillListBuilder implements Callback1 {
                 pendingList.add(element);
             }
         }
-        List pendingExpenses = Lists.sortedWith(pendingList, new OrderComparator(0));
+        List pendingExpenses = CollectionsKt.sortedWith(pendingList, new OrderComparator(0));
         ArrayList incomeList = new ArrayList<>();
         for (int index = 0; index < size; index++) {
             Object element = entries.get(index);
@@ -111,7 +111,7 @@ public final class BillListBuilder implements Callback1 {
             }
         }
         kotlin.jvm.functions.Function1[] selectors = {new StateSetter(dateFilter, 17), new KeyedItem(24)};
-        List incomeEntries = Lists.sortedWith(incomeList, new SelectorComparator(0, selectors));
+        List incomeEntries = CollectionsKt.sortedWith(incomeList, ComparisonsKt.compareBy(selectors));
         ArrayList paidList = new ArrayList<>();
         // Paid expenses, minus the one whose id is held in dateFilter, since the pending list
         // already shows it. Example: paid ids 5 and 7 with 7 held puts 7 under pending and 5 here.
@@ -125,7 +125,7 @@ public final class BillListBuilder implements Callback1 {
                 }
             }
         }
-        List paidExpenses = Lists.sortedWith(paidList, new OrderComparator(1));
+        List paidExpenses = CollectionsKt.sortedWith(paidList, new OrderComparator(1));
         Pair balanceValue = (Pair) this.balance.getValue();
         List firstList;
         // True only when balance holds a pair whose first list is non-null and empty. A null pair

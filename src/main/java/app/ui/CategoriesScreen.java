@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Alignments;
 import core.ComposedModifiers;
 import core.EmptyModifier;

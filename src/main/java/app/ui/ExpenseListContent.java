@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import functions.Callback1;
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.ListScope;
 import material.DateInputValidator;
@@ -73,7 +73,7 @@ public final class ExpenseListContent implements Callback1 {
                     Summary summary = (Summary) summaryState.getValue();
                     if (summary != null) {
                         ArrayList list = summary.byCategory;
-                        MonthSummary lastMonth = (MonthSummary) IterablesKt.lastOrNull(summary.months);
+                        MonthSummary lastMonth = (MonthSummary) CollectionsKt.lastOrNull(summary.months);
                         // Sections are added only when the last month in the summary matches the
                         // selected month, so other months show just the header.
                         if (Intrinsics.areEqual(lastMonth != null ? lastMonth.month : null, (String) selectedMonth.getValue())) {

@@ -10,9 +10,10 @@ import br.com.lanvozo.minhascontas.App;
 
 import java.time.LocalDate;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Builders;
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import flow.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
@@ -72,7 +73,7 @@ public final class FinanceViewModel extends AndroidViewModel {
         this.lastPaidId = FlowKt.mutableStateFlow(null);
         StateFlow flowOf = this.repository.versionStream;
         MappedFlow mapped = new MappedFlow(flowOf, this, 0);
-        BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Flow mappedOnDispatcher = FlowKt.flowOn(mapped, dispatcher);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -98,7 +99,7 @@ public final class FinanceViewModel extends AndroidViewModel {
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // Runs the action on the background dispatcher within the view model scope, so it is
         // cancelled when the view model is cleared.
-        Builders.launch(coroutineScope, BackgroundDispatcher.INSTANCE, null, new BackgroundTaskLambda(action, null, 1), 2);
+        Builders.launch(coroutineScope, Dispatchers.getIO(), null, new BackgroundTaskLambda(action, null, 1), 2);
     }
 
     public final void selectMonth(String str) {

@@ -5,7 +5,7 @@ import app.budget.model.FixedEntry;
 import app.budget.model.Transaction;
 import app.ui.smart.Composer;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 import app.datefmt.Datas;
 import functions.Function3;

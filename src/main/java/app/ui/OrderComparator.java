@@ -1,7 +1,8 @@
 package app.ui;
 
 import app.budget.model.Transaction;
-import app.util.IntComparison;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 // Tipo 0: ordena pelo dia; demais tipos: pela data de pagamento, da mais recente para a mais antiga.
@@ -11,9 +12,9 @@ public final class OrderComparator implements Comparator {
     public int compare(Object p1, Object p2){
         switch(order){
             // Ascending by day.
-            case 0: return IntComparison.compare(((Transaction)p1).day, ((Transaction)p2).day);
+            case 0: return Intrinsics.compare(((Transaction)p1).day, ((Transaction)p2).day);
             // Arguments are swapped, so later paid dates sort first.
-            default: return IntComparison.compare(((Transaction)p2).paidDate, ((Transaction)p1).paidDate);
+            default: return ComparisonsKt.compareValues(((Transaction)p2).paidDate, ((Transaction)p1).paidDate);
         }
     }
 }
