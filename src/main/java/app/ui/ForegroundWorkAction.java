@@ -131,7 +131,6 @@ public final class ForegroundWorkAction implements Action {
                 // This notify intent is sent even when no pending runner was found, so the
                 // notification still gets updated.
                 RecordId recordId = RecordIds.idOf(workSpec);
-                String str = ForegroundIntents.TAG;
                 Intent intent = new Intent(context2, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);

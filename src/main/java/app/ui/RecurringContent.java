@@ -75,15 +75,15 @@ public final class RecurringContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TypeStyle titleStyle = AppTypography.title;
-                    long j = this.owner.tinta;
+                    long titleColor = this.owner.tinta;
                     // A 4-unit padding is shared by both labels below; the title pads only the
                     // start edge.
-                    float f2 = (float) 4;
+                    float padding = 4;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    TextLabel.draw("Contas de todo mês", Spacing.padding(modifierCompanion2, f2, 0, 0, 0, 14), j, 0, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 54, 12582912, 131064);
+                    TextLabel.draw("Contas de todo mês", Spacing.padding(modifierCompanion2, padding, 0, 0, 0, 14), titleColor, 0, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 54, 12582912, 131064);
                     TypeStyle bodyStyle = AppTypography.body;
-                    long j2 = this.owner.tintaSuave;
-                    TextLabel.draw("Elas aparecem sozinhas em cada mês. Toque numa delas para mudar o valor ou parar de repetir.", Spacing.padding(modifierCompanion2, f2, f2, 0, 0, 12), j2, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer3, 54, 12582912, 131064);
+                    long bodyColor = this.owner.tintaSuave;
+                    TextLabel.draw("Elas aparecem sozinhas em cada mês. Toque numa delas para mudar o valor ou parar de repetir.", Spacing.padding(modifierCompanion2, padding, padding, 0, 0, 12), bodyColor, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer3, 54, 12582912, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }

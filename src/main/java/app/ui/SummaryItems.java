@@ -21,18 +21,17 @@ public final class SummaryItems implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    long j = this.summary.totals.income;
+                    long income = this.summary.totals.income;
                     // A zero or negative income shows no amount, since null is passed instead of a
                     // formatted value.
-                    FinanceUi.sectionHeader("Dinheiro que entra", j > 0 ? Datas.formatCurrency(j) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Dinheiro que entra", income > 0 ? Datas.formatCurrency(income) : null, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,9 +46,9 @@ public final class SummaryItems implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    long j2 = this.summary.totals.toPay;
+                    long toPay = this.summary.totals.toPay;
                     // Like income, a non-positive due amount is shown as blank.
-                    FinanceUi.sectionHeader("Para pagar", j2 > 0 ? Datas.formatCurrency(j2) : null, null, composer, 6, 4);
+                    FinanceUi.sectionHeader("Para pagar", toPay > 0 ? Datas.formatCurrency(toPay) : null, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
