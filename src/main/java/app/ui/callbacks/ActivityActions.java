@@ -20,13 +20,11 @@ public final class ActivityActions implements Runnable {
     switch (kind) {
       case 0:
         {
-          int i = MainActivity.INITIAL_FLAG;
           activity.showBiometricPrompt();
           return;
         }
       case 1:
         {
-          int i = MainActivity.INITIAL_FLAG;
           activity.showBiometricPrompt();
           return;
         }

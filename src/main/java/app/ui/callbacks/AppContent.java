@@ -25,16 +25,15 @@ public final class AppContent implements e_2 {
   }
 
   @Override
-  public final Object i(Object flat, Object flat2) {
+  public final Object i(Object composerArg, Object changedArg) {
     int kind = this.kind;
     kotlin.Unit unit = Unit.a;
     MainActivity activity = this.activity;
-    t_2 composer = (t_2) flat;
-    int changed = ((Integer) flat2).intValue();
+    t_2 composer = (t_2) composerArg;
+    int changed = ((Integer) changedArg).intValue();
     switch (kind) {
       case 0:
         {
-          int i = MainActivity.INITIAL_FLAG;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppTheme.appTheme(k_2.c(-1834109300, new AppContent(activity, 1), composer), composer, 6);
           } else {
@@ -44,7 +43,6 @@ public final class AppContent implements e_2 {
         }
       default:
         {
-          int i = MainActivity.INITIAL_FLAG;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (((Boolean) activity.lockedState.getValue()).booleanValue()) {
               composer.X(-1642444728);

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.biometric.BiometricPrompt;
 import android.content.SharedPreferences;
 
 import br.com.lanvozo.minhascontas.MainActivity;
@@ -12,7 +13,7 @@ import v6.Intrinsics;
 
 import x5.f_2;
 
-/** On errors 11, 12 and 14 the lock setting is turned off; on success the lock screen is dismissed. */
+/** With no biometrics enrolled, no hardware or no device credential the lock setting is turned off; on success the lock screen is dismissed. */
 public final class BiometricCallback extends f_2 {
   public final MainActivity activity;
 
@@ -23,7 +24,7 @@ public final class BiometricCallback extends f_2 {
   @Override
   public final void D(int errorCode, CharSequence errString) {
     Intrinsics.e(errString, "errString");
-    if (errorCode != 11 && errorCode != 12 && errorCode != 14) {
+    if (errorCode != BiometricPrompt.ERROR_NO_BIOMETRICS && errorCode != BiometricPrompt.ERROR_HW_NOT_PRESENT && errorCode != BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL) {
       return;
     }
     MainActivity activity = this.activity;
