@@ -66,7 +66,7 @@ public final class CalendarContent implements ComposableFunction4 {
     }
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch(kind){
-            case 0: { LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
+            case 0: { LazyItemScope itemScope = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
                 Function2 onLoad = (Function2) extra;
                 FinanceViewModel repository = (FinanceViewModel) config;
                 // Calcula quais parâmetros mudaram para decidir se o item é recomposto
@@ -75,7 +75,7 @@ public final class CalendarContent implements ComposableFunction4 {
                 // filled only when the caller left them unset: 4 or 0x20 mean changed, 2 or 0x10
                 // mean unchanged.
                 if ((($changed & 6) == 0)) {
-                    $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
+                    $dirty |= $composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((($changed & 0x30) == 0)) {
                     $dirty |= $composer.changed(index) ? 0x20 : 0x10;
@@ -116,7 +116,7 @@ public final class CalendarContent implements ComposableFunction4 {
                         $composer.updateRememberedValue(it$iv3);
                     }
                     Action onClick = (Action) it$iv3;
-                    Modifier it = LazyItemScope.applyTo($this$itemsIndexed, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
+                    Modifier it = LazyItemScope.applyTo(itemScope, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
                     FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, (q1.p_2) it, $composer, 0);
                     // This closes the group started above. The skip path opens no group, so it has
                     // nothing to close.
@@ -125,12 +125,12 @@ public final class CalendarContent implements ComposableFunction4 {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE; }
-            case 1: { LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
+            case 1: { LazyItemScope itemScope = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
                 Function2 onLoad = (Function2) extra;
                 FinanceViewModel repository = (FinanceViewModel) config;
                 int $dirty = $changed;
                 if ((($changed & 6) == 0)) {
-                    $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
+                    $dirty |= $composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((($changed & 0x30) == 0)) {
                     $dirty |= $composer.changed(index) ? 0x20 : 0x10;
@@ -161,18 +161,18 @@ public final class CalendarContent implements ComposableFunction4 {
                         $composer.updateRememberedValue(it$iv3);
                     }
                     Action onClick = (Action) it$iv3;
-                    Modifier it = LazyItemScope.applyTo($this$itemsIndexed, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
+                    Modifier it = LazyItemScope.applyTo(itemScope, PaddingUtil.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7));
                     FinanceUi.billListItem(tx, cat, month, selected, onOpen, onClick, (q1.p_2) it, $composer, 0);
                     $composer.endReplaceGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE; }
-            default: { LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
+            default: { LazyItemScope itemScope = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
                 DateSource dates = (DateSource) items;
                 int $dirty = $changed;
                 if ((($changed & 6) == 0)) {
-                    $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
+                    $dirty |= $composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((($changed & 0x30) == 0)) {
                     $dirty |= $composer.changed(index) ? 0x20 : 0x10;
@@ -184,7 +184,7 @@ public final class CalendarContent implements ComposableFunction4 {
                     if (index > 0) {
                         month = calendar.toMonthRange(Instant.ofEpochMilli(month.startMillis).atZone(CalendarDates.zoneId).toLocalDate().plusMonths(index));
                     }
-                    Modifier m = LazyItemScope.modifierOf($this$itemsIndexed);
+                    Modifier m = LazyItemScope.modifierOf(itemScope);
                     ItemListInfo info = (ItemListInfo) config;
                     Long selectedMillis = (Long) extra;
                     MonthState monthState = (MonthState) this.monthState;

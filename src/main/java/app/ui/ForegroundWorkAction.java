@@ -60,7 +60,7 @@ public final class ForegroundWorkAction implements Action {
 
     @Override
     public final Object run() {
-        Object obj = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.second;
@@ -72,22 +72,22 @@ public final class ForegroundWorkAction implements Action {
                 // are enabled straight away.
                 if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                     financeRepository.finishWelcome((String) state.getValue());
-                    return obj;
+                    return unit;
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The SDK check repeats the one above and is always false here; only the
                 // permission result matters on this path.
                 if (sdkInt < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     financeRepository.finishWelcome((String) state.getValue());
-                    return obj;
+                    return unit;
                 }
                 // Permission is missing, so the request is handed to the click handler and
                 // notifications stay off for now.
                 clickHandler.launch("android.permission.POST_NOTIFICATIONS");
-                return obj;
+                return unit;
             case 1:
                 Timing.launch((CoroutineScope) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
-                return obj;
+                return unit;
             case 2:
                 FinanceViewModel financeRepository2 = (FinanceViewModel) this.first;
                 Category category = (Category) this.second;
@@ -96,7 +96,7 @@ public final class ForegroundWorkAction implements Action {
                 long categoryId = category.id;
                 financeRepository2.launchTask(new DatabaseActionTask(financeRepository2, categoryId, 0));
                 action.run();
-                return obj;
+                return unit;
             case 3:
                 ForegroundUpdater updater = (ForegroundUpdater) this.third;
                 UUID uuid = (UUID) this.first;
@@ -149,7 +149,7 @@ public final class ForegroundWorkAction implements Action {
                 backupRepository.openSpec = openSpec;
                 backupRepository.closeSpec = closeSpec;
                 backupRepository.settleSpec = settleSpec;
-                return obj;
+                return unit;
             default:
                 BackupRepository backupRepository2 = (BackupRepository) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
@@ -160,11 +160,11 @@ public final class ForegroundWorkAction implements Action {
                 if (backupRepository2.dragState.currentValue.getValue() == SheetPosition.Expanded && backupRepository2.dragState.getAnchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
                     Timing.launch(scope, null, null, new ResumableTask(animationRunner, null, 14), 3);
                     Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 1), 3);
-                    return obj;
+                    return unit;
                 }
                 // Otherwise the follow-up action runs only after the repository job completes.
                 Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 2), 3).onCompletion(new ResultAdapter(action2, 3));
-                return obj;
+                return unit;
         }
     }
 

@@ -28,9 +28,9 @@ public final class HourReminderSaver implements u6.a_2 {
         ViewState repository = this.scheduler;
         int value = this.hour;
         repository.setHour(value);
-        SharedPreferences $this$inEdit = (SharedPreferences) this.holder.preferences.f;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue($this$inEdit, "p");
-        SharedPreferences.Editor editor = $this$inEdit.edit();
+        SharedPreferences prefs = (SharedPreferences) this.holder.preferences.f;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "p");
+        SharedPreferences.Editor editor = prefs.edit();
         // apply writes asynchronously, so a read right after this may still see the old hour.
         editor.putInt("hora_lembrete", value);
         editor.apply();

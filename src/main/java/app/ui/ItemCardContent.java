@@ -17,13 +17,13 @@ public final class ItemCardContent implements ComposableFunction4 {
     public final List items; public final LinkedHashMap lookup;
     public ItemCardContent(List items, LinkedHashMap lookup){this.items=items;this.lookup=lookup;}
     public Object invoke(Object p1, Object p2, Object p3, Object p4){
-        LazyItemScope $this$itemsIndexed = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) p1; int index = ((Number) p2).intValue(); Composer $composer = (Composer) p3; int $changed = ((Number) p4).intValue();
         {
             int $dirty = $changed;
             // Scope and index flags are computed only when the caller left them unset, as in the
             // other item lists.
             if ((($changed & 6) == 0)) {
-                $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
+                $dirty |= $composer.changed(itemScope) ? 4 : 2;
             }
             if ((($changed & 0x30) == 0)) {
                 $dirty |= $composer.changed(index) ? 0x20 : 0x10;
