@@ -43,16 +43,16 @@ public final class ChartLambda implements u6.e_2
                 break;
             case 1:
                 ArrayList categoryTotals = (ArrayList) first;
-                ArrayList semGasto1 = (ArrayList) second;
+                ArrayList semGasto = (ArrayList) second;
                 CoreColors colors = (CoreColors) third;
-                LinkedHashMap categories1 = (LinkedHashMap) fourth;
+                LinkedHashMap categories = (LinkedHashMap) fourth;
                 c1.t_2 c = (c1.t_2) composer;
                 int dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 3) != 2))
                 {
                     // The chart is drawn when at least one of the two lists has items. Only when
                     // both are empty is the "no spending" text shown.
-                    if (!categoryTotals.isEmpty() || !semGasto1.isEmpty())
+                    if (!categoryTotals.isEmpty() || !semGasto.isEmpty())
                     {
                         c.X(-810991971);
                         c0.s_2 measurePolicy = c0.q_2.a(
@@ -83,19 +83,19 @@ public final class ChartLambda implements u6.e_2
                             // Looks up the category by id. An id missing from the map passes a
                             // null Category to the bar.
                             ComposeScreens.BarraDeProgresso(
-                                    (Category) categories1.get(categoria.categoryId), categoria.total, start, end, c,
+                                    (Category) categories.get(categoria.categoryId), categoria.total, start, end, c,
                                     0);
                         }
                         c.p(false);
                         c.X(707127498);
                         // categorias sem gasto aparecem com total zero
-                        int size1 = semGasto1.size();
-                        for (int n = 0; n < size1; n++)
+                        int count = semGasto.size();
+                        for (int n = 0; n < count; n++)
                         {
-                            Object categoria1 = semGasto1.get(n);
+                            Object category = semGasto.get(n);
                             // Each category with no spending is shown with a total of 0, after the
                             // bars that have spending.
-                            ComposeScreens.BarraDeProgresso((Category) categoria1, 0L, start, end, c, 48);
+                            ComposeScreens.BarraDeProgresso((Category) category, 0L, start, end, c, 48);
                         }
                         c.p(false);
                         // The first p(false) closes the group of the zero-spending loop. p(true)

@@ -34,7 +34,6 @@ public final class StateSetter implements app.functions.Callback1 {
         switch (i) {
             case 0:
                 Boolean checked = (Boolean) obj;
-                checked.booleanValue();
                 mutableState.setValue(checked);
                 return unit;
             case 1:
@@ -62,7 +61,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 return unit;
             case 6:
                 Boolean checked2 = (Boolean) obj;
-                checked2.booleanValue();
                 mutableState.setValue(checked2);
                 return unit;
             case 7:
