@@ -189,10 +189,9 @@ public final class FolhaLancamentoContent implements u6.g_2 {
         c0.b_2.e($composer, v4);
 
         EntryKind entryKind = (EntryKind) genero.getValue();
-        EntryKind entryKind2 = EntryKind.ENTRADA;
         // The date label is "Dia que chega" for income. For expenses it is the generic date label
         // only for a new one-off entry; every other case is treated as a due day.
-        String capture = entryKind == entryKind2 ? "Dia que chega" : ((Recorrencia) recorrencia.getValue()) == Recorrencia.UMA && lancamento == null ? "Data (ou vencimento)" : "Dia do vencimento";
+        String capture = entryKind == EntryKind.ENTRADA ? "Dia que chega" : ((Recorrencia) recorrencia.getValue()) == Recorrencia.UMA && lancamento == null ? "Data (ou vencimento)" : "Dia do vencimento";
 
         c1.d1_2 dataSelecionada = this.date;
         LocalDate diaBase = (LocalDate) dataSelecionada.getValue();
@@ -216,7 +215,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
 
             // Income offers only one-off or monthly. Instalments (PARCELADO) are offered only for
             // expenses.
-            List opcoes = ((EntryKind) genero.getValue()) == entryKind2 ? i6.l_2.O(new h6.h_2[]{new h6.h_2(Recorrencia.UMA, "Só uma vez"), new h6.h_2(Recorrencia.TODO_MES, "Todo mês")}) : i6.l_2.O(new h6.h_2[]{new h6.h_2(Recorrencia.UMA, "Só uma vez"), new h6.h_2(Recorrencia.TODO_MES, "Todo mês"), new h6.h_2(Recorrencia.PARCELADO, "Parcelado")});
+            List opcoes = ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? i6.l_2.O(new h6.h_2[]{new h6.h_2(Recorrencia.UMA, "Só uma vez"), new h6.h_2(Recorrencia.TODO_MES, "Todo mês")}) : i6.l_2.O(new h6.h_2[]{new h6.h_2(Recorrencia.UMA, "Só uma vez"), new h6.h_2(Recorrencia.TODO_MES, "Todo mês"), new h6.h_2(Recorrencia.PARCELADO, "Parcelado")});
             Recorrencia recorrenciaSelecionada = (Recorrencia) recorrencia.getValue();
             Object rememberedValue5 = $composer.L();
             if (rememberedValue5 == empty) {
@@ -233,7 +232,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 $composer.X(-1142261572);
                 q1.p_2 vRepete = c0.v1_2.c(companion, 8);
                 c0.b_2.e($composer, vRepete);
-                String textoRepete = ((EntryKind) genero.getValue()) == entryKind2 ? "Vai aparecer sozinha todo mês, no mesmo dia." : "Vai aparecer sozinha todo mês, no mesmo dia, para você marcar quando pagar.";
+                String textoRepete = ((EntryKind) genero.getValue()) == EntryKind.ENTRADA ? "Vai aparecer sozinha todo mês, no mesmo dia." : "Vai aparecer sozinha todo mês, no mesmo dia, para você marcar quando pagar.";
                 b3.s0_2 legenda = AppTypography.bodyMedium;
                 p6_2.b(textoRepete, null, AppTheme.colors($composer).tintaSuave, 0L, 0L, null, 0L, 0, false, 0, 0, legenda, $composer, 0, 0, 131066);
                 // The "value changes every month" switch applies only to recurring expenses.
@@ -324,8 +323,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                         contentColor = AppTheme.colors($composer).cedula;
                     }
                     $composer.p(false);
-                    float paddingValeu = 12;
-                    q1.p_2 modRecortado = u1.g_2.a(companion, j0.e_2.a(paddingValeu));
+                    float medida = 12;
+                    q1.p_2 modRecortado = u1.g_2.a(companion, j0.e_2.a(medida));
                     long backgroundColor;
                     if (escolhida) {
                         $composer.X(-320446360);
@@ -346,7 +345,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                         borderColor = AppTheme.colors($composer).linha;
                     }
                     $composer.p(false);
-                    q1.p_2 modBorda = w.l_2.d(modFundo, borderWidth, borderColor, j0.e_2.a(paddingValeu));
+                    q1.p_2 modBorda = w.l_2.d(modFundo, borderWidth, borderColor, j0.e_2.a(medida));
                     y2.j_2 config = new y2.j_2(0);
                     // The click handler is rebuilt whenever this button's value differs from the
                     // stored one. Otherwise a reused slot could select the wrong count.
@@ -357,7 +356,7 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                         $composer.h0(rememberedOpcao);
                     }
 
-                    q1.p_2 modElementoOpcao = c0.b_2.s(w.l_2.h(modBorda, false, null, config, (u6.a_2) rememberedOpcao, 11), 18, paddingValeu);
+                    q1.p_2 modElementoOpcao = c0.b_2.s(w.l_2.h(modBorda, false, null, config, (u6.a_2) rememberedOpcao, 11), 18, medida);
 
                     p6_2.b(label, modElementoOpcao, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, semantics, $composer, 0, 0, 131064);
                 }
@@ -368,10 +367,10 @@ public final class FolhaLancamentoContent implements u6.g_2 {
                 q1.p_2 vResumo = c0.v1_2.c(companion, espaco);
                 c0.b_2.e($composer, vResumo);
 
-                LocalDate localDate2 = (LocalDate) dataSelecionada.getValue();
+                LocalDate primeiroMes = (LocalDate) dataSelecionada.getValue();
                 // The last instalment falls `n - 1` months after the selected month. For example,
                 // 12 instalments starting in March end in February of the following year.
-                String mesUltima = Datas.addMonths(Datas.toYearMonthString(localDate2), parcelas.h() - 1);
+                String mesUltima = Datas.addMonths(Datas.toYearMonthString(primeiroMes), parcelas.h() - 1);
                 int numParcelas = parcelas.h();
                 String valorParcela = Datas.formatCurrency(centavos.h());
                 String totalParcelado;
@@ -439,8 +438,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             $composer.X(-1139328848);
             q1.p_2 vAviso = c0.v1_2.c(companion, 12);
             c0.b_2.e($composer, vAviso);
-            b3.s0_2 style2 = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-            p6_2.b(textoAviso, null, AppTheme.colors($composer).vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 131066);
+            b3.s0_2 estiloAviso = b3.s0_2.a(AppTypography.body, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            p6_2.b(textoAviso, null, AppTheme.colors($composer).vermelho, 0L, 0L, null, 0L, 0, false, 0, 0, estiloAviso, $composer, 0, 0, 131066);
             $composer.p(false);
         }
 
@@ -494,8 +493,8 @@ public final class FolhaLancamentoContent implements u6.g_2 {
             }
             u6.a_2 excluir = (u6.a_2) rememberedValueExcluir;
 
-            q1.p_2 modBotaoExcluir2 = c0.v1_2.b(companion, 1.0f);
-            FinanceUi.actionLink("Apagar", excluir, modBotaoExcluir2, AppTheme.colors($composer).vermelho, v0.c1_2.d(), $composer, 390, 0);
+            q1.p_2 modBotaoExcluir = c0.v1_2.b(companion, 1.0f);
+            FinanceUi.actionLink("Apagar", excluir, modBotaoExcluir, AppTheme.colors($composer).vermelho, v0.c1_2.d(), $composer, 390, 0);
             $composer.p(false);
         } else {
             $composer.X(-1160734968);
