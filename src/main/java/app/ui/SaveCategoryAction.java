@@ -34,17 +34,17 @@ public final class SaveCategoryAction implements Action {
 
     /**
      * Used for branch 1. Arguments land under other names: value in name, setAction in category,
-     * item in type, backupScope in color, app in icon, context in repository, and setErrorBackup
+     * item in type, backupScope in color, app in icon, viewModel in repository, and setErrorBackup
      * in limit.
      */
-    public SaveCategoryAction(String value, u6.a_2 setAction, MutableState item, f7.u_2 backupScope, App app, FinanceViewModel context, u6.c_2 setErrorBackup) {
+    public SaveCategoryAction(String value, u6.a_2 setAction, MutableState item, f7.u_2 backupScope, App app, FinanceViewModel viewModel, u6.c_2 setErrorBackup) {
         this.branch = 1;
         this.name = value;
         this.category = setAction;
         this.type = item;
         this.color = backupScope;
         this.icon = app;
-        this.repository = context;
+        this.repository = viewModel;
         this.limit = setErrorBackup;
     }
 
@@ -67,7 +67,7 @@ public final class SaveCategoryAction implements Action {
         switch (this.branch) {
             case 0:
                 Category category = (Category) this.category;
-                FinanceViewModel context = (FinanceViewModel) this.repository;
+                FinanceViewModel viewModel = (FinanceViewModel) this.repository;
                 EntryKind type = (EntryKind) this.type;
                 String name = (String) this.name;
                 String color = (String) this.color;
@@ -75,7 +75,7 @@ public final class SaveCategoryAction implements Action {
                 Long limit = (Long) this.limit;
                 // No category means a new row; otherwise the row with that id is updated.
                 if (category == null) {
-                    LedgerRepository repo = context.repository;
+                    LedgerRepository repo = viewModel.repository;
                     Long maxReturn = DbUtils.queryLong(repo.openDatabase(), "SELECT MAX(ordem) FROM categorias");
                     // MAX over an empty table gives NULL, read as 0, so the first category gets
                     // ordem 1. With a maximum of 4, the new one gets 5.
@@ -86,7 +86,7 @@ public final class SaveCategoryAction implements Action {
                     database.insertOrThrow("categorias", null, LedgerRepository.toContentValues(new Pair("tipo", dbValue), new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit), new Pair("ordem", order)));
                     repo.refresh();
                 } else {
-                    LedgerRepository repo2 = context.repository;
+                    LedgerRepository repo2 = viewModel.repository;
                     long catId = category.id;
                     // Updating leaves tipo and ordem unchanged.
                     repo2.openDatabase().update("categorias", LedgerRepository.toContentValues(new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit)), "id = ?", new String[]{String.valueOf(catId)});
@@ -99,11 +99,11 @@ public final class SaveCategoryAction implements Action {
                 MutableState item = (MutableState) this.type;
                 CoroutineScope backupScope = (CoroutineScope) this.color;
                 App app = (App) this.icon;
-                FinanceViewModel context2 = (FinanceViewModel) this.repository;
+                FinanceViewModel vm = (FinanceViewModel) this.repository;
                 u6.c_2 setErrorBackup = (u6.c_2) this.limit;
                 // The state is cleared before the task is launched and before setAction runs.
                 item.setValue(null);
-                Timing.launch(backupScope, null, null, new AppTask(app, value2, context2, setErrorBackup, null, 3), 3);
+                Timing.launch(backupScope, null, null, new AppTask(app, value2, vm, setErrorBackup, null, 3), 3);
                 setAction.invoke();
                 return Unit.INSTANCE;
             default:
