@@ -178,7 +178,7 @@ public final class FunctionDispatcher implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
-                BoxLayout.layout(modifier, composer, RecomposeScope2.updateChangedFlags(1));
+                BoxLayout.layout(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -342,7 +342,7 @@ public final class FunctionDispatcher implements Function2 {
                 List delimiters = (List) this.captured;
                 CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
-                Intrinsics.checkParameter(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 ColumnValue match;
                 search: {
                     // Returns the first delimiter occurrence at or after startIndex as (start,
@@ -368,7 +368,7 @@ public final class FunctionDispatcher implements Function2 {
                             index = startIndex;
                         }
                         int length = input.length();
-                        int last = new IntProgression2(index, length, 1).last;
+                        int last = IntProgression.Companion.fromClosedRange(index, length, 1).getLast();
                         // Strings use regionMatches. Other CharSequences go through the generic
                         // region comparison, and the two loops must stay in step.
                         if (input instanceof String) {
@@ -444,7 +444,7 @@ public final class FunctionDispatcher implements Function2 {
             case 8: {
                 Category category = (Category) this.captured;
                 Composer composer = (Composer) first;
-                FinanceUi.categoryLabel(category, composer, RecomposeScope2.updateChangedFlags(1));
+                FinanceUi.categoryLabel(category, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -519,7 +519,7 @@ public final class FunctionDispatcher implements Function2 {
                     // so the sizes always sum to the available width.
                     widths.add(Integer.valueOf((cell < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = ListUtil.toIntArray(widths);
+                int[] sizes = CollectionsKt.toIntArray(widths);
                 int[] positions = new int[sizes.length];
                 provider.layout(request, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new MeasureResult(3, sizes, positions);
@@ -572,7 +572,7 @@ public final class FunctionDispatcher implements Function2 {
             case 14: {
                 AppContext appContext = (AppContext) this.captured;
                 Composer composer = (Composer) first;
-                ClickHelpers.handleClick(appContext, composer, RecomposeScope2.updateChangedFlags(1));
+                ClickHelpers.handleClick(appContext, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -687,7 +687,7 @@ public final class FunctionDispatcher implements Function2 {
             case 24: {
                 LayoutCallback callback = (LayoutCallback) this.captured;
                 Composer composer = (Composer) first;
-                callback.apply(RecomposeScope2.updateChangedFlags(1), composer);
+                callback.apply(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,7 +39,6 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) this.listener;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.host;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 // The changed mask is the constant 3457 for every call, whatever this instance was
                 // built with.
                 ComposeScreens.SeletorDeData(shown, title, onPicked, onDismiss, composer, ComposeUtil.changedFlags(3457));
@@ -69,8 +68,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ViewTree viewTree = composer.currentViewTree();
                     androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materializeComposed(composer, tapModifier);
-                    node.TypographyCompanion.defaults.getClass();
-                    node.NodeFactory factory = node.Theme.textStyle;
+                    node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
                     // Emits the Box layout node and applies its properties.
                     composer.startNestedGroup();
                     if (composer.inserting) {
@@ -78,11 +76,11 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.set(composer, contentAlignment, node.Theme.alignmentKey);
-                    ComposeUtil.set(composer, viewTree, node.Theme.treeKey);
-                    ComposeUtil.setInt(composer, compositeKeyHash, node.Theme.hashKey);
-                    ComposeUtil.apply(composer, node.Theme.nodeKey);
-                    ComposeUtil.set(composer, materialized, node.Theme.modifierKey);
+                    ComposeUtil.set(composer, contentAlignment, node.UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeUtil.set(composer, viewTree, node.UiNodeOps.SET_LOCAL_MAP);
+                    ComposeUtil.setInt(composer, compositeKeyHash, node.UiNodeOps.SET_KEY_HASH);
+                    ComposeUtil.apply(composer, node.UiNodeOps.VERIFY_NODE);
+                    ComposeUtil.set(composer, materialized, node.UiNodeOps.SET_MODIFIER);
                     // The menu content is composed inside the Box group, so it ends before
                     // finishRestart.
                     menu.invoke(composer, 0);
@@ -107,7 +105,6 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
                 Styling style = (Styling) this.listener;
                 composable.ComposableLambda content = (composable.ComposableLambda) this.host;
                 Composer composer = (Composer) c;
-                ((Integer) flags).getClass();
                 int $changed = ComposeUtil.changedFlags(1);
                 Painter.paint(target, source, style, content, composer, $changed);
                 break;

@@ -22,7 +22,7 @@ import functions.Action;
 import material.BackupRepository;
 import material.SheetPosition;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Timing;
 import workcore.NotificationInfo;
 import androidx.work.Logger;
@@ -59,44 +59,43 @@ public final class ForegroundWorkAction implements Action {
 
     @Override
     public final Object run() {
-        Object obj = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.second;
                 ClickHandler clickHandler = (ClickHandler) this.third;
                 FinanceViewModel financeRepository = (FinanceViewModel) this.first;
                 MutableState state = (MutableState) this.fourth;
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 33 notification posting needs no runtime permission, so notifications
                 // are enabled straight away.
-                if (i < 33) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                     financeRepository.finishWelcome((String) state.getValue());
-                    return obj;
+                    return unit;
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The SDK check repeats the one above and is always false here; only the
                 // permission result matters on this path.
-                if (i < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     financeRepository.finishWelcome((String) state.getValue());
-                    return obj;
+                    return unit;
                 }
                 // Permission is missing, so the request is handed to the click handler and
                 // notifications stay off for now.
                 clickHandler.launch("android.permission.POST_NOTIFICATIONS");
-                return obj;
+                return unit;
             case 1:
-                Timing.launch((CloudBackupService) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
-                return obj;
+                Timing.launch((CoroutineScope) this.third, null, null, new CoroutineTask((Context) this.second, (String) this.first, (App) this.fourth, null, 7), 3);
+                return unit;
             case 2:
                 FinanceViewModel financeRepository2 = (FinanceViewModel) this.first;
                 Category category = (Category) this.second;
                 Action action = (Action) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 long categoryId = category.id;
-                financeRepository2.getClass();
                 financeRepository2.launchTask(new DatabaseActionTask(financeRepository2, categoryId, 0));
                 action.run();
-                return obj;
+                return unit;
             case 3:
                 ForegroundUpdater updater = (ForegroundUpdater) this.third;
                 UUID uuid = (UUID) this.first;
@@ -131,7 +130,6 @@ public final class ForegroundWorkAction implements Action {
                 // This notify intent is sent even when no pending runner was found, so the
                 // notification still gets updated.
                 RecordId recordId = RecordIds.idOf(workSpec);
-                String str = ForegroundIntents.TAG;
                 Intent intent = new Intent(context2, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
@@ -150,22 +148,22 @@ public final class ForegroundWorkAction implements Action {
                 backupRepository.openSpec = openSpec;
                 backupRepository.closeSpec = closeSpec;
                 backupRepository.settleSpec = settleSpec;
-                return obj;
+                return unit;
             default:
                 BackupRepository backupRepository2 = (BackupRepository) this.second;
-                CloudBackupService cloudBackupService = (CloudBackupService) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimationRunner animationRunner = (AnimationRunner) this.first;
                 Action action2 = (Action) this.fourth;
                 // Expanded with a partially expanded anchor: step down to that anchor and leave
                 // the follow-up action uncalled.
                 if (backupRepository2.dragState.currentValue.getValue() == SheetPosition.Expanded && backupRepository2.dragState.getAnchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
-                    Timing.launch(cloudBackupService, null, null, new ResumableTask(animationRunner, null, 14), 3);
-                    Timing.launch(cloudBackupService, null, null, new RepositoryCallJob(backupRepository2, null, 1), 3);
-                    return obj;
+                    Timing.launch(scope, null, null, new ResumableTask(animationRunner, null, 14), 3);
+                    Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 1), 3);
+                    return unit;
                 }
                 // Otherwise the follow-up action runs only after the repository job completes.
-                Timing.launch(cloudBackupService, null, null, new RepositoryCallJob(backupRepository2, null, 2), 3).onCompletion(new ResultAdapter(action2, 3));
-                return obj;
+                Timing.launch(scope, null, null, new RepositoryCallJob(backupRepository2, null, 2), 3).onCompletion(new ResultAdapter(action2, 3));
+                return unit;
         }
     }
 
@@ -183,9 +181,9 @@ public final class ForegroundWorkAction implements Action {
     /**
      * Builds kind 1, which launches a coroutine task on the given service.
      */
-    public ForegroundWorkAction(f7.u_2 cloudBackupService, Context context, String str, App app) {
+    public ForegroundWorkAction(f7.u_2 scope, Context context, String str, App app) {
         this.kind = 1;
-        this.third = cloudBackupService;
+        this.third = scope;
         this.second = context;
         this.first = str;
         this.fourth = app;

@@ -17,6 +17,7 @@ import app.functions.Action;
 import app.functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import app.jobs.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Timing;
 import app.material.DateFormatter;
 import app.material.DatePickerModel;
@@ -38,7 +39,7 @@ public final class NotificationPermissionAction implements Action {
     public final Object scope;
     public final Object repository;
 
-    public NotificationPermissionAction(Context context, ClickHandler activity, Callback1 onError, CloudBackupService scope, FinanceViewModel repository) {
+    public NotificationPermissionAction(Context context, ClickHandler activity, Callback1 onError, CoroutineScope scope, FinanceViewModel repository) {
         this.mode = 1;
         this.context = context;
         this.activity = activity;
@@ -76,7 +77,6 @@ public final class NotificationPermissionAction implements Action {
                 // run.
                 item.setValue(Boolean.FALSE);
                 long entryId = entry.id;
-                context.getClass();
                 context.launchTask(new DatabaseActionTask(context, entryId, 1));
                 setDeleteAll.invoke("Não vai mais repetir");
                 setAction.invoke();
@@ -85,15 +85,15 @@ public final class NotificationPermissionAction implements Action {
                 Context ctx = (Context) this.context;
                 ClickHandler launchPermission = (ClickHandler) this.activity;
                 Callback1 setErrorBackup = (Callback1) this.onError;
-                CloudBackupService backupScope = (CloudBackupService) this.scope;
-                FinanceViewModel context2 = (FinanceViewModel) repository;
+                CoroutineScope backupScope = (CoroutineScope) this.scope;
+                FinanceViewModel viewModel = (FinanceViewModel) repository;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // POST_NOTIFICATIONS is a runtime permission from API 33 on. Below that, or when
-                // the state is 0 (granted), the task is launched directly; otherwise the
-                // permission is requested.
-                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                    Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, context2, null, 8), 3);
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                // it is granted, the task is launched directly; otherwise the permission is
+                // requested.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    Timing.launch(backupScope, null, null, new CoroutineTask(setErrorBackup, ctx, viewModel, null, 8), 3);
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launchPermission.requestPermission("android.permission.POST_NOTIFICATIONS");
                 } else {
                     setErrorBackup.invoke("Os avisos estão desligados nas configurações do celular.");

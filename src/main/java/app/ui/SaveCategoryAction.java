@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback1;
-import app.jobs.CloudBackupService;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Timing;
 import app.ui.smart.LongState;
 import app.ui.smart.MutableState;
@@ -34,17 +34,17 @@ public final class SaveCategoryAction implements Action {
 
     /**
      * Used for branch 1. Arguments land under other names: value in name, setAction in category,
-     * item in type, backupScope in color, app in icon, context in repository, and setErrorBackup
+     * item in type, backupScope in color, app in icon, viewModel in repository, and setErrorBackup
      * in limit.
      */
-    public SaveCategoryAction(String value, u6.a_2 setAction, MutableState item, f7.u_2 backupScope, App app, FinanceViewModel context, u6.c_2 setErrorBackup) {
+    public SaveCategoryAction(String value, u6.a_2 setAction, MutableState item, f7.u_2 backupScope, App app, FinanceViewModel viewModel, u6.c_2 setErrorBackup) {
         this.branch = 1;
         this.name = value;
         this.category = setAction;
         this.type = item;
         this.color = backupScope;
         this.icon = app;
-        this.repository = context;
+        this.repository = viewModel;
         this.limit = setErrorBackup;
     }
 
@@ -67,7 +67,7 @@ public final class SaveCategoryAction implements Action {
         switch (this.branch) {
             case 0:
                 Category category = (Category) this.category;
-                FinanceViewModel context = (FinanceViewModel) this.repository;
+                FinanceViewModel viewModel = (FinanceViewModel) this.repository;
                 EntryKind type = (EntryKind) this.type;
                 String name = (String) this.name;
                 String color = (String) this.color;
@@ -75,8 +75,7 @@ public final class SaveCategoryAction implements Action {
                 Long limit = (Long) this.limit;
                 // No category means a new row; otherwise the row with that id is updated.
                 if (category == null) {
-                    LedgerRepository repo = context.repository;
-                    repo.getClass();
+                    LedgerRepository repo = viewModel.repository;
                     Long maxReturn = DbUtils.queryLong(repo.openDatabase(), "SELECT MAX(ordem) FROM categorias");
                     // MAX over an empty table gives NULL, read as 0, so the first category gets
                     // ordem 1. With a maximum of 4, the new one gets 5.
@@ -87,9 +86,8 @@ public final class SaveCategoryAction implements Action {
                     database.insertOrThrow("categorias", null, LedgerRepository.toContentValues(new Pair("tipo", dbValue), new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit), new Pair("ordem", order)));
                     repo.refresh();
                 } else {
-                    LedgerRepository repo2 = context.repository;
+                    LedgerRepository repo2 = viewModel.repository;
                     long catId = category.id;
-                    repo2.getClass();
                     // Updating leaves tipo and ordem unchanged.
                     repo2.openDatabase().update("categorias", LedgerRepository.toContentValues(new Pair("nome", name), new Pair("cor", color), new Pair("icone", icon), new Pair("limite", limit)), "id = ?", new String[]{String.valueOf(catId)});
                     repo2.refresh();
@@ -99,17 +97,17 @@ public final class SaveCategoryAction implements Action {
                 String value2 = (String) this.name;
                 u6.a_2 setAction = (u6.a_2) this.category;
                 MutableState item = (MutableState) this.type;
-                CloudBackupService backupScope = (CloudBackupService) this.color;
+                CoroutineScope backupScope = (CoroutineScope) this.color;
                 App app = (App) this.icon;
-                FinanceViewModel context2 = (FinanceViewModel) this.repository;
+                FinanceViewModel vm = (FinanceViewModel) this.repository;
                 u6.c_2 setErrorBackup = (u6.c_2) this.limit;
                 // The state is cleared before the task is launched and before setAction runs.
                 item.setValue(null);
-                Timing.launch(backupScope, null, null, new AppTask(app, value2, context2, setErrorBackup, null, 3), 3);
+                Timing.launch(backupScope, null, null, new AppTask(app, value2, vm, setErrorBackup, null, 3), 3);
                 setAction.invoke();
                 return Unit.INSTANCE;
             default:
-                CloudBackupService backupScope2 = (CloudBackupService) this.category;
+                CoroutineScope backupScope2 = (CoroutineScope) this.category;
                 MutableState backupInProgress = (MutableState) this.repository;
                 App app2 = (App) this.type;
                 u6.c_2 callback = (u6.c_2) this.name;

@@ -36,7 +36,6 @@ public final class StateSetter implements app.functions.Callback1 {
         switch (i) {
             case 0:
                 Boolean checked = (Boolean) obj;
-                checked.booleanValue();
                 mutableState.setValue(checked);
                 return unit;
             case 1:
@@ -64,7 +63,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 return unit;
             case 6:
                 Boolean checked2 = (Boolean) obj;
-                checked2.booleanValue();
                 mutableState.setValue(checked2);
                 return unit;
             case 7:
@@ -142,7 +140,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 return unit;
             case 22:
                 Float input = (Float) obj;
-                input.getClass();
                 // Maps the float through the current callback in the state and returns its result.
                 return Float.valueOf(((Number) ((Callback1) mutableState.getValue()).invoke(input)).floatValue());
             case 23:
@@ -150,7 +147,6 @@ public final class StateSetter implements app.functions.Callback1 {
                 // A blank label adds no semantics label at all.
                 if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
-                    KProperty[] properties = SemanticKeys.delegates;
                     receiver.set(SemanticProps.label, value);
                 }
                 return unit;

@@ -17,16 +17,15 @@ public final class ToggleContent implements Function2 {
     /**
      * The middle argument is not stored and has no effect.
      */
-    public ToggleContent(FinanceViewModel financeRepository, int ignored, int mode) {
+    public ToggleContent(FinanceViewModel viewModel, int ignored, int mode) {
         this.mode = mode;
-        this.target = financeRepository;
+        this.target = viewModel;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.mode;
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         switch (index) {
             case 0:
                 ComposeScreens.TelaPrincipal(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
