@@ -113,8 +113,9 @@ class FixasResumoTest : AppTest() {
             "valor" to 30000L, "dia" to 10, "parcelamento_id" to plan, "parcela" to i + 1)
         start()
         rule.onNodeWithText("Resumo").performClick()
-        rule.waitForIdle()
-        for (text in listOf("Mercado", "sobram", "43% dos gastos", "Entrou", "Saiu", "Parcelas que ainda vêm")) scrollTo(text, substring = true)
+        // the summary is read off the main thread, which waitForIdle does not wait for
+        rule.waitUntil(5_000) { runCatching { scrollTo("Mercado", substring = true) }.isSuccess }
+        for (text in listOf( "sobram", "43% dos gastos", "Entrou", "Saiu", "Parcelas que ainda vêm")) scrollTo(text, substring = true)
         scrollTo(month.plusMonths(1).year.toString(), substring = true)
         assertEquals(0, rule.onAllNodesWithText("Nenhuma entrada neste mês ainda.").fetchSemanticsNodes().size)
     }
