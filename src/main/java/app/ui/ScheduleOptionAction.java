@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.budget.model.Escopo;
-import app.budget.model.EntryKind;
 import material.DismissAction;
 import material.SetFlag;
 
@@ -35,8 +34,6 @@ public final class ScheduleOptionAction implements u6.a_2 {
                 onScope.invoke(Escopo.ESTE_E_PROXIMOS);
                 return done;
             case 4:
-                // viewScope is read here but never used.
-                androidx.lifecycle.t0_2 viewScope = EntryKind.viewScope;
                 onScope.invoke(new DismissAction(null, 6));
                 return done;
             case 5:

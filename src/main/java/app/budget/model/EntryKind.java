@@ -5,9 +5,6 @@ public enum EntryKind {
     SAIDA("saida"),
     ENTRADA("entrada");
 
-    /** The companion that parses "tipo"; R8 merged it into t0_2. */
-    public static final androidx.lifecycle.t0_2 viewScope = new androidx.lifecycle.t0_2();
-
     public final String value;
 
     EntryKind(String value) {

@@ -75,8 +75,6 @@ import x5.i_2;
 
 public final class MainActivity extends n_2 {
 
-  public static final int INITIAL_FLAG = 0;
-
   public a0_2 biometricHost;
   public final n1_2 lockedState;
   public final c1_2 settingsModel;
