@@ -58,8 +58,7 @@ import snackbar.ShownMessage
 import snackbar.TooltipState
 
 import basics.Results
-import core.UnitValue
-import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendBlock
 
 /**
@@ -98,7 +97,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
      */
     private fun scrollStep(result: Any?): Any? {
         val logic = receiver as scrolling.ScrollLogic
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.state
         if (label != 0) {
             if (label != 1) {
@@ -118,7 +117,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(
@@ -129,35 +128,35 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         // one template instance can be started many times. A wrong type fails with
         // ClassCastException.
         when (caseIndex) {
-            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(p1 as Offset?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            6 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            8 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            17 -> return (create(p1 as runtime.ValueScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            23 -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            25 -> return (create(p1 as DragEvent?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            27 -> return (create(p1 as NestedDispatcher?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            2 -> return (create(p1 as Offset?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            3 -> return (create(p1 as Pair<Any?, Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            5 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            6 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            7 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            8 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            9 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            10 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            11 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            12 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            13 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            14 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            15 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            16 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            17 -> return (create(p1 as runtime.ValueScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            18 -> return (create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            19 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            20 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            21 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            22 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            23 -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            24 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            25 -> return (create(p1 as DragEvent?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            26 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            27 -> return (create(p1 as NestedDispatcher?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
+            else -> return (create(p1 as ScrollScope?, p2 as Continuation<Any?>) as CoroutineTask).invokeSuspend(Unit)
         }
     }
 
@@ -263,7 +262,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -282,10 +281,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // The scope in capture is cancelled with a CompletionSignal only after the block
                 // returns normally. A failure in the block skips the cancel.
                 coroutines.Builders.cancel(capture as CoroutineScope, CompletionSignal())
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -305,10 +304,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -327,10 +326,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -351,12 +350,12 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val stateHolder = argument as MutableStateFlow<Any?>
                 val tooltip = capture as TooltipState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 // The shown block exits normally when show completes. A throwable from show or
                 // from the resume falls through to the code below as failure.
@@ -372,7 +371,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 throw pending
                             }
                             Results.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         try {
                             Results.throwOnFailure(result)
@@ -416,17 +415,17 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                var outcome: Any = SuspendState.COROUTINE_SUSPENDED
+                var outcome: Any = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Results.throwOnFailure(result)
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } else {
                     Results.throwOnFailure(result)
                     val scope = argument as CoroutineScope
@@ -434,7 +433,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val effectScope = capture as runtime.EffectScope
                     this.state = 1
                     if (host.run(scope, effectScope, this) !== outcome) {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     }
                 }
                 return outcome
@@ -442,7 +441,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             6 -> {
                 val onAction = capture as Function0<Any?>?
                 val host = receiver as HostState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 val outcome: Any?
                 if (label != 0) {
@@ -470,10 +469,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if ((outcome as SnackbarResult) == SnackbarResult.ActionPerformed && onAction != null) {
                     onAction.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 val outcome: Any?
                 if (label != 0) {
@@ -496,10 +495,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 val json = outcome as String?
                 SettingsScreens.shareTextFile(receiver as Context, argument as String, json!!, "application/json", "Mandar c\u00f3pia")
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -518,11 +517,11 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (receiver as Function1<Any?, Any?>).invoke("Aviso mandado. Olhe l\u00e1 em cima, na barra do celular.")
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val refresh = receiver as effects.RefreshState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -562,12 +561,12 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 refresh.setAnimating(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
-                var done: Any = UnitValue.INSTANCE
+                var done: Any = Unit
                 val requester = receiver as relocation.RequesterNode
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -655,7 +654,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // Any result other than the suspended marker is mapped to Unit, so this
                         // case only ever returns Unit or the suspended marker.
                         var pending: Any? = continuation.getResult()
-                        if (pending !== SuspendState.COROUTINE_SUSPENDED) {
+                        if (pending !== COROUTINE_SUSPENDED) {
                             pending = done
                         }
                         outcome = pending
@@ -669,8 +668,8 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return done
             }
             11 -> {
-                var done: Any = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var done: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -713,7 +712,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val completer = capture as futures.Completer
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 var value: Any? = null
                 var failure: Throwable? = null
@@ -766,13 +765,13 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // future's exception.
                     completer.setException(failure)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val work = argument as ListenableWorker
                 val runner = receiver as workimpl.WorkRunner
                 val spec = runner.spec
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -789,7 +788,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val updater = capture as ForegroundUpdater?
                     val taskExecutor = runner.taskExecutor
                     this.state = 1
-                    var outcome: Any? = UnitValue.INSTANCE
+                    var outcome: Any? = Unit
                     // The main-executor step runs only for expedited work below SDK 31. On newer
                     // levels, or for non-expedited work, execution goes straight to starting the
                     // work.
@@ -823,9 +822,9 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             14 -> {
-                val done: Any = UnitValue.INSTANCE
+                val done: Any = Unit
                 val node = argument as modifiers.EventNode
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 var failure: Throwable? = null
                 var finishedNormally = false
@@ -908,7 +907,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             15 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 val channel: ReceiveChannel<Any?>
                 lateinit var iterator: channels.ChannelIterator
@@ -938,7 +937,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         // The scheduled flag is cleared before the pending-changes check, so a
                         // change made during the check schedules a new tick instead of being lost.
                         platform.ApplyScheduler.scheduled.set(false)
@@ -981,13 +980,13 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // A normal end of iteration also cancels the channel, with no cause.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val sink = capture as runtime.ValueScope?
                 val stream = argument as Flow<Any?>
                 val context = receiver as CoroutineContext?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1013,11 +1012,11 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val transition = receiver as animation.TransitionState?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1034,10 +1033,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1053,7 +1052,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     if (request == null) {
                         val producer = sendScope as channels.ProducerTask
                         producer.channel.closeWith(null, false)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val job = coroutines.Builders.launch(sendScope, null, null, interaction.LaunchBlock(capture as constraints.NetworkController?, sendScope, null, 19), 3)
                     val callback = workimpl.ConstraintCallback(10, job, sendScope)
@@ -1121,11 +1120,11 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val spec = argument as WorkSpec
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1166,10 +1165,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1187,10 +1186,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1212,10 +1211,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1237,13 +1236,13 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 // isDragging is set to true before the block runs and back to false on both normal
                 // and exceptional exit. A failure is rethrown after the reset.
                 val dragging = (capture as scrolling.DraggableState).isDragging
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 run dragged@{
                     val failure: Throwable = if (label != 0) {
@@ -1275,10 +1274,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     throw failure
                 }
                 dragging.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1297,10 +1296,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1318,11 +1317,11 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> return scrollStep(result)
             27 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1340,10 +1339,10 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -1364,7 +1363,7 @@ class CoroutineTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
